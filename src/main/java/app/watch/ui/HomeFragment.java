@@ -1,0 +1,165 @@
+package app.watch.ui;
+
+import app.watch.ImageCacheHolder;
+import app.watch.bus.BusRegistry;
+import app.watch.bus.Subscribe;
+import app.watch.event.AvatarEvent;
+import R.WearUiUtils;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cisco.im.watchlib.JabberWatchAPI;
+import com.cisco.im.watchlib.data.WatchAccountInfo;
+import com.cisco.im.watchlib.data.WatchUndealEventCount;
+import com.cisco.im.widget.CircleAvatar;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+public class HomeFragment extends BaseClientFragment implements View.OnClickListener {
+
+    private String identity;
+    private String displayName;
+    private TextView msgCountView;
+    private TextView callCountView;
+    private TextView nameView;
+    private CircleAvatar avatar;
+    private FrameLayout msgContainer;
+    private FrameLayout callContainer;
+    private int accountType;
+
+    public HomeFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_home, container, false);
+    }
+
+    @Override
+    public void onClientConnected(Bundle bundle) {
+        super.onClientConnected(bundle);
+        JabberWatchAPI.requestHomePageData(client);
+    }
+
+    public void updateCallBadge(int n) {
+        if (n > 0) {
+            callCountView.setVisibility(View.VISIBLE);
+            callCountView.setText(WearUiUtils.formatCount(n));
+        } else {
+            callCountView.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    public void updateMsgBadge(int n) {
+        if (n > 0) {
+            msgCountView.setVisibility(View.VISIBLE);
+            msgCountView.setText(WearUiUtils.formatCount(n));
+        } else {
+            msgCountView.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        nameView = (TextView) view.findViewById(R.id.username);
+        avatar = (CircleAvatar) view.findViewById(R.id.avatar);
+        callContainer = (FrameLayout) view.findViewById(R.id.call_container);
+        msgContainer = (FrameLayout) view.findViewById(R.id.msg_container);
+        msgCountView = (TextView) view.findViewById(R.id.msg_count);
+        callCountView = (TextView) view.findViewById(R.id.call_count);
+
+        callContainer.setOnClickListener(this);
+        msgContainer.setOnClickListener(this);
+
+        refresh();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // No action is bound to either container.
+        v.getId();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(WatchUndealEventCount eventCount) {
+        updateBadges(eventCount.msgs, eventCount.calls);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(AvatarEvent event) {
+        if (identity != null && identity.equals(event.identity)) {
+            showAvatar(event.bitmap);
+        }
+    }
+
+    private void showAvatar(Bitmap bmp) {
+        avatar.setImageBitmap(bmp);
+    }
+
+    private void updateBadges(int msgs, int calls) {
+        if (accountType == 1) {
+            updateMsgBadge(msgs);
+            updateCallBadge(calls);
+        } else if (accountType == 2) {
+            msgContainer.setVisibility(View.GONE);
+            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) callContainer.getLayoutParams();
+            lp.setMarginEnd(0);
+            callContainer.setLayoutParams(lp);
+            updateMsgBadge(msgs);
+        } else if (accountType == 3) {
+            callContainer.setVisibility(View.GONE);
+            updateCallBadge(calls);
+        } else {
+            msgContainer.setVisibility(View.GONE);
+            callContainer.setVisibility(View.GONE);
+        }
+    }
+
+    private void refresh() {
+        if (displayName != null) {
+            nameView.setText(getString(R.string.display_username, displayName));
+        }
+
+        ImageCacheHolder cacheHolder = ImageCacheHolder.INSTANCE;
+        Bitmap avatar = cacheHolder.getCache().get(identity);
+        showAvatar(avatar);
+
+        updateBadges(0, 0);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BusRegistry.getDefault().register(this);
+
+        Activity act = getActivity();
+        Intent intent = act.getIntent();
+        if (intent == null) {
+            return;
+        }
+
+        WatchAccountInfo accountInfo = intent.getParcelableExtra("Account_Info");
+        if (accountInfo != null) {
+            identity = accountInfo.clientUser.identity;
+            displayName = accountInfo.clientUser.displayName;
+
+            accountType = accountInfo.accountType;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        BusRegistry.getDefault().unregister(this);
+        super.onDestroy();
+    }
+}

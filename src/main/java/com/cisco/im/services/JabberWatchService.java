@@ -1,0 +1,417 @@
+package com.cisco.im.services;
+
+import provider.ComplicationManager;
+import provider.PhotoManager;
+
+import util.HintHelper;
+
+import events.EventDispatcher;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import buffers.BufferUtils;
+
+import com.cisco.im.app.ChooseNumberActivity;
+import com.cisco.im.app.R;
+import com.cisco.im.app.VmNotificationActivity;
+import com.cisco.im.app.WatchCallInProgressActivity;
+import com.cisco.im.app.WatchCallIncomingActivity;
+import com.cisco.im.app.WatchHomeActivity;
+import com.cisco.im.watchlib.JabberWatchAPI;
+import com.cisco.im.watchlib.data.ConnectionStatus;
+import com.cisco.im.watchlib.data.VmAction;
+import com.cisco.im.watchlib.data.WatchAccountInfo;
+import com.cisco.im.watchlib.data.WatchAsset;
+import com.cisco.im.watchlib.data.WatchCallInfo;
+import com.cisco.im.watchlib.data.WatchCallState;
+import com.cisco.im.watchlib.data.WatchChatListInfo;
+import com.cisco.im.watchlib.data.WatchContact;
+import com.cisco.im.watchlib.data.WatchDataCallNumber;
+import com.cisco.im.watchlib.data.WatchIMMsg;
+import com.cisco.im.watchlib.data.WatchPresence;
+import com.cisco.im.watchlib.data.WatchRecentInfo;
+import com.cisco.im.watchlib.data.WatchUndealEventCount;
+import com.cisco.im.watchlib.data.WatchVMInfo;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.nio.charset.Charset;
+import java.util.List;
+
+import wear.DataChange;
+import wear.DataEventBatch;
+import wear.DataMapRecord;
+import wear.DataRecord;
+import wear.KeyedData;
+import wear.PeerNode;
+import wear.WearListenerService;
+import wear.WearMessage;
+
+/**
+ * Receives messages and data events from the paired device, decodes JSON commands by path and
+ * type, and routes them to the event bus or to activities and notifications.
+ */
+public class JabberWatchService extends WearListenerService {
+
+    /**
+     * One shared Gson instance is reused for all decoding.
+     */
+    private static Gson gson = new GsonBuilder().create();
+    /**
+     * Wear callbacks are not on the main thread; anything that starts activities or touches UI is
+     * posted here.
+     */
+    private Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    static void handleCallState(JabberWatchService service, WatchCallState callSessionState) {
+        service.showCallState(callSessionState);
+    }
+
+    static void handleAccountInfo(JabberWatchService service, WatchAccountInfo accountInfo) {
+        service.launchHome(accountInfo);
+    }
+
+    static void handleCallNumbers(JabberWatchService service, WatchDataCallNumber[] dataCallNumbers) {
+        service.showChooseNumber(dataCallNumbers);
+    }
+
+    static void handleVmInfo(JabberWatchService service, WatchVMInfo vmInfo) {
+        service.showVmNotification(vmInfo);
+    }
+
+    static void dismissVmNotification(JabberWatchService service) {
+        service.cancelVmNotification();
+    }
+
+    /**
+     * 10001 is both the notification id and the PendingIntent request code used when posting, so
+     * it must match showVmNotification.
+     */
+    private void cancelVmNotification() {
+        if (getBaseContext() == null) {
+            return;
+        }
+        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getBaseContext());
+        notificationManagerCompat.cancel(10001);
+    }
+
+    static void startCallIncoming(JabberWatchService service, WatchCallInfo callInfo) {
+        service.launchIncomingCall(callInfo);
+    }
+
+    private void launchIncomingCall(WatchCallInfo callInfo) {
+        Intent intent = new Intent(this, WatchCallIncomingActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("Caller_Info", callInfo);
+        startActivity(intent);
+    }
+
+    private void handleCommand(WearMessage messageEvent) {
+        String path = messageEvent.getPath();
+        // The payload is UTF-8 JSON holding a type code and a nested JSON string in data, decoded
+        // a second time per type. Unknown paths or types are ignored.
+        JabberWatchAPI.Command command = gson.fromJson(new String(messageEvent.getData(), Charset.forName("UTF-8")), JabberWatchAPI.Command.class);
+        switch (path) {
+            case "/call":
+                switch (command.type) {
+                    case 1011: {
+                        final WatchDataCallNumber[] callNumberList = gson.fromJson(command.data, WatchDataCallNumber[].class);
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                handleCallNumbers(JabberWatchService.this, callNumberList);
+                            }
+                        });
+                        break;
+                    }
+                    case 1013: {
+                        final WatchCallInfo callInfo = gson.fromJson(command.data, WatchCallInfo.class);
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                startCallIncoming(JabberWatchService.this, callInfo);
+                            }
+                        });
+                        break;
+                    }
+                    case 1016: {
+                        VmAction vmAction = gson.fromJson(command.data, VmAction.class);
+                        // A successful result goes to the event bus; a failure dismisses the
+                        // voicemail notification and shows an alert on the main thread.
+                        if (vmAction.result) {
+                            EventDispatcher.getDefault().post(vmAction);
+                            // Both branches break, so there is no fall-through into the 1027 case.
+                            break;
+                        } else {
+                            mainHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    dismissVmNotification(JabberWatchService.this);
+                                    HintHelper.showAlert(JabberWatchService.this, R.string.voice_play_failed, R.string.notification_hint_message);
+                                }
+                            });
+                            break;
+                        }
+                    }
+                    case 1027: {
+                        final WatchCallState callSessionState = gson.fromJson(command.data, WatchCallState.class);
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                handleCallState(JabberWatchService.this, callSessionState);
+                            }
+                        });
+                        break;
+                    }
+                    case 1023: {
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                HintHelper.showAlert(JabberWatchService.this, R.string.no_call_phone_permission_hint, R.string.notification_hint_message);
+                            }
+                        });
+                        break;
+                    }
+                    case 1014: {
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                dismissVmNotification(JabberWatchService.this);
+                            }
+                        });
+                        break;
+                    }
+                }
+                break;
+            case "/im":
+                switch (command.type) {
+                    case 1021: {
+                        // Event bus posts here happen directly on the listener thread, without the
+                        // main handler.
+                        WatchIMMsg[] chatMessages = gson.fromJson(command.data, WatchIMMsg[].class);
+                        EventDispatcher.getDefault().post(chatMessages);
+                        break;
+                    }
+                    case 1010: {
+                        WatchChatListInfo[] chatList = gson.fromJson(command.data, WatchChatListInfo[].class);
+                        EventDispatcher.getDefault().post(chatList);
+                        break;
+                    }
+                }
+                break;
+            case "/home":
+                switch (command.type) {
+                    case 1002:
+                        final WatchAccountInfo accountInfo = gson.fromJson(command.data, WatchAccountInfo.class);
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                handleAccountInfo(JabberWatchService.this, accountInfo);
+                            }
+                    });
+                        break;
+                    case 1004:
+                        WatchUndealEventCount eventCount = gson.fromJson(command.data, WatchUndealEventCount.class);
+                        EventDispatcher.getDefault().post(eventCount);
+                        break;
+                    case 1029: {
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                ComplicationManager.INSTANCE.requestUpdate();
+                            }
+                        });
+                        break;
+                    }
+                }
+                break;
+            case "/contact":
+                if (command.type == 1006) {
+                    WatchContact[] watchContacts = gson.fromJson(command.data, WatchContact[].class);
+                    EventDispatcher.getDefault().post(watchContacts);
+                }
+                break;
+            case "/recent":
+                if (command.type == 1009) {
+                    WatchRecentInfo[] recentInfo = gson.fromJson(command.data, WatchRecentInfo[].class);
+                    EventDispatcher.getDefault().post(recentInfo);
+                }
+                break;
+            case "/presence":
+                if (command.type == 1018) {
+                    WatchPresence presence = gson.fromJson(command.data, WatchPresence.class);
+                    EventDispatcher.getDefault().post(presence);
+                }
+                break;
+            case "/vm":
+                if (command.type == 1024) {
+                    final WatchVMInfo vmInfo = gson.fromJson(command.data, WatchVMInfo.class);
+                    mainHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            handleVmInfo(JabberWatchService.this, vmInfo);
+                        }
+                    });
+                }
+                break;
+        }
+    }
+
+    /**
+     * States -1, 1, 2 and 6 are only broadcast to existing listeners; every other state may bring
+     * the in-progress screen forward.
+     */
+    private void showCallState(WatchCallState callSessionState) {
+        switch (callSessionState.state) {
+            case -1:
+            case 1:
+            case 2:
+            case 6: {
+                EventDispatcher.getDefault().post(callSessionState);
+                break;
+            }
+            default: {
+                // The in-progress screen opens only when the helper allows it; otherwise that
+                // state is dropped.
+                if (HintHelper.shouldShowCallScreen()) {
+                    Intent intent = new Intent(this, WatchCallInProgressActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    // SINGLE_TOP with CLEAR_TOP reuses a running call screen rather than stacking
+                    // a new one on each state change.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("Call_State", callSessionState);
+                    startActivity(intent);
+                }
+                break;
+            }
+        }
+    }
+
+    private void launchHome(WatchAccountInfo accountInfo) {
+        // Same guard as WatchHomeActivity.applyAccountInfo; info without a client user never
+        // launches home.
+        if (accountInfo == null || accountInfo.clientUser == null) {
+            return;
+        }
+        Intent intent = new Intent(this, WatchHomeActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // SINGLE_TOP delivers repeat account info to onNewIntent of an existing home screen
+        // instead of creating another.
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra("Account_Info", accountInfo);
+        startActivity(intent);
+    }
+
+    private void showChooseNumber(WatchDataCallNumber[] dataCallNumbers) {
+        if (getBaseContext() == null) {
+            return;
+        }
+        Intent mainActivityIntent = new Intent(getBaseContext(), ChooseNumberActivity.class);
+        mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        mainActivityIntent.putExtra("PHONE_NUMBER_LIST_KEY", dataCallNumbers);
+        startActivity(mainActivityIntent);
+    }
+
+    private void showVmNotification(WatchVMInfo vmInfo) {
+        if (getBaseContext() == null || vmInfo == null) {
+            return;
+        }
+        Intent mainActivityIntent = new Intent(this, VmNotificationActivity.class);
+        mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        mainActivityIntent.putExtra("KEY_VM_ID", vmInfo.uniqueId);
+        mainActivityIntent.putExtra("KEY_VM_SENDER_NAME", vmInfo.senderName);
+        mainActivityIntent.putExtra("KEY_VM_LENGTH", vmInfo.length);
+        // FLAG_CANCEL_CURRENT replaces the prior pending intent so extras from an older voicemail
+        // are not reused.
+        PendingIntent pendingNotificationIntent = PendingIntent.getActivity(this, 10001, mainActivityIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        String title = getString(R.string.tap_to_listen);
+        // The photo comes from the cache only; if it is not cached yet the bitmap is null and the
+        // picture is left empty.
+        Bitmap bitmap = PhotoManager.INSTANCE.getCache().get(vmInfo.photoIdentity);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
+                .j(title)
+                .i(vmInfo.senderName)
+                .n(R.drawable.ic_voice)
+                .setStyle(new NotificationCompat.BigPictureStyle().d(bitmap));
+        builder.h(pendingNotificationIntent);
+        builder.f(true);
+        Notification notification = builder.b();
+        // Adds vibration on top of what the builder set; reusing id 10001 means a new voicemail
+        // replaces the previous notification.
+        notification.defaults |= Notification.DEFAULT_VIBRATE;
+
+        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(this);
+        notificationManagerCompat.notify(10001, notification);
+    }
+
+    public void handleAssetMessage(DataChange item) {
+        DataRecord uri = item.getItem();
+        String path = uri.getUri().getPath();
+        KeyedData dataMap = DataMapRecord.from(uri).getMap();
+        switch (path) {
+            // Only /asset items are handled; others are ignored.
+            case "/asset": {
+                String contactUri = dataMap.get("Watch_Contact_Uri");
+                EventDispatcher.getDefault().post(new WatchAsset(contactUri, dataMap.getAsset("Watch_Contact_Photo")));
+                break;
+            }
+        }
+    }
+
+
+    @Override
+    public void onDataChanged(DataEventBatch dataEvents) {
+        // Events are frozen into copies before close, since the batch's buffered data is no longer
+        // valid after closing.
+        final List<DataChange> events = BufferUtils.freezeAll(dataEvents);
+        dataEvents.close();
+        for (DataChange dataEvent : events) {
+            switch (dataEvent.getType()) {
+                // Type 1 is handled; other event types are skipped.
+                case 1: {
+                    handleAssetMessage(dataEvent);
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onMessageReceived(WearMessage messageEvent) {
+        handleCommand(messageEvent);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * Peer connection changes are published as status events for subscribers.
+     */
+    @Override
+    public void onPeerConnected(PeerNode capabilityInfo) {
+        EventDispatcher.getDefault().post(ConnectionStatus.CONNECTED);
+    }
+
+    @Override
+    public void onPeerDisconnected(PeerNode capabilityInfo) {
+        EventDispatcher.getDefault().post(ConnectionStatus.DISCONNECTED);
+    }
+}

@@ -1,0 +1,88 @@
+package com.cisco.im.watchlib;
+
+import common.ApiClient;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.wearable.Asset;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import wearable.Wearable;
+
+/**
+ * Helpers for moving contact photos between phone and watch as Wearable assets.
+ */
+public class AssetUtil {
+    /**
+     * Upper bound in milliseconds on the blockingConnect wait before a load is abandoned.
+     */
+    private static final int TIMEOUT_MS = 3000;
+
+    public interface UpdateBitmapCallBack {
+        void updateBitmap(Bitmap bitmap);
+    }
+
+    /**
+     * Work runs on a fresh background thread because blockingConnect and await both block. The
+     * callback is delivered later on the main thread, or never.
+     */
+    public static void loadBitmapFromAsset(ApiClient apiClient, Asset asset, UpdateBitmapCallBack callBack) {
+        AssetTask assetTask = new AssetTask(apiClient, asset, callBack);
+        Executors.newSingleThreadExecutor().execute(assetTask);
+    }
+
+    static Asset createAssetFromBitmap(Bitmap bitmap) {
+        if(bitmap != null) {
+            final ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
+            // PNG is lossless, so the quality argument 100 has no effect.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteStream);
+            return Asset.createFromBytes(byteStream.toByteArray());
+        }
+        // A null bitmap gives a null asset, which sendAsset still puts into the data map.
+        return null;
+    }
+
+    private static class AssetTask implements Runnable {
+        private final ApiClient apiClient;
+        private final Asset asset;
+        private final UpdateBitmapCallBack callBack;
+
+        AssetTask(ApiClient googleApiClient, Asset asset, UpdateBitmapCallBack callBack) {
+            this.apiClient = googleApiClient;
+            this.asset = asset;
+            this.callBack = callBack;
+        }
+
+        @Override
+        public void run() {
+            // On a null asset, a failed connect or an IOException the task just returns, and the
+            // callback is never called.
+            if (asset == null) {
+                return;
+            }
+
+            if (!apiClient.blockingConnect(TIMEOUT_MS, TimeUnit.MILLISECONDS).isSuccess()) {
+                return;
+            }
+
+            try (InputStream assetInputStream = Wearable.DataApi.getFdForAsset(
+                    apiClient, asset).await().getInputStream()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(assetInputStream);
+                // Posted to the main looper so the callback may touch views. The bitmap can be
+                // null if decoding fails.
+                new Handler(Looper.getMainLooper()).post(() -> callBack.updateBitmap(bitmap));
+
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.cisco.im.widget;
+
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.graphics.drawable.Drawable;
+import android.support.wearable.view.m;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pages a list of fragments as a single row, one column per fragment.
+ */
+public class FragmentListPagerAdapter extends m {
+
+    List<Fragment> fragments = new ArrayList<>();
+    public FragmentListPagerAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public int a() {
+        // No rows when the list is empty, otherwise exactly one.
+        return fragments.isEmpty() ? 0 : 1;
+    }
+
+    @Override
+    public int a(int column) {
+        return fragments.size();
+    }
+
+    @Override
+    public Fragment a(int row, int column) {
+        return fragments.get(column);
+    }
+
+    public void setFragments(List<Fragment> fragments) {
+        // The caller's list is kept, not copied, so later edits to it change the pages.
+        this.fragments = fragments;
+        b();
+    }
+
+     @Override
+     public Drawable d(int row, int column) {
+         return super.d(row,column);
+     }
+
+}

@@ -1,0 +1,7 @@
+package com.cisco.jabber.jcf.commonheadmodule;
+
+/**
+ * Holds no members.
+ */
+public class CommonHeadModule {
+}

@@ -1,0 +1,7 @@
+package com.cisco.jabber.jcf.conversationservicemodule;
+
+/**
+ * Empty holder class for the module; it has no members.
+ */
+public class ConversationServiceModule {
+}

@@ -1,0 +1,56 @@
+package com.cisco.jabber.jcf.diagnosticstoolservicemodule;
+
+public final class DiagnosticsToolFeatureSetTypes {
+
+  /**
+   * The only constant, with native value 4000.
+   */
+  public final static DiagnosticsToolFeatureSetTypes DiagnosticsTool = new DiagnosticsToolFeatureSetTypes("DiagnosticsTool", 4000);
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Fast path treats the value as an array index; 4000 misses it and is found by the linear scan.
+   * Any value without a constant throws IllegalArgumentException.
+   */
+  public static DiagnosticsToolFeatureSetTypes swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + DiagnosticsToolFeatureSetTypes.class + " with value " + swigValue);
+  }
+
+  private DiagnosticsToolFeatureSetTypes(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  /**
+   * Sets swigNext so a later name-only constant would get 4001.
+   */
+  private DiagnosticsToolFeatureSetTypes(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private DiagnosticsToolFeatureSetTypes(String swigName, DiagnosticsToolFeatureSetTypes swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+
+  private static DiagnosticsToolFeatureSetTypes[] swigValues = { DiagnosticsTool };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

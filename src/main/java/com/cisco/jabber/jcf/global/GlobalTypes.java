@@ -1,0 +1,6 @@
+package com.cisco.jabber.jcf.global;
+
+/**
+ * An empty class with no fields or methods.
+ */
+public class GlobalTypes {}

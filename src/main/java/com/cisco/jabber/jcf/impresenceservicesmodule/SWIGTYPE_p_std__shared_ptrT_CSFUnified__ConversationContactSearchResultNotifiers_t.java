@@ -1,0 +1,25 @@
+package com.cisco.jabber.jcf.impresenceservicesmodule;
+
+/**
+ * Opaque handle to a native pointer, passed through JNI unchanged; it owns and frees nothing.
+ */
+public class SWIGTYPE_p_std__shared_ptrT_CSFUnified__ConversationContactSearchResultNotifiers_t {
+  private transient long swigCPtr;
+  
+  /**
+   * futureUse is ignored.
+   */
+  protected SWIGTYPE_p_std__shared_ptrT_CSFUnified__ConversationContactSearchResultNotifiers_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+  
+  protected SWIGTYPE_p_std__shared_ptrT_CSFUnified__ConversationContactSearchResultNotifiers_t() {
+    swigCPtr = 0;
+  }
+  
+  protected static long getCPtr(SWIGTYPE_p_std__shared_ptrT_CSFUnified__ConversationContactSearchResultNotifiers_t obj) {
+    // Null maps to pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+  
+}

@@ -1,0 +1,7 @@
+package com.cisco.jabber.jcf.meetingservicemodule;
+
+/**
+ * Holds no members.
+ */
+public class MeetingServiceModule {
+}

@@ -1,0 +1,27 @@
+package com.cisco.jabber.jcf.meetingservicemodule;
+
+/**
+ * Opaque handle to a native shared_ptr of CMRControllerNotifiers; it holds the pointer and never
+ * frees it.
+ */
+public class SWIGTYPE_p_std__shared_ptrT_CSFUnified__CMRControllerNotifiers_t {
+	private transient long swigCPtr;
+
+	protected SWIGTYPE_p_std__shared_ptrT_CSFUnified__CMRControllerNotifiers_t(
+			long cPtr, boolean futureUse) {
+		swigCPtr = cPtr;
+	}
+
+	protected SWIGTYPE_p_std__shared_ptrT_CSFUnified__CMRControllerNotifiers_t() {
+		swigCPtr = 0;
+	}
+
+	/**
+	 * Returns 0 for null, so native code gets a null pointer.
+	 */
+	protected static long getCPtr(
+			SWIGTYPE_p_std__shared_ptrT_CSFUnified__CMRControllerNotifiers_t obj) {
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.cisco.jabber.jcf.servicefactory;
+
+/**
+ * Empty class with no members of its own.
+ */
+public class ServiceFactoryWrapper {
+}

@@ -1,0 +1,24 @@
+package com.cisco.jabber.jcf.systemservicemodule;
+
+/**
+ * Opaque holder for a native pointer; it owns nothing and never frees it, so the native object
+ * must outlive every use of this wrapper.
+ */
+public class SWIGTYPE_p_std__shared_ptrT_CSFUnified__SystemServiceCapabilitiesNotifiers_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__shared_ptrT_CSFUnified__SystemServiceCapabilitiesNotifiers_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__shared_ptrT_CSFUnified__SystemServiceCapabilitiesNotifiers_t() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * Null maps to 0 so native calls receive a null pointer instead of failing.
+   */
+  protected static long getCPtr(SWIGTYPE_p_std__shared_ptrT_CSFUnified__SystemServiceCapabilitiesNotifiers_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
