@@ -2,17 +2,17 @@ package app.watch.ui;
 
 import android.os.Bundle;
 
-import activity.WearActivity;
-import api.ClientSession;
-import connection.ConnectionResult;
+import android.support.wearable.activity.WearableActivity;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.Wearable;
 import R.WearUiUtils;
-import wear.WearApi;
 
 /**
  * Owns a client session that connects in onStart and disconnects in onStop.
  */
-public abstract class BaseClientActivity extends WearActivity implements ClientSession.ConnectionCallbacks, ClientSession.OnConnectionFailedListener {
-    protected ClientSession client;
+public abstract class BaseClientActivity extends WearableActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    protected GoogleApiClient client;
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
@@ -30,7 +30,7 @@ public abstract class BaseClientActivity extends WearActivity implements ClientS
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Built in onCreate, so it exists before onStart connects it.
-        this.client = new ClientSession.Builder(this).addApi(WearApi.API).addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
+        this.client = new GoogleApiClient.Builder(this).addApi(Wearable.API).addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
     }
 
     @Override

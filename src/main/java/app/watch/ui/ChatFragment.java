@@ -1,8 +1,5 @@
 package app.watch.ui;
 
-import app.watch.bus.BusRegistry;
-import app.watch.bus.Subscribe;
-import app.watch.text.TextFormatter;
 import R.WearUiUtils;
 
 import android.app.Activity;
@@ -20,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.cisco.im.R;
+import com.cisco.im.emoticon.EmoticonHelper;
 import com.cisco.im.watchlib.JabberWatchAPI;
 import com.cisco.im.watchlib.data.WatchIMMsg;
 
@@ -27,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class ChatFragment extends BaseClientFragment {
@@ -67,8 +68,8 @@ public class ChatFragment extends BaseClientFragment {
     }
 
     @Override
-    public void onClientConnected(Bundle bundle) {
-        super.onClientConnected(bundle);
+    public void onConnected(Bundle bundle) {
+        super.onConnected(bundle);
         JabberWatchAPI.notifyIsWatchInChat(client, true);
         JabberWatchAPI.requestChatMsgs(client, chatUri);
     }
@@ -175,7 +176,7 @@ public class ChatFragment extends BaseClientFragment {
 
                 int imageSize = getResources().getDimensionPixelSize(R.dimen.IM_emoticon_width);
                 SpannableString info = new SpannableString(data.getMsgText());
-                Spannable content = TextFormatter.format(contentView.getContext(), info, imageSize);
+                Spannable content = EmoticonHelper.replaceEmoticons(contentView.getContext(), info, imageSize);
                 contentView.setText(content);
             }
         }
@@ -208,7 +209,7 @@ public class ChatFragment extends BaseClientFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BusRegistry.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         chatUri = getArguments().getString(ARG_CHAT_URI);
         clientUserUri = getArguments().getString(ARG_CLIENT_USER_URI);
@@ -217,7 +218,7 @@ public class ChatFragment extends BaseClientFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BusRegistry.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

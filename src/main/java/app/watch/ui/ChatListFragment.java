@@ -1,11 +1,5 @@
 package app.watch.ui;
 
-import bus.BusRegistry;
-import bus.Subscribe;
-
-import app.watch.ImageCacheHolder;
-import events.AvatarEvent;
-import icons.TextFormatter;
 import R.WearUiUtils;
 
 import android.content.Context;
@@ -24,7 +18,10 @@ import android.widget.TextView;
 
 import com.cisco.im.R;
 import com.cisco.im.app.WatchChatActivity;
+import com.cisco.im.emoticon.EmoticonHelper;
+import com.cisco.im.loader.EmoticonManager;
 import com.cisco.im.watchlib.JabberWatchAPI;
+import com.cisco.im.watchlib.data.BitmapResponse;
 import com.cisco.im.watchlib.data.WatchAccountInfo;
 import com.cisco.im.watchlib.data.WatchChatListInfo;
 import com.cisco.im.widget.WearableListViewItemLayout;
@@ -32,6 +29,8 @@ import com.cisco.im.widget.WearableListViewItemLayout;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -59,7 +58,7 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
 
             public ChatViewHolder(View itemView) {
                 super(itemView);
-                this.nameView = (TextView) itemView.findViewById(R.id.et_list_name);
+                this.nameView = (TextView) itemView.findViewById(R.id.list_item_text);
                 this.lastMsgView = (TextView) itemView.findViewById(R.id.et_list_sub_name);
                 this.unreadView = (TextView) itemView.findViewById(R.id.et_unread_count);
             }
@@ -90,17 +89,17 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
 
         @Override
         public void onBindViewHolder(WearableListView.ViewHolder holder, int position) {
-            bindViewHolder(holder, position);
+            bindItem(holder, position);
         }
 
-        public void bindViewHolder(WearableListView.ViewHolder holder, int position) {
+        public void bindItem(WearableListView.ViewHolder holder, int position) {
             Bitmap b;
             WearableListViewItemLayout wearLayout;
             ChatViewHolder viewholder = (ChatViewHolder) holder;
             String str = WearUiUtils.truncateDefault(((WatchChatListInfo) this.chats.get(position)).displayName);
             ChatViewHolder.getNameView(viewholder).setText(str);
             String lastMsg = ((WatchChatListInfo) this.chats.get(position)).lastMsg;
-            Spannable span = TextFormatter.format(this.context, new SpannableString(lastMsg),
+            Spannable span = EmoticonHelper.replaceEmoticons(this.context, new SpannableString(lastMsg),
                     this.context.getResources().getDimensionPixelSize(R.dimen.et_browser_short_message_icon_size));
             ChatViewHolder.getLastMsgView(viewholder).setText(span);
             // The unread badge is VISIBLE (0) only for a positive count; otherwise it is GONE (8)
@@ -119,7 +118,7 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
                 return;
             }
             wearLayout = (WearableListViewItemLayout) viewholder.itemView;
-            b = ImageCacheHolder.INSTANCE.getCache().getBitmap(((WatchChatListInfo) this.chats.get(position)).identity);
+            b = EmoticonManager.INSTANCE.getSource().get(((WatchChatListInfo) this.chats.get(position)).identity);
             wearLayout.setDrawables(b, b);
         }
 
@@ -146,13 +145,13 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(AvatarEvent event) {
+    public void onEvent(BitmapResponse event) {
         // Only rows currently laid out are updated. Rows off screen are not touched here.
         for (int i = 0; i < this.listView.getChildCount(); i++) {
             View child = this.listView.getChildAt(i);
             // The match is case-insensitive, and every visible row with that identity is updated.
             // This relies on bindViewHolder having tagged each row.
-            if (((WatchChatListInfo) child.getTag()).identity.equalsIgnoreCase(event.identity)) {
+            if (((WatchChatListInfo) child.getTag()).identity.equalsIgnoreCase(event.key)) {
                 WearableListViewItemLayout wearLayout = (WearableListViewItemLayout) ((ChatListAdapter.ChatViewHolder) this.listView.getChildViewHolder(child)).itemView;
                 Bitmap avatar = event.bitmap;
                 wearLayout.setDrawables(avatar, avatar);
@@ -219,7 +218,7 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registered for the fragment's whole lifetime and paired with unregister in onDestroy.
-        BusRegistry.getDefault().register(this);
+        EventBus.getDefault().register(this);
         // Read once at creation and passed to every chat opened from this list.
         this.accountUri = readAccountUri();
     }
@@ -231,7 +230,7 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
 
     @Override
     public void onDestroy() {
-        BusRegistry.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

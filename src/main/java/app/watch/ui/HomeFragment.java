@@ -1,9 +1,5 @@
 package app.watch.ui;
 
-import app.watch.ImageCacheHolder;
-import app.watch.bus.BusRegistry;
-import app.watch.bus.Subscribe;
-import app.watch.event.AvatarEvent;
 import R.WearUiUtils;
 
 import android.app.Activity;
@@ -17,11 +13,16 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cisco.im.R;
+import com.cisco.im.loader.EmoticonManager;
 import com.cisco.im.watchlib.JabberWatchAPI;
+import com.cisco.im.watchlib.data.BitmapResponse;
 import com.cisco.im.watchlib.data.WatchAccountInfo;
 import com.cisco.im.watchlib.data.WatchUndealEventCount;
 import com.cisco.im.widget.CircleAvatar;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class HomeFragment extends BaseClientFragment implements View.OnClickListener {
@@ -45,8 +46,8 @@ public class HomeFragment extends BaseClientFragment implements View.OnClickList
     }
 
     @Override
-    public void onClientConnected(Bundle bundle) {
-        super.onClientConnected(bundle);
+    public void onConnected(Bundle bundle) {
+        super.onConnected(bundle);
         JabberWatchAPI.requestHomePageData(client);
     }
 
@@ -96,8 +97,8 @@ public class HomeFragment extends BaseClientFragment implements View.OnClickList
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(AvatarEvent event) {
-        if (identity != null && identity.equals(event.identity)) {
+    public void onEvent(BitmapResponse event) {
+        if (identity != null && identity.equals(event.key)) {
             showAvatar(event.bitmap);
         }
     }
@@ -130,8 +131,8 @@ public class HomeFragment extends BaseClientFragment implements View.OnClickList
             nameView.setText(getString(R.string.display_username, displayName));
         }
 
-        ImageCacheHolder cacheHolder = ImageCacheHolder.INSTANCE;
-        Bitmap avatar = cacheHolder.getCache().get(identity);
+        EmoticonManager cacheHolder = EmoticonManager.INSTANCE;
+        Bitmap avatar = cacheHolder.getSource().get(identity);
         showAvatar(avatar);
 
         updateBadges(0, 0);
@@ -140,7 +141,7 @@ public class HomeFragment extends BaseClientFragment implements View.OnClickList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BusRegistry.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         Activity act = getActivity();
         Intent intent = act.getIntent();
@@ -159,7 +160,7 @@ public class HomeFragment extends BaseClientFragment implements View.OnClickList
 
     @Override
     public void onDestroy() {
-        BusRegistry.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }

@@ -11,13 +11,13 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.cisco.im.R;
+import com.cisco.im.emoticon.EmoticonDefinition;
+import com.cisco.im.loader.EmoticonRegistry;
 import com.cisco.im.watchlib.JabberWatchAPI;
 import com.cisco.im.watchlib.data.WatchIMMsg;
 import com.cisco.im.widget.CustomizeDelayedConfirmationActivity;
 
 import R.WearUiUtils;
-import icons.IconCatalog;
-import icons.IconItem;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class IconGridFragment extends BaseClientFragment implements View.OnClick
         @Override
         public long getItemId(int position) {
             // The icon's resource id also serves as the item id.
-            return (long) ((IconItem) this.items.get(position)).getIconResId();
+            return (long) ((EmoticonDefinition) this.items.get(position)).iconResId;
         }
 
         @Override
@@ -61,7 +61,7 @@ public class IconGridFragment extends BaseClientFragment implements View.OnClick
             if (currentView == null) {
                 currentView = this.inflater.inflate(R.layout.grid_icon, parent, false);
             }
-            ((ImageView) currentView).setImageResource(((IconItem) getItem(position)).getIconResId());
+            ((ImageView) currentView).setImageResource(((EmoticonDefinition) getItem(position)).iconResId);
             // The tag carries the IconItem for onClick. The listener is set on every bind, whether
             // the view is new or recycled.
             currentView.setTag(getItem(position));
@@ -78,14 +78,14 @@ public class IconGridFragment extends BaseClientFragment implements View.OnClick
         return fragment;
     }
 
-    private void sendIcon(IconItem value) {
+    private void sendIcon(EmoticonDefinition value) {
         Intent intent = new Intent(getActivity(), CustomizeDelayedConfirmationActivity.class);
         intent.putExtra("Confirmation_title", getResources().getString(R.string.information_sent));
         intent.putExtra("Information_type", CustomizeDelayedConfirmationActivity.InformationType.ICON);
         // onActivityResult reads the description back from the result data under the same key, and
         // sends it as the message text.
-        intent.putExtra("Sent_icon", value.getIconResId());
-        intent.putExtra("Sent_icon_string", value.getDescription(getActivity()));
+        intent.putExtra("Sent_icon", value.iconResId);
+        intent.putExtra("Sent_icon_string", value.code);
         // Request code 1 marks this confirmation in onActivityResult.
         startActivityForResult(intent, 1);
     }
@@ -111,7 +111,7 @@ public class IconGridFragment extends BaseClientFragment implements View.OnClick
         // Only views with the id action_cell trigger a send, so the root of the grid_icon layout
         // must carry that id.
         if (v.getId() == R.id.action_cell) {
-            sendIcon((IconItem) v.getTag());
+            sendIcon((EmoticonDefinition) v.getTag());
         }
     }
 
@@ -124,6 +124,6 @@ public class IconGridFragment extends BaseClientFragment implements View.OnClick
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.gridView = (GridView) view.findViewById(R.id.icon_grid);
-        this.gridView.setAdapter(new IconAdapter(getActivity(), IconCatalog.getIcons()));
+        this.gridView.setAdapter(new IconAdapter(getActivity(), EmoticonRegistry.visibleEmoticons));
     }
 }

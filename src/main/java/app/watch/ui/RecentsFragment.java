@@ -1,10 +1,6 @@
 package app.watch.ui;
 
-import app.watch.bus.BusRegistry;
-import app.watch.bus.Subscribe;
-import app.watch.event.AvatarEvent;
 import R.WearUiUtils;
-import app.watch.wear.WearableAdapter;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,21 +12,27 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cisco.im.R;
 import com.cisco.im.watchlib.JabberWatchAPI;
+import com.cisco.im.watchlib.data.BitmapResponse;
 import com.cisco.im.watchlib.data.WatchDataCallNumber;
 import com.cisco.im.watchlib.data.WatchRecentInfo;
 import com.cisco.im.widget.CustomizeDelayedConfirmationActivity;
 import com.cisco.im.widget.RecentListItem;
+import com.cisco.im.widget.WidgetGridAdapter;
+import com.cisco.im.widget.WidgetViewHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class RecentsFragment extends BaseClientFragment implements WearableListView.ClickListener {
     private WearableListView listView;
-    private WearableAdapter adapter;
+    private WidgetGridAdapter adapter;
     private View emptyView;
     private int selectedIndex;
     private List<WatchRecentInfo> recents = new ArrayList<>();
@@ -46,8 +48,8 @@ public class RecentsFragment extends BaseClientFragment implements WearableListV
     }
 
     @Override
-    public void onClientConnected(Bundle bundle) {
-        super.onClientConnected(bundle);
+    public void onConnected(Bundle bundle) {
+        super.onConnected(bundle);
         JabberWatchAPI.requestRecents(client);
     }
 
@@ -71,7 +73,7 @@ public class RecentsFragment extends BaseClientFragment implements WearableListV
 
     @Override
     public void onClick(WearableListView.ViewHolder viewHolder) {
-        int index = viewHolder.j();
+        int index = viewHolder.getAdapterPosition();
         if (index < 0) {
             return;
         }
@@ -111,17 +113,17 @@ public class RecentsFragment extends BaseClientFragment implements WearableListV
         listView.setClickListener(this);
         listView.setGreedyTouchMode(true);
 
-        adapter = new WearableAdapter() {
+        adapter = new WidgetGridAdapter() {
             @Override
             public int getItemCount() {
                 return recents.size();
             }
 
             @Override
-            protected WearableAdapter.ViewHolder createViewHolder(View root, int layout) {
-                return new WearableAdapter.ViewHolder(root) {
+            protected WidgetViewHolder createHolder(View root, int layout) {
+                return new WidgetViewHolder(this, root) {
                     @Override
-                    public void bind(Object data) {
+                    public void bindItem(Object data) {
                         if (root instanceof RecentListItem && data instanceof WatchRecentInfo) {
                             ((RecentListItem) root).bindInfo((WatchRecentInfo) data);
                         }
@@ -145,12 +147,12 @@ public class RecentsFragment extends BaseClientFragment implements WearableListV
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BusRegistry.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        BusRegistry.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -165,18 +167,18 @@ public class RecentsFragment extends BaseClientFragment implements WearableListV
         recents = Arrays.asList(recentInfoList);
         emptyView.setVisibility(View.GONE);
         listView.setVisibility(View.VISIBLE);
-        adapter.notifyDataChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(AvatarEvent event) {
-        if (event == null || event.identity == null || event.identity.equals("")) {
+    public void onEvent(BitmapResponse event) {
+        if (event == null || event.key == null || event.key.equals("")) {
             return;
         }
 
         for (int i = 0; i < recents.size(); i++) {
             WatchRecentInfo recentInfo = recents.get(i);
-            if (recentInfo.contactIdentity.equals(event.identity)) {
+            if (recentInfo.contactIdentity.equals(event.key)) {
                 adapter.notifyItemChanged(i);
             }
         }

@@ -1,6 +1,6 @@
 package com.cisco.im.app;
 
-import base.WatchBaseActivity;
+import app.watch.ui.BaseClientActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import com.cisco.im.watchlib.data.WatchIMMsg;
  * Quick reply list.
  */
 
-public class CallQuickReplyActivity extends WatchBaseActivity implements WearableListView.ClickListener
+public class CallQuickReplyActivity extends BaseClientActivity implements WearableListView.ClickListener
 {
     /**
      * Loaded from resources in onCreate; the adapter holds the same array, so a tag index maps
@@ -100,7 +100,7 @@ public class CallQuickReplyActivity extends WatchBaseActivity implements Wearabl
         // The message goes to contactUri only; conversationId is read in onCreate but never used
         // here.
         WatchIMMsg response = new WatchIMMsg(contactUri, "", "", 21, replyTexts[position]);
-        JabberWatchAPI.replyIM(session, response);
+        JabberWatchAPI.replyIM(client, response);
         // One reply per screen: the activity closes right after sending.
         finish();
     }

@@ -1,6 +1,6 @@
 package com.cisco.im.app;
 
-import base.WatchBaseActivity;
+import app.watch.ui.BaseClientActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,13 +16,13 @@ import com.cisco.im.watchlib.JabberWatchAPI;
 import com.cisco.im.watchlib.data.WatchDataCallNumber;
 import com.cisco.im.widget.CustomizeDelayedConfirmationActivity;
 
-import util.WatchMessages;
+import R.WearUiUtils;
 
 /**
  * Lists the numbers passed in the intent, asks for confirmation, then places the call once the
- * session is connected.
+ * client is connected.
  */
-public class ChooseNumberActivity extends WatchBaseActivity implements WearableListView.ClickListener
+public class ChooseNumberActivity extends BaseClientActivity implements WearableListView.ClickListener
 {
     private NumberAdapter adapter;
 
@@ -105,11 +105,11 @@ public class ChooseNumberActivity extends WatchBaseActivity implements WearableL
     private void placeCallIfReady()
     {
         // Ask for the call only once user confirmed and service provides communication.
-        if (awaitingConfirmation && session.isConnected()) {
+        if (awaitingConfirmation && client.isConnected()) {
             // Any path that reaches here must already have set selectedIndex to a valid index into
             // numbers.
-            JabberWatchAPI.makeCall(session, numbers[selectedIndex]);
-            WatchMessages.showToast(this, getString(R.string.text_request_sent));
+            JabberWatchAPI.makeCall(client, numbers[selectedIndex]);
+            WearUiUtils.showConfirmationMessage(this, getString(R.string.text_request_sent));
             // Cleared before finish so a later onConnected cannot place a second call.
             awaitingConfirmation = false;
             finish();
@@ -121,7 +121,7 @@ public class ChooseNumberActivity extends WatchBaseActivity implements WearableL
     {
         super.onConnected(bundle);
         // Covers a confirmation that came while disconnected: the pending call goes out once the
-        // session connects.
+        // client connects.
         placeCallIfReady();
     }
 
@@ -139,7 +139,7 @@ public class ChooseNumberActivity extends WatchBaseActivity implements WearableL
         Intent intent = new Intent(this, CustomizeDelayedConfirmationActivity.class);
         intent.putExtra("Confirmation_title", getResources().getString(R.string.text_make_a_call));
         intent.putExtra("Information_type", CustomizeDelayedConfirmationActivity.InformationType.TEXT);
-        intent.putExtra("Sent_message", WatchMessages.formatNumber(numbers[selectedIndex].number));
+        intent.putExtra("Sent_message", WearUiUtils.truncateDefault(numbers[selectedIndex].number));
         // Request code 1 must match the check in onActivityResult.
         startActivityForResult(intent, 1);
     }

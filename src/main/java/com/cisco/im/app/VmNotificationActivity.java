@@ -1,6 +1,6 @@
 package com.cisco.im.app;
 
-import base.WatchBaseActivity;
+import app.watch.ui.BaseClientActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,18 +14,18 @@ import android.widget.TextView;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.cisco.im.watchlib.JabberWatchAPI;
+
+import R.WearUiUtils;
 import com.cisco.im.watchlib.data.VmAction;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.WatchMessages;
-
 /**
  * Voicemail playback screen driven by a delayed confirmation timer.
  */
-public class VmNotificationActivity extends WatchBaseActivity implements DelayedConfirmationView.DelayedConfirmationListener
+public class VmNotificationActivity extends BaseClientActivity implements DelayedConfirmationView.DelayedConfirmationListener
 {
     // Voicemail download state.
     private final static int STATE_NOT_DOWNLOADED = 0;
@@ -88,7 +88,7 @@ public class VmNotificationActivity extends WatchBaseActivity implements Delayed
     @Override
     public void onTimerSelected(View view)
     {
-        if (session == null || !session.isConnected()) {
+        if (client == null || !client.isConnected()) {
             return;
         }
         switch (state) {
@@ -171,7 +171,7 @@ public class VmNotificationActivity extends WatchBaseActivity implements Delayed
         if (playStartMs > 0) {
             elapsedPlayMs += SystemClock.elapsedRealtime() - playStartMs;
             timer.setImageResource(R.drawable.ic_gray_play_48);
-            timer.l();
+            timer.reset();
         }
     }
 
@@ -180,7 +180,7 @@ public class VmNotificationActivity extends WatchBaseActivity implements Delayed
         timer.setImageResource(R.drawable.ic_gray_pause_48);
         playStartMs = SystemClock.elapsedRealtime();
 
-        timer.m();
+        timer.start();
         // Moves the start time back by the time already played, so the ring resumes where it
         // stopped; example: now 20000 and 3000 played gives 17000.
         long already = SystemClock.elapsedRealtime() - elapsedPlayMs;
@@ -190,7 +190,7 @@ public class VmNotificationActivity extends WatchBaseActivity implements Delayed
     private void resetPlayback()
     {
         timer.setImageResource(R.drawable.ic_gray_play_48);
-        timer.l();
+        timer.reset();
         // Both counters are cleared so the next voicemail starts at zero.
         elapsedPlayMs = 0;
         playStartMs = 0;
@@ -203,13 +203,13 @@ public class VmNotificationActivity extends WatchBaseActivity implements Delayed
         setState(STATE_DOWNLOADING);
         VmAction vmAction = new VmAction(vmId);
         vmAction.action = action;
-        JabberWatchAPI.sendVmActionOnWatch(session, vmAction);
+        JabberWatchAPI.sendVmActionOnWatch(client, vmAction);
     }
 
     private void failAndFinish()
     {
         resetPlayback();
-        WatchMessages.showAlert(this, R.string.voice_mail_off, R.string.text_request_sent);
+        WearUiUtils.showErrorScreen(this, R.string.voice_mail_off, R.string.text_request_sent);
         // Also removes the notification with id 10001 for this voicemail.
         clearNotification();
         finish();
@@ -228,7 +228,7 @@ public class VmNotificationActivity extends WatchBaseActivity implements Delayed
 
         timer = (DelayedConfirmationView) findViewById(R.id.voice_mail_control);
         timer.setListener(this);
-        timer.d(false);
+        timer.showIndeterminateProgress(false);
 
         loadVmFromIntent();
     }

@@ -1,21 +1,20 @@
 package com.cisco.im.app;
 
-import core.AvatarCache;
-import core.WatchLibrary;
-
-import components.WatchComponents;
-
 import android.app.Application;
+
+import com.cisco.im.loader.EmoticonManager;
+import com.cisco.im.loader.EmoticonRegistry;
+import com.cisco.im.loader.WatchConnection;
 
 public class WatchApplication extends Application
 {
     @Override
     public void onCreate()
     {
-        // Startup order: WatchLibrary, then AvatarCache, then WatchComponents.
+        // Startup order: WatchConnection, then EmoticonManager, then EmoticonRegistry.
         super.onCreate();
-        WatchLibrary.INSTANCE.init(this);
-        AvatarCache.INSTANCE.init(this);
-        WatchComponents.getInstance().init(this);
+        WatchConnection.INSTANCE.init(this);
+        EmoticonManager.INSTANCE.init(this);
+        EmoticonRegistry.getInstance().load(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.cisco.im.app;
 
-import base.WatchBaseActivity;
+import app.watch.ui.BaseClientActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -18,6 +18,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cisco.im.watchlib.JabberWatchAPI;
+
+import R.WearUiUtils;
 import com.cisco.im.watchlib.data.ConnectionStatus;
 import com.cisco.im.watchlib.data.WatchCallState;
 
@@ -27,12 +29,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.WatchMessages;
-
 /**
  * In-progress call screen.
  */
-public class WatchCallInProgressActivity extends WatchBaseActivity implements View.OnClickListener
+public class WatchCallInProgressActivity extends BaseClientActivity implements View.OnClickListener
 {
     /**
      * Shows one call and sends end, mute and resume commands to the phone.
@@ -67,7 +67,7 @@ public class WatchCallInProgressActivity extends WatchBaseActivity implements Vi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ConnectionStatus status) {
         if (status == ConnectionStatus.DISCONNECTED) {
-            WatchMessages.showAlert(this, R.string.error_bt_disconnected, R.string.text_request_sent);
+            WearUiUtils.showErrorScreen(this, R.string.error_bt_disconnected, R.string.text_request_sent);
             finish();
         }
     }
@@ -76,7 +76,7 @@ public class WatchCallInProgressActivity extends WatchBaseActivity implements Vi
     public void onEvent(WatchCallState state) {
         // State -1 means failure; it shows an alert and closes the screen.
         if (state.state == -1) { // Call failed.
-            WatchMessages.showAlert(this, R.string.text_request_failed, R.string.text_request_sent);
+            WearUiUtils.showErrorScreen(this, R.string.text_request_failed, R.string.text_request_sent);
             finish();
         } else {
             applyState(state);
@@ -113,11 +113,11 @@ public class WatchCallInProgressActivity extends WatchBaseActivity implements Vi
 
     private void notifyStateChange(WatchCallState state)
     {
-        // With no connected session the command is dropped without a message.
-        if (session == null || !session.isConnected()) {
+        // With no connected client the command is dropped without a message.
+        if (client == null || !client.isConnected()) {
             return;
         }
-        JabberWatchAPI.notifyCallStateChange(session, state);
+        JabberWatchAPI.notifyCallStateChange(client, state);
     }
 
     // Shows the call controls with a plain status text.
@@ -322,7 +322,7 @@ public class WatchCallInProgressActivity extends WatchBaseActivity implements Vi
             @Override
             public void onLongPress(MotionEvent e)
             {
-                dismissOverlay.b();
+                dismissOverlay.show();
             }
         });
 

@@ -1,10 +1,6 @@
 package com.cisco.im.app;
 
-import base.WatchBaseActivity;
-
-import core.AvatarCache;
-
-import events.AvatarLoadedEvent;
+import app.watch.ui.BaseClientActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +16,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cisco.im.loader.EmoticonManager;
 import com.cisco.im.watchlib.JabberWatchAPI;
+import com.cisco.im.watchlib.data.BitmapResponse;
 import com.cisco.im.watchlib.data.WatchCallInfo;
 import com.cisco.im.watchlib.data.WatchCallState;
 import com.cisco.im.widget.CallActionView;
@@ -34,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Incoming call screen.
  * Long press shows the dismiss overlay.
  */
-public class WatchCallIncomingActivity extends WatchBaseActivity implements CallActionView.CallEventListener
+public class WatchCallIncomingActivity extends BaseClientActivity implements CallActionView.CallEventListener
 {
     /**
      * Vibrates and holds a wake lock from onStart to onStop, and answers accept, reject or quick
@@ -69,10 +67,10 @@ public class WatchCallIncomingActivity extends WatchBaseActivity implements Call
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(AvatarLoadedEvent evt)
+    public void onEvent(BitmapResponse evt)
     {
-        if (identity != null && identity.equals(evt.identity)) {
-            showAvatar(evt.avatar);
+        if (identity != null && identity.equals(evt.key)) {
+            showAvatar(evt.bitmap);
         }
     }
 
@@ -87,13 +85,13 @@ public class WatchCallIncomingActivity extends WatchBaseActivity implements Call
 
     private void notifyCallResponse(boolean accepted)
     {
-        if (session == null || !session.isConnected()) {
+        if (client == null || !client.isConnected()) {
             return;
         }
         // Accept sends state 1 and reject sends state 2.
         WatchCallState callState = accepted ? new WatchCallState(conversationId, 1)
                 : new WatchCallState(conversationId, 2);
-        JabberWatchAPI.notifyCallStateChange(session, callState);
+        JabberWatchAPI.notifyCallStateChange(client, callState);
     }
 
     private void startVibration()
@@ -126,14 +124,14 @@ public class WatchCallIncomingActivity extends WatchBaseActivity implements Call
     }
 
     @Override
-    public void onAccept()
+    public void onSwipeLeft()
     {
         notifyCallResponse(true);
         finish();
     }
 
     @Override
-    public void onReject()
+    public void onSwipeRight()
     {
         notifyCallResponse(false);
         finish();
@@ -143,11 +141,11 @@ public class WatchCallIncomingActivity extends WatchBaseActivity implements Call
     public void onConnected(Bundle savedInstanceState)
     {
         super.onConnected(savedInstanceState);
-        showAvatar(AvatarCache.INSTANCE.getCache().getAvatar(identity));
+        showAvatar(EmoticonManager.INSTANCE.getSource().get(identity));
     }
 
     @Override
-    public void onQuickReply()
+    public void onSwipeUp()
     {
         // No quick reply without a contact URI.
         if (TextUtils.isEmpty(contactUri)) {
@@ -184,7 +182,7 @@ public class WatchCallIncomingActivity extends WatchBaseActivity implements Call
             @Override
             public void onLongPress(MotionEvent e)
             {
-                dismissOverlay.b();
+                dismissOverlay.show();
             }
         });
 

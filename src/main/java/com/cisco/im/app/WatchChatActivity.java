@@ -1,15 +1,15 @@
 package com.cisco.im.app;
 
-import paging.PageGridAdapter;
-
-import ui.ActionPageFragment;
-import ui.BaseWatchActivity;
-import ui.ChatInfoFragment;
-import ui.ChatMessagesFragment;
+import app.watch.ui.ActionFragment;
+import app.watch.ui.BaseClientActivity;
+import app.watch.ui.ChatFragment;
+import app.watch.ui.IconGridFragment;
 
 import android.os.Bundle;
 import android.support.wearable.view.DotsPageIndicator;
 import android.support.wearable.view.GridViewPager;
+
+import com.cisco.im.widget.FragmentListPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Wear activity for one conversation: a grid pager of the message list, action pages and chat
  * info, in a fixed order.
  */
-public class WatchChatActivity extends BaseWatchActivity {
+public class WatchChatActivity extends BaseClientActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,24 +34,24 @@ public class WatchChatActivity extends BaseWatchActivity {
         DotsPageIndicator dotsPageIndicator = (DotsPageIndicator) findViewById(R.id.page_indicator);
         dotsPageIndicator.setPager(gridViewPager);
 
-        PageGridAdapter adapter = new PageGridAdapter(getFragmentManager());
+        FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getFragmentManager());
         List pages = new ArrayList<>();
-        pages.add(ChatMessagesFragment.newInstance(info, chatUri));
+        pages.add(ChatFragment.newInstance(info, chatUri));
 
         // Action pages take a label and a numeric resource reference used as given.
-        pages.add(ActionPageFragment.newInstance("Chat", 2131558434));
+        pages.add(ActionFragment.newInstance("Chat", 2131558434));
 
-        pages.add(ChatInfoFragment.newInstance(chatUri));
+        pages.add(IconGridFragment.newInstance(chatUri));
 
         // The call page is added only for one-to-one chats when the sender reports call support,
         // so page positions after Chat info shift by one.
         if (!isGroupChat && isSupportCall) {
-            pages.add(ActionPageFragment.newInstance("Call", 2131558432));
+            pages.add(ActionFragment.newInstance("Call", 2131558432));
         }
 
         // Delete is always the last page whatever pages come before it.
-        pages.add(ActionPageFragment.newInstance("Delete", 2131558433));
-        adapter.setPages(pages);
+        pages.add(ActionFragment.newInstance("Delete", 2131558433));
+        adapter.setFragments(pages);
 
         gridViewPager.setAdapter(adapter);
     }

@@ -1,16 +1,11 @@
 package com.cisco.im.app;
 
-import connection.ConnectionError;
+import app.watch.ui.BaseClientActivity;
+import app.watch.ui.ChatListFragment;
+import app.watch.ui.HomeFragment;
+import app.watch.ui.RecentsFragment;
 
-import paging.PageGridAdapter;
-
-import ui.BaseWatchActivity;
-import ui.CallHistoryFragment;
-import ui.ChatListFragment;
-import ui.HomeStatusFragment;
-
-import util.HintHelper;
-import util.WatchDetector;
+import R.WearUiUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,8 +16,13 @@ import android.support.wearable.view.GridViewPager;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.cisco.im.loader.WatchConnection;
 import com.cisco.im.watchlib.JabberWatchAPI;
 import com.cisco.im.watchlib.data.WatchAccountInfo;
+import com.cisco.im.widget.FragmentListPagerAdapter;
+import com.google.android.gms.common.ConnectionResult;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +31,9 @@ import java.util.List;
  * Home screen: shows a loading view until account info arrives, then swaps in pages chosen by
  * account type; shows a connection hint if nothing arrives within 8 seconds.
  */
-public class WatchHomeActivity extends BaseWatchActivity {
+public class WatchHomeActivity extends BaseClientActivity {
 
-    private PageGridAdapter adapter;
+    private FragmentListPagerAdapter adapter;
     private FrameLayout pagesContainer;
     private View loadingView;
     private Handler handler = new Handler();
@@ -43,13 +43,13 @@ public class WatchHomeActivity extends BaseWatchActivity {
     private Runnable hintRunnable = new Runnable() {
         @Override
         public void run() {
-            HintHelper.showHint(WatchHomeActivity.this, R.string.connection_hint_title, R.string.connection_hint_message);
+            WearUiUtils.showErrorScreenForResult(WatchHomeActivity.this, R.string.connection_hint_title, R.string.connection_hint_message);
         }
     };
 
     private void ensureDetection(Activity activity) {
-        if (WatchDetector.getState() == WatchDetector.State.UNDETECTED) {
-            WatchDetector.startDetection(activity);
+        if (!EventBus.getDefault().isRegistered(WatchConnection.INSTANCE)) {
+            WatchConnection.INSTANCE.init(activity);
         }
     }
 
@@ -74,19 +74,19 @@ public class WatchHomeActivity extends BaseWatchActivity {
         List pages = new ArrayList<>();
         switch (accountType) {
             case 1: {
-                pages.add(new HomeStatusFragment());
+                pages.add(new HomeFragment());
                 pages.add(new ChatListFragment());
-                pages.add(new CallHistoryFragment());
+                pages.add(new RecentsFragment());
                 break;
             }
             case 2: {
-                pages.add(new HomeStatusFragment());
+                pages.add(new HomeFragment());
                 pages.add(new ChatListFragment());
                 break;
             }
             case 3: {
-                pages.add(new HomeStatusFragment());
-                pages.add(new CallHistoryFragment());
+                pages.add(new HomeFragment());
+                pages.add(new RecentsFragment());
                 break;
             }
         }
@@ -107,21 +107,21 @@ public class WatchHomeActivity extends BaseWatchActivity {
         }
         // Cancel before showing pages so the timeout hint cannot appear over loaded content.
         cancelHint();
-        adapter.setPages(pages);
+        adapter.setFragments(pages);
         pagesContainer.setVisibility(View.VISIBLE);
         loadingView.setVisibility(View.GONE);
     }
 
     @Override
-    public void onConnectionFailed(ConnectionError connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
         super.onConnectionFailed(connectionResult);
-        HintHelper.showHint(this, R.string.connection_hint_title, R.string.connection_hint_message);
+        WearUiUtils.showErrorScreenForResult(this, R.string.connection_hint_title, R.string.connection_hint_message);
     }
 
     @Override
     public void onConnectionSuspended(int i) {
         super.onConnectionSuspended(i);
-        HintHelper.showHint(this, R.string.connection_hint_title, R.string.connection_hint_message);
+        WearUiUtils.showErrorScreenForResult(this, R.string.connection_hint_title, R.string.connection_hint_message);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class WatchHomeActivity extends BaseWatchActivity {
         super.onConnected(connectionHint);
         // Once connected, asks the paired side for launcher status; the answer comes back through
         // the listener service as account info.
-        JabberWatchAPI.requestLauncherStatus(apiClient);
+        JabberWatchAPI.requestLauncherStatus(client);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class WatchHomeActivity extends BaseWatchActivity {
         // After request 1001 returns, reconnect regardless of result code and restart the hint
         // timeout.
         if (requestCode == 1001) {
-            apiClient.connect();
+            client.connect();
             scheduleHint();
         }
     }
@@ -153,7 +153,7 @@ public class WatchHomeActivity extends BaseWatchActivity {
         pagesContainer = (FrameLayout) findViewById(R.id.pages_container);
         GridViewPager gridViewPager = (GridViewPager) findViewById(R.id.grid_view_pager);
         DotsPageIndicator dotsPageIndicator = (DotsPageIndicator) findViewById(R.id.page_indicator);
-        adapter = new PageGridAdapter(getFragmentManager());
+        adapter = new FragmentListPagerAdapter(getFragmentManager());
         gridViewPager.setAdapter(adapter);
         dotsPageIndicator.setPager(gridViewPager);
         // Starts the timeout at creation; only applyAccountInfo or onStop cancels it.

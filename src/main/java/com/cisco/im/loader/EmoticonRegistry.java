@@ -37,7 +37,7 @@ public final class EmoticonRegistry {
     private int computeMaxLength() {
         int max = 0;
         for(int i = 0; i < allEmoticons.size(); i ++) {
-            int length = allEmoticons.get(i).text.length();
+            int length = allEmoticons.get(i).code.length();
             if(max < length) {
                 max = length;
             }
@@ -111,7 +111,7 @@ public final class EmoticonRegistry {
             throws IOException, XmlPullParserException {
         String text = parser.nextText();
         if (null != curDef) {
-            curDef.alternates.add(EmoticonDefinition.fromText(text));
+            curDef.aliases.add(text);
         }
     }
 

@@ -9,9 +9,8 @@ import com.cisco.im.watchlib.JabberWatchAPI;
 import com.cisco.im.watchlib.data.BitmapResponse;
 import com.cisco.im.watchlib.data.ConnectionStatus;
 import com.cisco.im.watchlib.data.WatchAsset;
-import com.google.android.gms.common.api.n;
-import com.google.android.gms.common.api.o;
-import com.google.android.gms.wearable.z;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.Wearable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -23,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
 public enum WatchConnection {
     INSTANCE;
 
-    private n apiClient;
+    private GoogleApiClient apiClient;
 
     private Context appContext;
 
@@ -32,13 +31,13 @@ public enum WatchConnection {
      * disconnected are dropped.
      */
     private void requestCallStateIfConnected() {
-        if(apiClient != null && apiClient.e()) {
+        if(apiClient != null && apiClient.isConnected()) {
             JabberWatchAPI.requestCallState(apiClient);
         }
     }
 
     public void notifyWatchModelIfConnected() {
-        if(apiClient != null && apiClient.e()) {
+        if(apiClient != null && apiClient.isConnected()) {
             JabberWatchAPI.notifyWatchModel(apiClient, Build.MODEL);
         }
     }
@@ -46,13 +45,13 @@ public enum WatchConnection {
     public void init(Context appContext) {
         this.appContext = appContext.getApplicationContext();
         // Holds the application context so the singleton never keeps an activity alive.
-        this.apiClient = new o(this.appContext).a(z.l).b();
-        this.apiClient.b();
+        this.apiClient = new GoogleApiClient.Builder(this.appContext).addApi(Wearable.API).build();
+        this.apiClient.connect();
         EventBus.getDefault().register(this);
     }
 
     public void requestBitmap(String uri) {
-        if(apiClient != null && apiClient.e()) {
+        if(apiClient != null && apiClient.isConnected()) {
             JabberWatchAPI.requestBitmap(apiClient, uri);
         }
     }

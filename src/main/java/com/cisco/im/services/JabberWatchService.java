@@ -1,11 +1,6 @@
 package com.cisco.im.services;
 
-import provider.ComplicationManager;
-import provider.PhotoManager;
-
-import util.HintHelper;
-
-import events.EventDispatcher;
+import R.WearUiUtils;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -17,14 +12,14 @@ import android.os.Looper;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import buffers.BufferUtils;
-
 import com.cisco.im.app.ChooseNumberActivity;
 import com.cisco.im.app.R;
 import com.cisco.im.app.VmNotificationActivity;
 import com.cisco.im.app.WatchCallInProgressActivity;
 import com.cisco.im.app.WatchCallIncomingActivity;
 import com.cisco.im.app.WatchHomeActivity;
+import com.cisco.im.loader.EmoticonManager;
+import com.cisco.im.loader.WatchConnection;
 import com.cisco.im.watchlib.JabberWatchAPI;
 import com.cisco.im.watchlib.data.ConnectionStatus;
 import com.cisco.im.watchlib.data.VmAction;
@@ -40,26 +35,29 @@ import com.cisco.im.watchlib.data.WatchPresence;
 import com.cisco.im.watchlib.data.WatchRecentInfo;
 import com.cisco.im.watchlib.data.WatchUndealEventCount;
 import com.cisco.im.watchlib.data.WatchVMInfo;
+import com.google.android.gms.common.data.FreezableUtils;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.DataMapItem;
+import com.google.android.gms.wearable.MessageEvent;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.WearableListenerService;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.nio.charset.Charset;
 import java.util.List;
 
-import wear.DataChange;
-import wear.DataEventBatch;
-import wear.DataMapRecord;
-import wear.DataRecord;
-import wear.KeyedData;
-import wear.PeerNode;
-import wear.WearListenerService;
-import wear.WearMessage;
 
 /**
  * Receives messages and data events from the paired device, decodes JSON commands by path and
  * type, and routes them to the event bus or to activities and notifications.
  */
-public class JabberWatchService extends WearListenerService {
+public class JabberWatchService extends WearableListenerService {
 
     /**
      * One shared Gson instance is reused for all decoding.
@@ -114,7 +112,7 @@ public class JabberWatchService extends WearListenerService {
         startActivity(intent);
     }
 
-    private void handleCommand(WearMessage messageEvent) {
+    private void handleCommand(MessageEvent messageEvent) {
         String path = messageEvent.getPath();
         // The payload is UTF-8 JSON holding a type code and a nested JSON string in data, decoded
         // a second time per type. Unknown paths or types are ignored.
@@ -147,7 +145,7 @@ public class JabberWatchService extends WearListenerService {
                         // A successful result goes to the event bus; a failure dismisses the
                         // voicemail notification and shows an alert on the main thread.
                         if (vmAction.result) {
-                            EventDispatcher.getDefault().post(vmAction);
+                            EventBus.getDefault().post(vmAction);
                             // Both branches break, so there is no fall-through into the 1027 case.
                             break;
                         } else {
@@ -155,7 +153,7 @@ public class JabberWatchService extends WearListenerService {
                                 @Override
                                 public void run() {
                                     dismissVmNotification(JabberWatchService.this);
-                                    HintHelper.showAlert(JabberWatchService.this, R.string.voice_play_failed, R.string.notification_hint_message);
+                                    WearUiUtils.showErrorScreen(JabberWatchService.this, R.string.voice_play_failed, R.string.notification_hint_message);
                                 }
                             });
                             break;
@@ -175,7 +173,7 @@ public class JabberWatchService extends WearListenerService {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                HintHelper.showAlert(JabberWatchService.this, R.string.no_call_phone_permission_hint, R.string.notification_hint_message);
+                                WearUiUtils.showErrorScreen(JabberWatchService.this, R.string.no_call_phone_permission_hint, R.string.notification_hint_message);
                             }
                         });
                         break;
@@ -197,12 +195,12 @@ public class JabberWatchService extends WearListenerService {
                         // Event bus posts here happen directly on the listener thread, without the
                         // main handler.
                         WatchIMMsg[] chatMessages = gson.fromJson(command.data, WatchIMMsg[].class);
-                        EventDispatcher.getDefault().post(chatMessages);
+                        EventBus.getDefault().post(chatMessages);
                         break;
                     }
                     case 1010: {
                         WatchChatListInfo[] chatList = gson.fromJson(command.data, WatchChatListInfo[].class);
-                        EventDispatcher.getDefault().post(chatList);
+                        EventBus.getDefault().post(chatList);
                         break;
                     }
                 }
@@ -220,13 +218,13 @@ public class JabberWatchService extends WearListenerService {
                         break;
                     case 1004:
                         WatchUndealEventCount eventCount = gson.fromJson(command.data, WatchUndealEventCount.class);
-                        EventDispatcher.getDefault().post(eventCount);
+                        EventBus.getDefault().post(eventCount);
                         break;
                     case 1029: {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                ComplicationManager.INSTANCE.requestUpdate();
+                                WatchConnection.INSTANCE.notifyWatchModelIfConnected();
                             }
                         });
                         break;
@@ -236,19 +234,19 @@ public class JabberWatchService extends WearListenerService {
             case "/contact":
                 if (command.type == 1006) {
                     WatchContact[] watchContacts = gson.fromJson(command.data, WatchContact[].class);
-                    EventDispatcher.getDefault().post(watchContacts);
+                    EventBus.getDefault().post(watchContacts);
                 }
                 break;
             case "/recent":
                 if (command.type == 1009) {
                     WatchRecentInfo[] recentInfo = gson.fromJson(command.data, WatchRecentInfo[].class);
-                    EventDispatcher.getDefault().post(recentInfo);
+                    EventBus.getDefault().post(recentInfo);
                 }
                 break;
             case "/presence":
                 if (command.type == 1018) {
                     WatchPresence presence = gson.fromJson(command.data, WatchPresence.class);
-                    EventDispatcher.getDefault().post(presence);
+                    EventBus.getDefault().post(presence);
                 }
                 break;
             case "/vm":
@@ -275,13 +273,13 @@ public class JabberWatchService extends WearListenerService {
             case 1:
             case 2:
             case 6: {
-                EventDispatcher.getDefault().post(callSessionState);
+                EventBus.getDefault().post(callSessionState);
                 break;
             }
             default: {
                 // The in-progress screen opens only when the helper allows it; otherwise that
                 // state is dropped.
-                if (HintHelper.shouldShowCallScreen()) {
+                if (WearUiUtils.hasActiveRequests()) {
                     Intent intent = new Intent(this, WatchCallInProgressActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // SINGLE_TOP with CLEAR_TOP reuses a running call screen rather than stacking
@@ -338,15 +336,15 @@ public class JabberWatchService extends WearListenerService {
         String title = getString(R.string.tap_to_listen);
         // The photo comes from the cache only; if it is not cached yet the bitmap is null and the
         // picture is left empty.
-        Bitmap bitmap = PhotoManager.INSTANCE.getCache().get(vmInfo.photoIdentity);
+        Bitmap bitmap = EmoticonManager.INSTANCE.getSource().get(vmInfo.photoIdentity);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
-                .j(title)
-                .i(vmInfo.senderName)
-                .n(R.drawable.ic_voice)
-                .setStyle(new NotificationCompat.BigPictureStyle().d(bitmap));
-        builder.h(pendingNotificationIntent);
-        builder.f(true);
-        Notification notification = builder.b();
+                .setContentTitle(title)
+                .setContentText(vmInfo.senderName)
+                .setSmallIcon(R.drawable.ic_voice)
+                .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap));
+        builder.setContentIntent(pendingNotificationIntent);
+        builder.setAutoCancel(true);
+        Notification notification = builder.build();
         // Adds vibration on top of what the builder set; reusing id 10001 means a new voicemail
         // replaces the previous notification.
         notification.defaults |= Notification.DEFAULT_VIBRATE;
@@ -355,15 +353,15 @@ public class JabberWatchService extends WearListenerService {
         notificationManagerCompat.notify(10001, notification);
     }
 
-    public void handleAssetMessage(DataChange item) {
-        DataRecord uri = item.getItem();
+    public void handleAssetMessage(DataEvent item) {
+        DataItem uri = item.getDataItem();
         String path = uri.getUri().getPath();
-        KeyedData dataMap = DataMapRecord.from(uri).getMap();
+        DataMap dataMap = DataMapItem.fromDataItem(uri).getDataMap();
         switch (path) {
             // Only /asset items are handled; others are ignored.
             case "/asset": {
                 String contactUri = dataMap.get("Watch_Contact_Uri");
-                EventDispatcher.getDefault().post(new WatchAsset(contactUri, dataMap.getAsset("Watch_Contact_Photo")));
+                EventBus.getDefault().post(new WatchAsset(contactUri, dataMap.getAsset("Watch_Contact_Photo")));
                 break;
             }
         }
@@ -371,12 +369,12 @@ public class JabberWatchService extends WearListenerService {
 
 
     @Override
-    public void onDataChanged(DataEventBatch dataEvents) {
+    public void onDataChanged(DataEventBuffer dataEvents) {
         // Events are frozen into copies before close, since the batch's buffered data is no longer
         // valid after closing.
-        final List<DataChange> events = BufferUtils.freezeAll(dataEvents);
+        final List<DataEvent> events = FreezableUtils.freezeIterable(dataEvents);
         dataEvents.close();
-        for (DataChange dataEvent : events) {
+        for (DataEvent dataEvent : events) {
             switch (dataEvent.getType()) {
                 // Type 1 is handled; other event types are skipped.
                 case 1: {
@@ -388,7 +386,7 @@ public class JabberWatchService extends WearListenerService {
     }
 
     @Override
-    public void onMessageReceived(WearMessage messageEvent) {
+    public void onMessageReceived(MessageEvent messageEvent) {
         handleCommand(messageEvent);
     }
 
@@ -406,12 +404,12 @@ public class JabberWatchService extends WearListenerService {
      * Peer connection changes are published as status events for subscribers.
      */
     @Override
-    public void onPeerConnected(PeerNode capabilityInfo) {
-        EventDispatcher.getDefault().post(ConnectionStatus.CONNECTED);
+    public void onPeerConnected(Node capabilityInfo) {
+        EventBus.getDefault().post(ConnectionStatus.CONNECTED);
     }
 
     @Override
-    public void onPeerDisconnected(PeerNode capabilityInfo) {
-        EventDispatcher.getDefault().post(ConnectionStatus.DISCONNECTED);
+    public void onPeerDisconnected(Node capabilityInfo) {
+        EventBus.getDefault().post(ConnectionStatus.DISCONNECTED);
     }
 }

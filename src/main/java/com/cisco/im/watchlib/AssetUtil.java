@@ -1,21 +1,19 @@
 package com.cisco.im.watchlib;
 
-import common.ApiClient;
-
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.wearable.Asset;
+import com.google.android.gms.wearable.Wearable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-
-import wearable.Wearable;
 
 /**
  * Helpers for moving contact photos between phone and watch as Wearable assets.
@@ -34,7 +32,7 @@ public class AssetUtil {
      * Work runs on a fresh background thread because blockingConnect and await both block. The
      * callback is delivered later on the main thread, or never.
      */
-    public static void loadBitmapFromAsset(ApiClient apiClient, Asset asset, UpdateBitmapCallBack callBack) {
+    public static void loadBitmapFromAsset(GoogleApiClient apiClient, Asset asset, UpdateBitmapCallBack callBack) {
         AssetTask assetTask = new AssetTask(apiClient, asset, callBack);
         Executors.newSingleThreadExecutor().execute(assetTask);
     }
@@ -51,11 +49,11 @@ public class AssetUtil {
     }
 
     private static class AssetTask implements Runnable {
-        private final ApiClient apiClient;
+        private final GoogleApiClient apiClient;
         private final Asset asset;
         private final UpdateBitmapCallBack callBack;
 
-        AssetTask(ApiClient googleApiClient, Asset asset, UpdateBitmapCallBack callBack) {
+        AssetTask(GoogleApiClient googleApiClient, Asset asset, UpdateBitmapCallBack callBack) {
             this.apiClient = googleApiClient;
             this.asset = asset;
             this.callBack = callBack;

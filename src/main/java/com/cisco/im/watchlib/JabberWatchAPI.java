@@ -1,8 +1,5 @@
 package com.cisco.im.watchlib;
 
-import common.ApiClient;
-import common.ResultCallback;
-
 import android.graphics.Bitmap;
 
 import com.cisco.im.watchlib.data.VmAction;
@@ -17,20 +14,22 @@ import com.cisco.im.watchlib.data.WatchPresence;
 import com.cisco.im.watchlib.data.WatchRecentInfo;
 import com.cisco.im.watchlib.data.WatchUndealEventCount;
 import com.cisco.im.watchlib.data.WatchVMInfo;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.wearable.DataApi;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.MessageApi;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.NodeApi;
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.android.gms.wearable.PutDataRequest;
+import com.google.android.gms.wearable.Wearable;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.nio.charset.Charset;
 import java.util.List;
 
-import wearable.DataApi;
-import wearable.DataMap;
-import wearable.MessageApi;
-import wearable.Node;
-import wearable.NodeApi;
-import wearable.PutDataMapRequest;
-import wearable.PutDataRequest;
-import wearable.Wearable;
 
 /**
  * Static phone/watch protocol helpers. Each message is a Command with an int type code, serialized
@@ -122,7 +121,7 @@ public class JabberWatchAPI {
      * Asynchronous; returns before anything is sent. With no connected nodes nothing is sent and
      * no error is reported.
      */
-    private static void sendMessage(ApiClient apiClient, String path, Command command) {
+    private static void sendMessage(GoogleApiClient apiClient, String path, Command command) {
         String cmdContent = gson.toJson(command);
             Wearable.NodeApi.getConnectedNodes(apiClient).setResultCallback(
                 new ResultCallback<NodeApi.GetConnectedNodesResult>() {
@@ -145,8 +144,8 @@ public class JabberWatchAPI {
      * Writes a data item at pathUri, copying every entry from map. Unlike messages, this is stored
      * state, so the latest value stays available to nodes that read it later.
      */
-    public static void syncData(ApiClient apiClient, String pathUri, DataMap map) {
-        PutDataMapRequest putDataMapReq = PutDataMapRequest.b(pathUri);
+    public static void syncData(GoogleApiClient apiClient, String pathUri, DataMap map) {
+        PutDataMapRequest putDataMapReq = PutDataMapRequest.create(pathUri);
         DataMap data = putDataMapReq.getDataMap();
         data.putAll(map);
         PutDataRequest putDataReq = putDataMapReq.asPutDataRequest();
@@ -160,27 +159,27 @@ public class JabberWatchAPI {
     }
 
     /* Watch -- phone sending  */
-    public static void requestFavouriteList(ApiClient apiClient) {
+    public static void requestFavouriteList(GoogleApiClient apiClient) {
         Command cmd = new Command();
         cmd.type = WATCH_REQUEST_FAVOURITELIST;
         sendMessage(apiClient, PATH_CONTACT, cmd);
     }
 
     /* Watch -- phone sending  */
-    public static void updateFavouriteList(ApiClient apiClient, WatchContact[] watchContacts) {
+    public static void updateFavouriteList(GoogleApiClient apiClient, WatchContact[] watchContacts) {
         Command cmd = new Command();
         cmd.type = PHONE_NOTIFY_UPDATE_FAVOURITELIST;
         cmd.data = gson.toJson(watchContacts);
         sendMessage(apiClient, PATH_CONTACT, cmd);
     }
 
-    public static void requestHomePageData(ApiClient apiClient) {
+    public static void requestHomePageData(GoogleApiClient apiClient) {
         Command cmd = new Command();
         cmd.type = WATCH_REQUEST_HOMEPAGE_DATA;
         sendMessage(apiClient, PATH_HOME, cmd);
     }
 
-    public static void updateHomePageData(ApiClient apiClient, WatchUndealEventCount count) {
+    public static void updateHomePageData(GoogleApiClient apiClient, WatchUndealEventCount count) {
         Command cmd = new Command();
         cmd.type = PHONE_NOTIFY_UPDATE_HOMEPAGE;
         cmd.data = gson.toJson(count);
@@ -190,26 +189,26 @@ public class JabberWatchAPI {
     /**
      * Sent from the phone. The watch answers with notifyWatchModel on the same PATH_HOME.
      */
-    public static void requestWatchModel(ApiClient googleApiClient) {
+    public static void requestWatchModel(GoogleApiClient googleApiClient) {
         Command cmd = new Command();
         cmd.type = PHONE_REQUEST_WATCH_MODEL;
         sendMessage(googleApiClient, PATH_HOME, cmd);
     }
 
-    public static void requestLauncherStatus(ApiClient apiClient) {
+    public static void requestLauncherStatus(GoogleApiClient apiClient) {
         Command cmd = new Command();
         cmd.type = WATCH_REQUEST_CURRENT_STATUS;
         sendMessage(apiClient, PATH_HOME, cmd);
     }
 
-    public static void replyAccountInfo(ApiClient apiClient, WatchAccountInfo accountInfo) {
+    public static void replyAccountInfo(GoogleApiClient apiClient, WatchAccountInfo accountInfo) {
         Command command = new Command();
         command.type = PHONE_REPLY_ACCOUNT_INFO;
         command.data = gson.toJson(accountInfo);
         sendMessage(apiClient, PATH_HOME, command);
     }
 
-    public static void notifyWatchModel(ApiClient apiClient, String model) {
+    public static void notifyWatchModel(GoogleApiClient apiClient, String model) {
         Command cmd = new Command();
         cmd.type = WATCH_NOTIFY_WATCH_MODEL;
         // The model goes through toJson, so the string abc is sent as "abc" with the quotes,
@@ -218,7 +217,7 @@ public class JabberWatchAPI {
         sendMessage(apiClient, PATH_HOME, cmd);
     }
 
-    public static void requestIMChatList(ApiClient apiClient) {
+    public static void requestIMChatList(GoogleApiClient apiClient) {
         Command cmd = new Command();
         cmd.type = WATCH_REQUEST_CHATLIST;
         // Empty string instead of null, so the data key is present in the JSON.
@@ -227,34 +226,34 @@ public class JabberWatchAPI {
 
     }
 
-    public static void sendIMChatList(ApiClient apiClient, WatchChatListInfo[] chatListInfos) {
+    public static void sendIMChatList(GoogleApiClient apiClient, WatchChatListInfo[] chatListInfos) {
         Command command = new Command();
         command.type = PHONE_NOTIFY_UPDATE_CHATLIST;
         command.data = gson.toJson(chatListInfos);
         sendMessage(apiClient, PATH_IM, command);
     }
 
-    public static void updateRecents(ApiClient apiClient, List<WatchRecentInfo> recentInfos) {
+    public static void updateRecents(GoogleApiClient apiClient, List<WatchRecentInfo> recentInfos) {
         Command command = new Command();
         command.type = PHONE_REPLY_RECENTS;
         command.data = gson.toJson(recentInfos);
         sendMessage(apiClient, PATH_RECENTS, command);
     }
 
-    public static void requestRecents(ApiClient apiClient) {
+    public static void requestRecents(GoogleApiClient apiClient) {
         Command cmd = new Command();
         cmd.type = WATCH_REQUEST_RECENTS;
         sendMessage(apiClient, PATH_RECENTS, cmd);
     }
 
-    public static void sendCall(ApiClient apiClient, WatchCallInfo watchCallInfo) {
+    public static void sendCall(GoogleApiClient apiClient, WatchCallInfo watchCallInfo) {
         Command command = new Command();
         command.type = PHONE_NOTIFY_INCOMING_CALL;
         command.data = gson.toJson(watchCallInfo);
         sendMessage(apiClient, PATH_CALL, command);
     }
 
-    public static void sendVMNotification(ApiClient apiClient, WatchVMInfo watchVMInfo) {
+    public static void sendVMNotification(GoogleApiClient apiClient, WatchVMInfo watchVMInfo) {
         Command command = new Command();
         command.type = PHONE_NOTIFY_VM_RECEIVED;
         command.data = gson.toJson(watchVMInfo);
@@ -265,13 +264,13 @@ public class JabberWatchAPI {
      * Sent as a data item rather than a message, so the phone can read the current in-chat flag at
      * any time.
      */
-    public static void notifyIsWatchInChat(ApiClient googleApiClient, boolean isWatchInChat) {
+    public static void notifyIsWatchInChat(GoogleApiClient googleApiClient, boolean isWatchInChat) {
         DataMap dataMap = new DataMap();
         dataMap.putBoolean(IS_WATCH_IN_CHAT, isWatchInChat);
         syncData(googleApiClient, PATH_IM, dataMap);
     }
 
-    public static void deleteChat(ApiClient googleApiClient, String chatId) {
+    public static void deleteChat(GoogleApiClient googleApiClient, String chatId) {
         Command command = new Command();
         command.type = WATCH_NOTIFY_DELETE_CHAT;
         // chatId is sent raw, not JSON-encoded, so the receiver must read data as a plain string.
@@ -280,27 +279,27 @@ public class JabberWatchAPI {
     }
 
 
-    public static void makeCall(ApiClient googleApiClient, WatchDataCallNumber callNumber) {
+    public static void makeCall(GoogleApiClient googleApiClient, WatchDataCallNumber callNumber) {
         Command command = new Command();
         command.type = WATCH_REQUEST_MAKE_CALL;
         command.data = gson.toJson(callNumber);
         sendMessage(googleApiClient, PATH_CALL, command);
     }
 
-    public static void notifyCallStateChange(ApiClient googleApiClient, WatchCallState watchCallState) {
+    public static void notifyCallStateChange(GoogleApiClient googleApiClient, WatchCallState watchCallState) {
         Command command = new Command();
         command.type = NOTIFY_CALL_STATE_CHANGE;
         command.data = gson.toJson(watchCallState);
         sendMessage(googleApiClient, PATH_CALL, command);
     }
 
-    public static void requestCallState(ApiClient googleApiClient) {
+    public static void requestCallState(GoogleApiClient googleApiClient) {
         Command command = new Command();
         command.type = WATCH_REQUEST_CALL_STATE;
         sendMessage(googleApiClient, PATH_CALL, command);
     }
 
-    public static void requestPhoneNumbers(ApiClient apiClient, String type) {
+    public static void requestPhoneNumbers(GoogleApiClient apiClient, String type) {
         Command command = new Command();
         command.type = WATCH_REQUEST_PHONE_NUMBERS;
         // type is passed through as a raw string.
@@ -308,7 +307,7 @@ public class JabberWatchAPI {
         sendMessage(apiClient, PATH_CALL, command);
     }
 
-    public static void sendPhoneNumbers(ApiClient apiClient, WatchDataCallNumber[] numbers) {
+    public static void sendPhoneNumbers(GoogleApiClient apiClient, WatchDataCallNumber[] numbers) {
         Command command = new Command();
         command.type = PHONE_REPLY_PHONENUMBERS;
         command.data = gson.toJson(numbers);
@@ -318,35 +317,35 @@ public class JabberWatchAPI {
     /**
      * VM actions go on PATH_CALL, not PATH_VM. Only sendVMNotification uses PATH_VM.
      */
-    public static void sendVmActionOnWatch(ApiClient googleApiClient, VmAction vmAction) {
+    public static void sendVmActionOnWatch(GoogleApiClient googleApiClient, VmAction vmAction) {
         Command command = new Command();
         command.type = WATCH_NOTIFY_VM_ACTION;
         command.data = gson.toJson(vmAction);
         sendMessage(googleApiClient, PATH_CALL, command);
     }
 
-    public static void notifyStartCallError(ApiClient googleApiClient) {
+    public static void notifyStartCallError(GoogleApiClient googleApiClient) {
         Command command = new Command();
         command.type = PHONE_NOTIFY_START_CALL_ERROR;
         command.data = "";
         sendMessage(googleApiClient, PATH_CALL, command);
     }
 
-    public static void notifyVmNotificationDismiss(ApiClient googleApiClient) {
+    public static void notifyVmNotificationDismiss(GoogleApiClient googleApiClient) {
         Command command = new Command();
         command.type = PHONE_NOTIFY_VM_NOTIFICATION_DISMISS;
         command.data = "";
         sendMessage(googleApiClient, PATH_CALL, command);
     }
 
-    public static void notifyVmActionCompletedOnPhone(ApiClient googleApiClient, VmAction vmAction) {
+    public static void notifyVmActionCompletedOnPhone(GoogleApiClient googleApiClient, VmAction vmAction) {
         Command command = new Command();
         command.type = PHONE_NOTIFY_VM_ACTION_COMPLETE;
         command.data = gson.toJson(vmAction);
         sendMessage(googleApiClient, PATH_CALL, command);
     }
 
-    public static void updatePresence(ApiClient googleApiClient, WatchPresence watchPresence) {
+    public static void updatePresence(GoogleApiClient googleApiClient, WatchPresence watchPresence) {
         Command command = new Command();
         command.type = PHONE_NOTIFY_UPDATE_PRESENCE;
         command.data = gson.toJson(watchPresence);
@@ -357,14 +356,14 @@ public class JabberWatchAPI {
      * The photo travels as a data item under PATH_ASSET keyed by CONTACT_URI, so the watch can
      * match it to the uri it asked for in requestBitmap.
      */
-    public static void sendAsset(ApiClient googleApiClient, String uri, Bitmap bitmap) {
+    public static void sendAsset(GoogleApiClient googleApiClient, String uri, Bitmap bitmap) {
         DataMap dataMap = new DataMap();
         dataMap.putString(JabberWatchAPI.CONTACT_URI, uri);
         dataMap.putAsset(JabberWatchAPI.CONTACT_PHOTO, AssetUtil.createAssetFromBitmap(bitmap));
         JabberWatchAPI.syncData(googleApiClient, JabberWatchAPI.PATH_ASSET, dataMap);
     }
 
-    public static void requestBitmap(ApiClient googleApiClient, String uri) {
+    public static void requestBitmap(GoogleApiClient googleApiClient, String uri) {
         Command cmd = new Command();
         cmd.type = WATCH_REQUEST_BITMAP;
         // The uri is sent raw and echoed back in sendAsset.
@@ -372,7 +371,7 @@ public class JabberWatchAPI {
         sendMessage(googleApiClient, PATH_CONTACT, cmd);
     }
 
-    public static void requestChatMsgs(ApiClient googleApiClient, String chatId) {
+    public static void requestChatMsgs(GoogleApiClient googleApiClient, String chatId) {
         Command cmd = new Command();
         cmd.type = WATCH_REQUEST_CHAT_MSGS;
         cmd.data = chatId;
@@ -380,14 +379,14 @@ public class JabberWatchAPI {
 
     }
 
-    public static void sendChatMsgs(ApiClient googleApiClient, List<WatchIMMsg> watchIMMsgs) {
+    public static void sendChatMsgs(GoogleApiClient googleApiClient, List<WatchIMMsg> watchIMMsgs) {
         Command command = new Command();
         command.type = PHONE_NOTIFY_UPDATE_CHAT_MSGS;
         command.data = gson.toJson(watchIMMsgs);
         sendMessage(googleApiClient, PATH_IM, command);
     }
 
-    public static void replyIM(ApiClient googleApiClient, WatchIMMsg watchIMMsg) {
+    public static void replyIM(GoogleApiClient googleApiClient, WatchIMMsg watchIMMsg) {
         Command command = new Command();
         command.type = WATCH_REQUEST_SEND_IM_MSG;
         command.data = gson.toJson(watchIMMsg);

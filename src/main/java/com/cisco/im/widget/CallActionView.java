@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import androidx.annotation.Keep;
 import androidx.core.view.MotionEventCompat;
 
+import com.cisco.im.R;
+
 /**
  * Swipe-to-answer control: horizontal drags slide both icons, release snaps to an edge or the
  * centre, and an upward drag past a quarter of the height reports a swipe up.
@@ -116,7 +118,7 @@ public class CallActionView
         boolean touchHandled = false;
         // Up and cancel bypass the gesture detector so the settle step runs even when no scroll
         // happened.
-        switch (MotionEventCompat.b(event)) {
+        switch (MotionEventCompat.getActionMasked(event)) {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 touchHandled = settleSwipe();

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cisco.im.R;
+
 public class CallQuickReplyListItem extends LinearLayout implements WearableListView.OnCenterProximityListener {
 
     private ImageView icon;
@@ -33,7 +35,7 @@ public class CallQuickReplyListItem extends LinearLayout implements WearableList
     }
 
     @Override
-    public void a(boolean scrolling) {
+    public void onCenterPosition(boolean scrolling) {
         icon.setImageResource(R.drawable.ic_call_selected);
         label.setTextColor(getResources().getColor(R.color.call));
         label.setTypeface(boldTypeface);
@@ -41,7 +43,7 @@ public class CallQuickReplyListItem extends LinearLayout implements WearableList
     }
 
     @Override
-    public void b(boolean scrolling) {
+    public void onNonCenterPosition(boolean scrolling) {
         icon.setImageResource(R.drawable.ic_call_unselected);
         label.setTextColor(getResources().getColor(R.color.grey_text));
         icon.animate().scaleX(1).scaleY(1).setDuration(100).start();

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cisco.im.R;
+
 /**
  * Shows a title plus either a message or an icon, then runs a 3 second cancellable countdown and
  * returns its result.
@@ -72,7 +74,7 @@ public class CustomizeDelayedConfirmationActivity extends Activity
     }
 
     private void startTimer() {
-        timer.m();
+        timer.start();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.cisco.im.widget;
 
-import common.AppServices;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.wearable.view.WearableListView;
@@ -9,6 +7,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cisco.im.R;
+import com.cisco.im.loader.EmoticonManager;
 import com.cisco.im.watchlib.data.WatchRecentInfo;
 
 /**
@@ -26,14 +26,14 @@ public class RecentListItem extends LinearLayout implements WearableListView.OnC
     }
 
     @Override
-    public void a(boolean scrolling) {
+    public void onCenterPosition(boolean scrolling) {
         avatar.setSelectorBackground(getResources().getDrawable(R.drawable.circle_blue_stroke));
         // No start() call; the animator begins on its own at the next frame.
         avatar.animate().scaleX(1f).scaleY(1f).setDuration(100);
     }
 
     @Override
-    public void b(boolean scrolling) {
+    public void onNonCenterPosition(boolean scrolling) {
         // Restores the cached bitmap to the avatar when the item leaves the centre.
         avatar.setImageBitmap(avatarBitmap);
         avatar.animate().scaleX(0.72f).scaleY(0.72f).setDuration(100);
@@ -49,7 +49,7 @@ public class RecentListItem extends LinearLayout implements WearableListView.OnC
 
     public void bindInfo(WatchRecentInfo recentInfo) {
         // The bitmap is cached here so it can be restored on each centre change.
-        avatarBitmap = AppServices.INSTANCE.getAvatarCache().getAvatar(recentInfo.contactIdentity);
+        avatarBitmap = EmoticonManager.INSTANCE.getSource().get(recentInfo.contactIdentity);
         avatar.setImageBitmap(avatarBitmap);
         nameView.setText(recentInfo.displayName);
         timeView.setText(recentInfo.time);

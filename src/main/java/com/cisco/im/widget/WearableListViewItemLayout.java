@@ -1,9 +1,5 @@
 package com.cisco.im.widget;
 
-import res.Styleables;
-
-import common.Fonts;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -14,6 +10,9 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.cisco.im.R;
+import com.cisco.im.loader.WatchFonts;
 
 /**
  * List row whose icon and label switch between selected and unselected looks as it nears the list
@@ -36,7 +35,7 @@ public class WearableListViewItemLayout
         super(context, attrs, defStyle);
 
         TypedArray appearance =
-                context.obtainStyledAttributes(attrs, Styleables.WEARABLE_LIST_ITEM, 0, 0);
+                context.obtainStyledAttributes(attrs, R.styleable.WearableListViewItemLayout, 0, 0);
         try {
             selectedDrawable = appearance.getDrawable(0);
             unselectedDrawable = appearance.getDrawable(1);
@@ -54,7 +53,7 @@ public class WearableListViewItemLayout
     }
 
     @Override
-    public void a(boolean scrolling) {
+    public void onCenterPosition(boolean scrolling) {
         // Without a configured drawable the current icon is kept and only scale, colour and font
         // change.
         if (selectedDrawable != null) {
@@ -62,17 +61,17 @@ public class WearableListViewItemLayout
         }
         iconView.animate().scaleX(1f).scaleY(1f).setDuration(100);
         labelView.setTextColor(getResources().getColor(R.color.call));
-        labelView.setTypeface(Fonts.SELECTED);
+        labelView.setTypeface(WatchFonts.condensed);
     }
 
     @Override
-    public void b(boolean scrolling) {
+    public void onNonCenterPosition(boolean scrolling) {
         if (unselectedDrawable != null) {
             iconView.setImageDrawable(unselectedDrawable);
         }
         iconView.animate().scaleX(0.72f).scaleY(0.72f).setDuration(100);
         labelView.setTextColor(getResources().getColor(R.color.grey_text));
-        labelView.setTypeface(Fonts.UNSELECTED);
+        labelView.setTypeface(WatchFonts.condensedLight);
     }
 
     /**

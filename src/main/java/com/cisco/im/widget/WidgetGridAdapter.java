@@ -1,8 +1,6 @@
 package com.cisco.im.widget;
 
-import android.support.v7.widget.aj;
-import android.support.wearable.view.af;
-import android.support.wearable.view.ao;
+import android.support.wearable.view.WearableListView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +8,10 @@ import android.view.ViewGroup;
 /**
  * Adapter whose view type is a layout resource id; subclasses supply holders and items.
  */
-public abstract class WidgetGridAdapter extends af {
+public abstract class WidgetGridAdapter extends WearableListView.Adapter {
 
     @Override
-    public aj a(ViewGroup container, int viewType) {
+    public WearableListView.ViewHolder onCreateViewHolder(ViewGroup container, int viewType) {
         return inflateHolder(container, viewType);
     }
 
@@ -22,13 +20,13 @@ public abstract class WidgetGridAdapter extends af {
     protected abstract Object getItem(int position);
 
     @Override
-    public int a(int i) {
+    public int getItemViewType(int i) {
         // Always 0, so every row is inflated from layout id 0 unless a subclass overrides this.
         return 0;
     }
 
     @Override
-    public void a(ao holder, int position) {
+    public void onBindViewHolder(WearableListView.ViewHolder holder, int position) {
         // Holders must be WidgetViewHolder, otherwise the cast throws.
         WidgetViewHolder actualHolder = (WidgetViewHolder) holder;
         Object item = getItem(position);
@@ -36,7 +34,7 @@ public abstract class WidgetGridAdapter extends af {
     }
     
     // the view type is used as the layout resource to inflate
-    public ao inflateHolder(ViewGroup container, int viewType) {
+    public WearableListView.ViewHolder inflateHolder(ViewGroup container, int viewType) {
         View view = LayoutInflater.from(container.getContext()).inflate(viewType, container, false);
         return createHolder(view, viewType);
     }

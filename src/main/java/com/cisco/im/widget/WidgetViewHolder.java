@@ -1,12 +1,12 @@
 package com.cisco.im.widget;
 
-import android.support.wearable.view.ao;
+import android.support.wearable.view.WearableListView;
 import android.view.View;
 
 /**
  * Holder that keeps its owning adapter.
  */
-public abstract class WidgetViewHolder extends ao {
+public abstract class WidgetViewHolder extends WearableListView.ViewHolder {
 
     final WidgetGridAdapter adapter;
 
