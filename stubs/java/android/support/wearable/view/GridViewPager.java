@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -30,9 +31,13 @@ public class GridViewPager extends FrameLayout {
     private int row;
     private int column;
     private final GestureDetector swipes;
+    private final int touchSlop;
+    private float downX;
+    private float downY;
 
     public GridViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         swipes = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
@@ -125,10 +130,17 @@ public class GridViewPager extends FrameLayout {
         }
     }
 
+    /** Takes the touch stream from the page once it moves sideways further than a tap may. */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         swipes.onTouchEvent(ev);
-        return false;
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = ev.getX();
+            downY = ev.getY();
+            return false;
+        }
+        float dx = Math.abs(ev.getX() - downX);
+        return ev.getActionMasked() == MotionEvent.ACTION_MOVE && dx > touchSlop && dx > Math.abs(ev.getY() - downY);
     }
 
     @Override

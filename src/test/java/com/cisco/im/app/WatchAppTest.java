@@ -1,0 +1,162 @@
+package com.cisco.im.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.NotificationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import host.watch.ShadowGoogleApiClientBuilder;
+import host.watch.ShadowWearableApis;
+import host.watch.WatchHost;
+import host.watch.WearableDataLayer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The watch app's jobs, from its start (WatchApplication, WatchHomeActivity) against the stand-in phone. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WatchApplication.class, qualifiers = "w240dp-h240dp",
+        shadows = {ShadowGoogleApiClientBuilder.class, ShadowWearableApis.ShadowNodeApi.class,
+                ShadowWearableApis.ShadowMessageApi.class, ShadowWearableApis.ShadowDataApi.class})
+public class WatchAppTest {
+    private final WatchHost host = new WatchHost();
+
+    @After
+    public void close() throws ReflectiveOperationException {
+        host.close();
+    }
+
+    private String text(String id) {
+        return ((TextView) host.find(id, 0)).getText().toString();
+    }
+
+    private boolean phoneGot(String path, int type, String data) {
+        return host.phone.received.stream().anyMatch(l -> l.startsWith(path + " " + type + " ") && l.contains(data));
+    }
+
+    @Test
+    public void phoneLinkBringsAccountToHome() {
+        host.start();
+        assertTrue(phoneGot("/home", 1001, ""));
+        assertTrue(host.top() instanceof WatchHomeActivity);
+        assertEquals(View.GONE, host.top().findViewById(R.id.loading_view).getVisibility());
+    }
+
+    @Test
+    public void withThePhoneGoneTheConnectionHintShows() {
+        WearableDataLayer.unlink();
+        host.start();
+        assertEquals(View.VISIBLE, host.top().findViewById(R.id.loading_view).getVisibility());
+        host.idle(8100);
+        assertTrue(host.top() instanceof OperationErrorActivity);
+        WearableDataLayer.relink();
+        host.tap("error_notification", 0);
+        assertTrue(host.top() instanceof WatchHomeActivity);
+        assertEquals(View.VISIBLE, host.top().findViewById(R.id.pages_container).getVisibility());
+    }
+
+    @Test
+    public void homeShowsOwnNameAndUnreadCounts() {
+        host.start();
+        assertEquals("Hi, Amy Lee", text("username"));
+        assertEquals("3", text("msg_count"));
+        assertEquals("1", text("call_count"));
+    }
+
+    @Test
+    public void chatIsReadRepliedToAndDeleted() {
+        host.start();
+        host.swipe("left");
+        assertEquals("2", text("et_unread_count"));
+        host.tapText("Ben Cole");
+        assertEquals("The usual place :D", ((TextView) host.find("content", 1)).getText().toString());
+        host.swipe("left");
+        host.tap("action_page", 0);
+        host.reply("On my way");
+        assertTrue(phoneGot("/im", 1017, "\"type\":22,\"msg\":\"On my way\""));
+        host.idle(1100);
+        host.swipe("left");
+        host.swipe("left");
+        host.swipe("left");
+        host.tap("action_page", 0);
+        host.idle(3100);
+        assertTrue(phoneGot("/im", 1025, "ben.cole@example.com"));
+        assertFalse(host.phone.chats().stream().anyMatch(c -> c.uri.equals("ben.cole@example.com")));
+    }
+
+    @Test
+    public void incomingCallIsAnsweredAndHungUp() {
+        host.start();
+        host.phone.ringIncoming();
+        host.settle();
+        assertTrue(host.top() instanceof WatchCallIncomingActivity);
+        assertEquals("Cara Diaz", text("hor_phone_name"));
+        host.swipe("left");
+        assertTrue(phoneGot("/call", 1027, "\"state\":1"));
+        while (!(host.top() instanceof WatchCallInProgressActivity)) {
+            host.back();
+        }
+        assertEquals("Cara Diaz", text("hor_phone_name"));
+        host.tap("btn_end", 0);
+        assertTrue(phoneGot("/call", 1027, "\"state\":6"));
+        assertFalse(host.top() instanceof WatchCallInProgressActivity);
+    }
+
+    @Test
+    public void incomingCallGetsAQuickReply() {
+        host.start();
+        host.phone.ringIncoming();
+        host.settle();
+        host.swipe("up");
+        assertTrue(phoneGot("/call", 1027, "\"state\":2"));
+        assertTrue(host.top() instanceof CallQuickReplyActivity);
+        host.tapText("In a meeting.");
+        assertTrue(phoneGot("/im", 1017, "\"conversaionURI\":\"cara.diaz@example.com\""));
+    }
+
+    @Test
+    public void recentEntryPlacesACall() {
+        host.start();
+        host.swipe("left");
+        host.swipe("left");
+        host.tapText("Ben Cole");
+        host.idle(3100);
+        assertTrue(phoneGot("/call", 1012, "+1 555 0101"));
+        assertTrue(host.isOpen(WatchCallInProgressActivity.class));
+    }
+
+    @Test
+    public void chatCallActionPicksANumber() {
+        host.start();
+        host.swipe("left");
+        host.tapText("Ben Cole");
+        for (int page = 0; page < 3; page++) {
+            host.swipe("left");
+        }
+        host.tap("action_page", 0);
+        assertTrue(host.top() instanceof ChooseNumberActivity);
+        host.tapText("+1 555 0199");
+        host.idle(3100);
+        assertTrue(phoneGot("/call", 1012, "+1 555 0199"));
+    }
+
+    @Test
+    public void voicemailNoticeOpensAndPlays() throws Exception {
+        host.start();
+        host.phone.leaveVoicemail();
+        host.settle();
+        assertEquals(1, host.app.getSystemService(NotificationManager.class).getActiveNotifications().length);
+        host.openNotification();
+        assertEquals("Dan Evans", text("voice_mail_sender"));
+        assertEquals("00:42", text("voice_mail_duration"));
+        host.tap("voice_mail_control", 0);
+        assertTrue(phoneGot("/call", 1015, "DOWNLOAD"));
+        assertTrue(phoneGot("/call", 1015, "PLAY"));
+    }
+}
