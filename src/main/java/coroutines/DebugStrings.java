@@ -1,9 +1,9 @@
 package coroutines;
 
 import kotlinx.coroutines.internal.DispatchedContinuation;
-import lang.Failures;
-import lang.Outcome;
-import runtime.Continuation;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public abstract class DebugStrings {
    // Falls back to the class name when the continuation's toString() fails
@@ -15,16 +15,16 @@ public abstract class DebugStrings {
       } else {
          Object resultState;
          try {
-            Outcome.Companion companion = Outcome.COMPANION;
+            Result.Companion companion = Result.Companion;
             // Appending the identity hash keeps two continuations with equal toString() apart.
-            resultState = Outcome.wrap(continuation + "@" + identityHashHex(continuation));
+            resultState = continuation + "@" + identityHashHex(continuation);
          } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.COMPANION;
-            resultState = Outcome.wrap(Failures.create(e));
+            Result.Companion companion = Result.Companion;
+            resultState = ResultKt.createFailure(e);
          }
          // If toString() threw, this falls back to the class name plus the identity hash, neither
          // of which runs the continuation's own code.
-         result = (String) (Outcome.exceptionOf(resultState) != null
+         result = (String) (resultState instanceof Result.Failure
                  ? continuation.getClass().getName() + "@" + identityHashHex(continuation)
                  : resultState);
       }

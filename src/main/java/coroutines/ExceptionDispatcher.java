@@ -3,12 +3,14 @@ package coroutines;
 import java.util.List;
 import java.util.ServiceLoader;
 
-import lang.Exceptions;
-import lang.Failures;
-import lang.Outcome;
-import lang.Unit;
-import runtime.CoroutineContext;
-import sequences.SequenceUtils;
+import kotlin.ExceptionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 
 /**
  * Last-resort route for coroutine exceptions that no handler in the context consumed.
@@ -19,12 +21,12 @@ public abstract class ExceptionDispatcher {
     * that.
     */
    private static final List handlers =
-           SequenceUtils.toList(SequenceUtils.fromIterator(ServiceLoader.load(ExceptionHandler.class, ExceptionHandler.class.getClassLoader()).iterator()));
+           SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(CoroutineExceptionHandler.class, CoroutineExceptionHandler.class.getClassLoader()).iterator()));
 
    // Handlers found through ServiceLoader are tried first, then the thread's uncaught-exception handler.
    public static final void handleUncaughtException(CoroutineContext context, Throwable exception) {
       // Every loaded handler is called. A handler that throws does not stop the rest.
-      for (ExceptionHandler handler : (List<ExceptionHandler>) handlers) {
+      for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) handlers) {
          try {
             handler.handleException(context, exception);
          } catch (Throwable e) {
@@ -38,14 +40,13 @@ public abstract class ExceptionDispatcher {
       Thread thread = Thread.currentThread();
 
       try {
-         Outcome.Companion companion = Outcome.COMPANION;
+         Result.Companion companion = Result.Companion;
          // Attaching the context as a suppressed diagnostic is best effort. A failure here is
          // swallowed, so the exception still reaches the thread handler.
-         Exceptions.addSuppressed(exception, new ContextDiagnosticException(context));
-         Outcome.wrap(Unit.INSTANCE);
+         ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
       } catch (Throwable e) {
-         Outcome.Companion companion = Outcome.COMPANION;
-         Outcome.wrap(Failures.create(e));
+         Result.Companion companion = Result.Companion;
+         ResultKt.createFailure(e);
       }
 
       thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);

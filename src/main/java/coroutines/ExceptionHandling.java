@@ -1,7 +1,9 @@
 package coroutines;
 
-import lang.Exceptions;
-import runtime.CoroutineContext;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class ExceptionHandling {
    /**
@@ -10,7 +12,7 @@ public abstract class ExceptionHandling {
     */
    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
       try {
-         ExceptionHandler handler = (ExceptionHandler) context.get(ExceptionHandler.KEY);
+         CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
          if (handler != null) {
             handler.handleException(context, exception);
             return;
@@ -33,7 +35,7 @@ public abstract class ExceptionHandling {
       } else {
          // The handler's failure becomes the cause, and the original is kept as suppressed.
          RuntimeException combined = new RuntimeException("Exception while trying to handle coroutine exception", thrownException);
-         Exceptions.addSuppressed(combined, originalException);
+         ExceptionsKt.addSuppressed(combined, originalException);
          return combined;
       }
    }

@@ -1,6 +1,6 @@
 package coroutines;
 
-import runtime.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A scope is represented only by the coroutine context it exposes.

@@ -1,11 +1,11 @@
 package coroutines;
 
-import functions.Function2;
 import app.coroutines.CoroutineStartKt;
 import app.coroutines.UndispatchedKt;
-import lang.NoBranchMatchedException;
-import runtime.Continuation;
-import runtime.Continuations;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.jvm.functions.Function2;
 
 public enum StartMode {
    DEFAULT,
@@ -23,10 +23,10 @@ public enum StartMode {
    public final void start(Function2 block, Object receiver, Continuation completion) {
       switch (this) {
       case DEFAULT:
-         CoroutineStartKt.startCoroutineCancellable(block, receiver, completion, null, 4, null);
+         CoroutineStartKt.startCoroutineCancellableDefault(block, receiver, completion, null, 4, null);
          break;
       case ATOMIC:
-         Continuations.startCoroutine(block, receiver, completion);
+         ContinuationKt.startCoroutine(block, receiver, completion);
          break;
       case UNDISPATCHED:
          UndispatchedKt.startCoroutineUndispatched(block, receiver, completion);
@@ -36,7 +36,7 @@ public enum StartMode {
          break;
       default:
          // Reached only if a constant is added to the enum without a matching case here.
-         throw new NoBranchMatchedException();
+         throw new NoWhenBranchMatchedException();
       }
 
    }

@@ -1,73 +1,71 @@
 package app.coroutines;
 
-import A0.g_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import G0.p_2;
-
-import O0.e0_2;
-
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.internal.ThreadContextKt;
-
-import w0.k_2;
-import w0.l_2;
-
-import y0.d_2;
-
-import z0.b_2;
 
 public abstract class UndispatchedKt {
     /**
      * Runs the block at once on the calling thread, with no dispatch.
      */
-    public static final void startCoroutineUndispatched(p_2 block, Object receiver, d_2 completion) {
-        d_2 probeCompletion = g_2.a(completion);
+    public static final void startCoroutineUndispatched(Function2 block, Object receiver, Continuation completion) {
+        Continuation probeCompletion = DebugProbesKt.probeCoroutineCreated(completion);
 
         Object result;
         try {
-            y0.g_2 context = completion.l();
+            CoroutineContext context = completion.getContext();
             // The thread context is restored in finally, even if the block throws.
             Object oldValue = ThreadContextKt.updateThreadContext(context, null);
 
             try {
-                result = ((p_2) H0.p_2.a(block, 2)).g(receiver, probeCompletion);
+                result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, probeCompletion);
             } finally {
                 ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         } catch (Throwable e) {
             // The failure resumes the completion and is not rethrown to the caller.
-            k_2.a_2 resultCompanion = k_2.d;
-            probeCompletion.p(k_2.a(l_2.a(e)));
+            Result.Companion resultCompanion = Result.Companion;
+            probeCompletion.resumeWith(ResultKt.createFailure(e));
             return;
         }
 
-        // Only a result other than b_2.c() resumes the completion here.
-        if (result != b_2.c()) {
-            probeCompletion.p(k_2.a(result));
+        // Only a result other than IntrinsicsKt.getCOROUTINE_SUSPENDED() resumes the completion here.
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            probeCompletion.resumeWith(result);
         }
     }
 
-    public static final Object startUndispatchedResult(ScopeCoroutine scope, Object receiver, p_2 block) {
+    public static final Object startUndispatchedResult(ScopeCoroutine scope, Object receiver, Function2 block) {
         Object result;
         try {
-            result = ((p_2) H0.p_2.a(block, 2)).g(receiver, scope);
+            result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, scope);
         } catch (Throwable e) {
-            result = new O0.l_2(e, false, 2, null);
+            result = new CompletedExceptionally(e, false);
         }
 
-        if (result == b_2.c()) {
-            return b_2.c();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         } else {
-            Object state = scope.Y(result);
-            // This state is reported to the caller as b_2.c().
-            if (state == e0_2.b) {
-                return b_2.c();
+            Object state = scope.makeCompletingOnce$kotlinx_coroutines_core(result);
+            // This state is reported to the caller as IntrinsicsKt.getCOROUTINE_SUSPENDED().
+            if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             } else {
-                if (state instanceof O0.l_2) {
+                if (state instanceof CompletedExceptionally) {
                     // A failed state rethrows its stored throwable without wrapping it.
-                    throw sneakyThrow(((O0.l_2) state).a);
+                    throw sneakyThrow(((CompletedExceptionally) state).cause);
                 }
-                return e0_2.h(state);
+                return JobSupportKt.unboxState(state);
             }
         }
     }

@@ -1,11 +1,12 @@
 package app.dispatch;
 
-import O0.g0_2;
-
 import android.os.Looper;
 
 import java.util.List;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
@@ -27,13 +28,13 @@ public final class AndroidDispatcherFactory implements MainDispatcherFactory {
     }
 
     @Override
-    public g0_2 createDispatcher(List factories) {
+    public MainCoroutineDispatcher createDispatcher(List factories) {
         Looper mainLooper = Looper.getMainLooper();
         // There is no main looper off-device, e.g. in plain JVM tests.
         if (mainLooper == null) {
             throw new IllegalStateException("The main looper is not available");
         } else {
-            return new LooperDispatcher(LooperHandlers.createHandler(mainLooper, true), null, 2, null);
+            return new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper, true), null);
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import H0.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import O0.C_2;
-import O0.g0_2;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public abstract class MainDispatcher extends g0_2 implements C_2 {
+public abstract class MainDispatcher extends MainCoroutineDispatcher implements Delay {
     // Marker-taking overload that delegates to the private constructor.
-    public MainDispatcher(e_2 marker) {
+    public MainDispatcher(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,24 +1,25 @@
 package app.dispatch;
 
-import O0.s_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import y0.g_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Registered through the s_2.a key passed to the superclass.
+ * Registered through the CoroutineExceptionHandler.Key key passed to the superclass.
  */
-public final class MainExceptionHandler extends y0.a_2 implements s_2 {
+public final class MainExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler = this;
 
     /**
      * The marker argument is ignored; both constructors behave alike.
      */
     public MainExceptionHandler() {
-        super(s_2.a);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public void r(g_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         // Exceptions are not handled here.
     }
 }
