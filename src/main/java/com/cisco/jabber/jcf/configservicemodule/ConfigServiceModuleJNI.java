@@ -8,6 +8,17 @@ import com.cisco.jabber.jcf.servicesframeworkmodule.UnifiedBusinessObjectObserve
  * unsatisfied link error.
  */
 public class ConfigServiceModuleJNI {
+  public final static native void delete_ConfigServiceEventCodesVector(long jarg1);
+  public final static native long new_ConfigServiceEventCodesVector__SWIG_0();
+  public final static native long new_ConfigServiceEventCodesVector__SWIG_1(long jarg1);
+  public final static native long ConfigServiceEventCodesVector_size(long jarg1, ConfigServiceEventCodesVector jarg1_);
+  public final static native long ConfigServiceEventCodesVector_capacity(long jarg1, ConfigServiceEventCodesVector jarg1_);
+  public final static native void ConfigServiceEventCodesVector_reserve(long jarg1, ConfigServiceEventCodesVector jarg1_, long jarg2);
+  public final static native boolean ConfigServiceEventCodesVector_isEmpty(long jarg1, ConfigServiceEventCodesVector jarg1_);
+  public final static native void ConfigServiceEventCodesVector_clear(long jarg1, ConfigServiceEventCodesVector jarg1_);
+  public final static native void ConfigServiceEventCodesVector_add(long jarg1, ConfigServiceEventCodesVector jarg1_, int jarg2);
+  public final static native int ConfigServiceEventCodesVector_get(long jarg1, ConfigServiceEventCodesVector jarg1_, int jarg2);
+  public final static native void ConfigServiceEventCodesVector_set(long jarg1, ConfigServiceEventCodesVector jarg1_, int jarg2, int jarg3);
   /**
    * Vector methods take the raw native pointer plus the owning Java wrapper; the wrapper argument
    * keeps the Java object reachable for the duration of the native call, so it cannot be finalized

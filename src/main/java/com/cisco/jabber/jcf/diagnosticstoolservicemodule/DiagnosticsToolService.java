@@ -91,6 +91,7 @@ public class DiagnosticsToolService extends UnifiedService {
     return (cPtr == 0) ? null : new ServiceDiscovery(cPtr, true);
   }
 
+  private long swigCPtr;
   private boolean swigCMemOwn;
 
 }

@@ -9613,6 +9613,73 @@ public class IMPresenceServicesModuleJNI {
     return self.getInterfaceName();
   }
 
+  public static String SwigDirector_DateRollOverMessageObserver_getInterfaceName(DateRollOverMessageObserver self) {
+    return self.getInterfaceName();
+  }
+  public static void SwigDirector_FetchMoreMessagesCompletionCallback_OnFetchMoreMessagesCompleted(FetchMoreMessagesCompletionCallback self, boolean success, boolean endReached) {
+    self.OnFetchMoreMessagesCompleted(success, endReached);
+  }
+  public static String SwigDirector_FetchMoreMessagesCompletionCallback_getInterfaceName(FetchMoreMessagesCompletionCallback self) {
+    return self.getInterfaceName();
+  }
+  public static void SwigDirector_FileTransferMessageObserver_OnEventTypeChanged(FileTransferMessageObserver self) {
+    self.OnEventTypeChanged();
+  }
+  public static void SwigDirector_FileTransferMessageObserver_OnRemoteParticipantChanged(FileTransferMessageObserver self) {
+    self.OnRemoteParticipantChanged();
+  }
+  public static void SwigDirector_FileTransferMessageObserver_OnTransferInfoChanged(FileTransferMessageObserver self) {
+    self.OnTransferInfoChanged();
+  }
+  public static String SwigDirector_FileTransferMessageObserver_getInterfaceName(FileTransferMessageObserver self) {
+    return self.getInterfaceName();
+  }
+  public static String SwigDirector_GroupHeaderMessageObserver_getInterfaceName(GroupHeaderMessageObserver self) {
+    return self.getInterfaceName();
+  }
+  public static void SwigDirector_HttpProxyAuthenticateRequiredCallback_OnHttpProxyAuthenticateRequired(HttpProxyAuthenticateRequiredCallback self, String realm) {
+    self.OnHttpProxyAuthenticateRequired(realm);
+  }
+  public static String SwigDirector_HttpProxyAuthenticateRequiredCallback_getInterfaceName(HttpProxyAuthenticateRequiredCallback self) {
+    return self.getInterfaceName();
+  }
+  public static void SwigDirector_InstantMessageParticipantMessageObserver_OnIsDecryptedChanged(InstantMessageParticipantMessageObserver self) {
+    self.OnIsDecryptedChanged();
+  }
+  public static void SwigDirector_InstantMessageParticipantMessageObserver_OnIsFailedChanged(InstantMessageParticipantMessageObserver self) {
+    self.OnIsFailedChanged();
+  }
+  public static void SwigDirector_InstantMessageParticipantMessageObserver_OnIsFlaggedChanged(InstantMessageParticipantMessageObserver self) {
+    self.OnIsFlaggedChanged();
+  }
+  public static void SwigDirector_InstantMessageParticipantMessageObserver_OnIsInSendingChanged(InstantMessageParticipantMessageObserver self) {
+    self.OnIsInSendingChanged();
+  }
+  public static void SwigDirector_InstantMessageParticipantMessageObserver_OnIsReplyChanged(InstantMessageParticipantMessageObserver self) {
+    self.OnIsReplyChanged();
+  }
+  public static void SwigDirector_InstantMessageParticipantMessageObserver_OnIsReplyRootChanged(InstantMessageParticipantMessageObserver self) {
+    self.OnIsReplyRootChanged();
+  }
+  public static void SwigDirector_InstantMessageParticipantMessageObserver_OnParticipantChanged(InstantMessageParticipantMessageObserver self) {
+    self.OnParticipantChanged();
+  }
+  public static void SwigDirector_InstantMessageParticipantMessageObserver_OnReplyRootIdChanged(InstantMessageParticipantMessageObserver self) {
+    self.OnReplyRootIdChanged();
+  }
+  public static String SwigDirector_InstantMessageParticipantMessageObserver_getInterfaceName(InstantMessageParticipantMessageObserver self) {
+    return self.getInterfaceName();
+  }
+  public static void SwigDirector_ScreenCaptureMessageObserver_OnRichTextChanged(ScreenCaptureMessageObserver self) {
+    self.OnRichTextChanged();
+  }
+  public static void SwigDirector_ScreenCaptureMessageObserver_OnScreenCaptureStatusChanged(ScreenCaptureMessageObserver self) {
+    self.OnScreenCaptureStatusChanged();
+  }
+  public static String SwigDirector_ScreenCaptureMessageObserver_getInterfaceName(ScreenCaptureMessageObserver self) {
+    return self.getInterfaceName();
+  }
+
 
 
   /**
@@ -10740,6 +10807,190 @@ public class IMPresenceServicesModuleJNI {
   public final static native long new_PresenceServiceCapabilitiesObserver();
 
   public final static native long new_SearchMatchInstantMessageObserver();
+
+  public final static native void delete_FileTransferMessageVector(long jarg1);
+  public final static native void FileTransferMessageVector_add(long jarg1, FileTransferMessageVector jarg1_, long jarg2, FileTransferMessage jarg2_);
+  public final static native long FileTransferMessageVector_capacity(long jarg1, FileTransferMessageVector jarg1_);
+  public final static native void FileTransferMessageVector_clear(long jarg1, FileTransferMessageVector jarg1_);
+  public final static native long FileTransferMessageVector_get(long jarg1, FileTransferMessageVector jarg1_, int jarg2);
+  public final static native boolean FileTransferMessageVector_isEmpty(long jarg1, FileTransferMessageVector jarg1_);
+  public final static native void FileTransferMessageVector_reserve(long jarg1, FileTransferMessageVector jarg1_, long jarg2);
+  public final static native void FileTransferMessageVector_set(long jarg1, FileTransferMessageVector jarg1_, int jarg2, long jarg3, FileTransferMessage jarg3_);
+  public final static native long FileTransferMessageVector_size(long jarg1, FileTransferMessageVector jarg1_);
+  public final static native long new_FileTransferMessageVector__SWIG_0();
+  public final static native long new_FileTransferMessageVector__SWIG_1(long jarg1);
+  public final static native long InstantMessageParticipantMessage_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_InstantMessageParticipantMessage(long jarg1);
+  public final static native void InstantMessageParticipantMessage_addObserver__SWIG_0_0(long jarg1, InstantMessageParticipantMessage jarg1_, long jarg2, UnifiedBusinessObjectObserver jarg2_);
+  public final static native boolean InstantMessageParticipantMessage_getIsDecrypted(long jarg1, InstantMessageParticipantMessage jarg1_);
+  public final static native boolean InstantMessageParticipantMessage_getIsFailed(long jarg1, InstantMessageParticipantMessage jarg1_);
+  public final static native boolean InstantMessageParticipantMessage_getIsFlagged(long jarg1, InstantMessageParticipantMessage jarg1_);
+  public final static native boolean InstantMessageParticipantMessage_getIsInSending(long jarg1, InstantMessageParticipantMessage jarg1_);
+  public final static native boolean InstantMessageParticipantMessage_getIsReply(long jarg1, InstantMessageParticipantMessage jarg1_);
+  public final static native boolean InstantMessageParticipantMessage_getIsReplyRoot(long jarg1, InstantMessageParticipantMessage jarg1_);
+  public final static native long InstantMessageParticipantMessage_getInstantMessageParticipantMessageNotifiers(long jarg1, InstantMessageParticipantMessage jarg1_);
+  public final static native String InstantMessageParticipantMessage_getInterfaceName(long jarg1, InstantMessageParticipantMessage jarg1_);
+  public final static native long InstantMessageParticipantMessage_getParticipant(long jarg1, InstantMessageParticipantMessage jarg1_);
+  public final static native String InstantMessageParticipantMessage_getReplyRootId(long jarg1, InstantMessageParticipantMessage jarg1_);
+  public final static native void InstantMessageParticipantMessage_removeObserver__SWIG_0_0(long jarg1, InstantMessageParticipantMessage jarg1_, long jarg2, UnifiedBusinessObjectObserver jarg2_);
+  public final static native void InstantMessageParticipantMessage_addObserver__SWIG_1(long jarg1, InstantMessageParticipantMessage jarg1_, long jarg2, InstantMessageParticipantMessageObserver jarg2_);
+  public final static native void InstantMessageParticipantMessage_removeObserver__SWIG_1(long jarg1, InstantMessageParticipantMessage jarg1_, long jarg2, InstantMessageParticipantMessageObserver jarg2_);
+  public final static native long FileTransferMessage_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void FileTransferMessage_addObserver__SWIG_0_0(long jarg1, FileTransferMessage jarg1_, long jarg2, UnifiedBusinessObjectObserver jarg2_);
+  public final static native void delete_FileTransferMessage(long jarg1);
+  public final static native int FileTransferMessage_getEventType(long jarg1, FileTransferMessage jarg1_);
+  public final static native long FileTransferMessage_getFileTransferMessageNotifiers(long jarg1, FileTransferMessage jarg1_);
+  public final static native String FileTransferMessage_getInterfaceName(long jarg1, FileTransferMessage jarg1_);
+  public final static native long FileTransferMessage_getRemoteParticipant(long jarg1, FileTransferMessage jarg1_);
+  public final static native long FileTransferMessage_getTransferInfo(long jarg1, FileTransferMessage jarg1_);
+  public final static native void FileTransferMessage_removeObserver__SWIG_0_0(long jarg1, FileTransferMessage jarg1_, long jarg2, UnifiedBusinessObjectObserver jarg2_);
+  public final static native void FileTransferMessage_addObserver__SWIG_1(long jarg1, FileTransferMessage jarg1_, long jarg2, FileTransferMessageObserver jarg2_);
+  public final static native void FileTransferMessage_removeObserver__SWIG_1(long jarg1, FileTransferMessage jarg1_, long jarg2, FileTransferMessageObserver jarg2_);
+  public final static native long InstantMessageParticipantMessageObserver_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_InstantMessageParticipantMessageObserver(long jarg1);
+  public final static native void InstantMessageParticipantMessageObserver_OnIsDecryptedChanged(long jarg1, InstantMessageParticipantMessageObserver jarg1_);
+  public final static native void InstantMessageParticipantMessageObserver_OnIsFailedChanged(long jarg1, InstantMessageParticipantMessageObserver jarg1_);
+  public final static native void InstantMessageParticipantMessageObserver_OnIsFlaggedChanged(long jarg1, InstantMessageParticipantMessageObserver jarg1_);
+  public final static native void InstantMessageParticipantMessageObserver_OnIsInSendingChanged(long jarg1, InstantMessageParticipantMessageObserver jarg1_);
+  public final static native void InstantMessageParticipantMessageObserver_OnIsReplyChanged(long jarg1, InstantMessageParticipantMessageObserver jarg1_);
+  public final static native void InstantMessageParticipantMessageObserver_OnIsReplyRootChanged(long jarg1, InstantMessageParticipantMessageObserver jarg1_);
+  public final static native void InstantMessageParticipantMessageObserver_OnParticipantChanged(long jarg1, InstantMessageParticipantMessageObserver jarg1_);
+  public final static native void InstantMessageParticipantMessageObserver_OnReplyRootIdChanged(long jarg1, InstantMessageParticipantMessageObserver jarg1_);
+  public final static native String InstantMessageParticipantMessageObserver_getInterfaceName(long jarg1, InstantMessageParticipantMessageObserver jarg1_);
+  public final static native String InstantMessageParticipantMessageObserver_getInterfaceNameSwigExplicitInstantMessageParticipantMessageObserver(long jarg1, InstantMessageParticipantMessageObserver jarg1_);
+  public final static native void InstantMessageParticipantMessageObserver_change_ownership(InstantMessageParticipantMessageObserver obj, long cptr, boolean take_or_release);
+  public final static native long new_InstantMessageParticipantMessageObserver();
+  public final static native void InstantMessageParticipantMessageObserver_director_connect(InstantMessageParticipantMessageObserver obj, long cptr, boolean mem_own, boolean weak_global);
+  public final static native long FileTransferMessageObserver_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void FileTransferMessageObserver_OnEventTypeChanged(long jarg1, FileTransferMessageObserver jarg1_);
+  public final static native void FileTransferMessageObserver_OnRemoteParticipantChanged(long jarg1, FileTransferMessageObserver jarg1_);
+  public final static native void FileTransferMessageObserver_OnTransferInfoChanged(long jarg1, FileTransferMessageObserver jarg1_);
+  public final static native void delete_FileTransferMessageObserver(long jarg1);
+  public final static native String FileTransferMessageObserver_getInterfaceName(long jarg1, FileTransferMessageObserver jarg1_);
+  public final static native String FileTransferMessageObserver_getInterfaceNameSwigExplicitFileTransferMessageObserver(long jarg1, FileTransferMessageObserver jarg1_);
+  public final static native void FileTransferMessageObserver_change_ownership(FileTransferMessageObserver obj, long cptr, boolean take_or_release);
+  public final static native long new_FileTransferMessageObserver();
+  public final static native void FileTransferMessageObserver_director_connect(FileTransferMessageObserver obj, long cptr, boolean mem_own, boolean weak_global);
+  public final static native void delete_DateRollOverMessageVector(long jarg1);
+  public final static native void DateRollOverMessageVector_add(long jarg1, DateRollOverMessageVector jarg1_, long jarg2, DateRollOverMessage jarg2_);
+  public final static native long DateRollOverMessageVector_capacity(long jarg1, DateRollOverMessageVector jarg1_);
+  public final static native void DateRollOverMessageVector_clear(long jarg1, DateRollOverMessageVector jarg1_);
+  public final static native long DateRollOverMessageVector_get(long jarg1, DateRollOverMessageVector jarg1_, int jarg2);
+  public final static native boolean DateRollOverMessageVector_isEmpty(long jarg1, DateRollOverMessageVector jarg1_);
+  public final static native void DateRollOverMessageVector_reserve(long jarg1, DateRollOverMessageVector jarg1_, long jarg2);
+  public final static native void DateRollOverMessageVector_set(long jarg1, DateRollOverMessageVector jarg1_, int jarg2, long jarg3, DateRollOverMessage jarg3_);
+  public final static native long DateRollOverMessageVector_size(long jarg1, DateRollOverMessageVector jarg1_);
+  public final static native long new_DateRollOverMessageVector__SWIG_0();
+  public final static native long new_DateRollOverMessageVector__SWIG_1(long jarg1);
+  public final static native long DateRollOverMessage_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void DateRollOverMessage_addObserver__SWIG_0_0(long jarg1, DateRollOverMessage jarg1_, long jarg2, UnifiedBusinessObjectObserver jarg2_);
+  public final static native void delete_DateRollOverMessage(long jarg1);
+  public final static native long DateRollOverMessage_getDateRollOverMessageNotifiers(long jarg1, DateRollOverMessage jarg1_);
+  public final static native String DateRollOverMessage_getInterfaceName(long jarg1, DateRollOverMessage jarg1_);
+  public final static native void DateRollOverMessage_removeObserver__SWIG_0_0(long jarg1, DateRollOverMessage jarg1_, long jarg2, UnifiedBusinessObjectObserver jarg2_);
+  public final static native void DateRollOverMessage_addObserver__SWIG_1(long jarg1, DateRollOverMessage jarg1_, long jarg2, DateRollOverMessageObserver jarg2_);
+  public final static native void DateRollOverMessage_removeObserver__SWIG_1(long jarg1, DateRollOverMessage jarg1_, long jarg2, DateRollOverMessageObserver jarg2_);
+  public final static native long DateRollOverMessageObserver_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_DateRollOverMessageObserver(long jarg1);
+  public final static native String DateRollOverMessageObserver_getInterfaceName(long jarg1, DateRollOverMessageObserver jarg1_);
+  public final static native String DateRollOverMessageObserver_getInterfaceNameSwigExplicitDateRollOverMessageObserver(long jarg1, DateRollOverMessageObserver jarg1_);
+  public final static native void DateRollOverMessageObserver_change_ownership(DateRollOverMessageObserver obj, long cptr, boolean take_or_release);
+  public final static native long new_DateRollOverMessageObserver();
+  public final static native void DateRollOverMessageObserver_director_connect(DateRollOverMessageObserver obj, long cptr, boolean mem_own, boolean weak_global);
+  public final static native void delete_InstantMessageParticipantMessageVector(long jarg1);
+  public final static native void InstantMessageParticipantMessageVector_add(long jarg1, InstantMessageParticipantMessageVector jarg1_, long jarg2, InstantMessageParticipantMessage jarg2_);
+  public final static native long InstantMessageParticipantMessageVector_capacity(long jarg1, InstantMessageParticipantMessageVector jarg1_);
+  public final static native void InstantMessageParticipantMessageVector_clear(long jarg1, InstantMessageParticipantMessageVector jarg1_);
+  public final static native long InstantMessageParticipantMessageVector_get(long jarg1, InstantMessageParticipantMessageVector jarg1_, int jarg2);
+  public final static native boolean InstantMessageParticipantMessageVector_isEmpty(long jarg1, InstantMessageParticipantMessageVector jarg1_);
+  public final static native void InstantMessageParticipantMessageVector_reserve(long jarg1, InstantMessageParticipantMessageVector jarg1_, long jarg2);
+  public final static native void InstantMessageParticipantMessageVector_set(long jarg1, InstantMessageParticipantMessageVector jarg1_, int jarg2, long jarg3, InstantMessageParticipantMessage jarg3_);
+  public final static native long InstantMessageParticipantMessageVector_size(long jarg1, InstantMessageParticipantMessageVector jarg1_);
+  public final static native long new_InstantMessageParticipantMessageVector__SWIG_0();
+  public final static native long new_InstantMessageParticipantMessageVector__SWIG_1(long jarg1);
+  public final static native void delete_ScreenCaptureMessageVector(long jarg1);
+  public final static native long new_ScreenCaptureMessageVector__SWIG_0();
+  public final static native long new_ScreenCaptureMessageVector__SWIG_1(long jarg1);
+  public final static native long ScreenCaptureMessageVector_size(long jarg1, ScreenCaptureMessageVector jarg1_);
+  public final static native long ScreenCaptureMessageVector_capacity(long jarg1, ScreenCaptureMessageVector jarg1_);
+  public final static native void ScreenCaptureMessageVector_reserve(long jarg1, ScreenCaptureMessageVector jarg1_, long jarg2);
+  public final static native boolean ScreenCaptureMessageVector_isEmpty(long jarg1, ScreenCaptureMessageVector jarg1_);
+  public final static native void ScreenCaptureMessageVector_clear(long jarg1, ScreenCaptureMessageVector jarg1_);
+  public final static native void ScreenCaptureMessageVector_add(long jarg1, ScreenCaptureMessageVector jarg1_, long jarg2, ScreenCaptureMessage jarg2_);
+  public final static native long ScreenCaptureMessageVector_get(long jarg1, ScreenCaptureMessageVector jarg1_, int jarg2);
+  public final static native void ScreenCaptureMessageVector_set(long jarg1, ScreenCaptureMessageVector jarg1_, int jarg2, long jarg3, ScreenCaptureMessage jarg3_);
+  public final static native long ScreenCaptureMessage_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_ScreenCaptureMessage(long jarg1);
+  public final static native String ScreenCaptureMessage_getRichText(long jarg1, ScreenCaptureMessage jarg1_);
+  public final static native int ScreenCaptureMessage_getScreenCaptureStatus(long jarg1, ScreenCaptureMessage jarg1_);
+  public final static native long ScreenCaptureMessage_getScreenCaptureMessageNotifiers(long jarg1, ScreenCaptureMessage jarg1_);
+  public final static native void ScreenCaptureMessage_addObserver__SWIG_1(long jarg1, ScreenCaptureMessage jarg1_, long jarg2, ScreenCaptureMessageObserver jarg2_);
+  public final static native void ScreenCaptureMessage_removeObserver__SWIG_1(long jarg1, ScreenCaptureMessage jarg1_, long jarg2, ScreenCaptureMessageObserver jarg2_);
+  public final static native String ScreenCaptureMessage_getInterfaceName(long jarg1, ScreenCaptureMessage jarg1_);
+  public final static native void ScreenCaptureMessage_addObserver__SWIG_0_0(long jarg1, ScreenCaptureMessage jarg1_, long jarg2, UnifiedBusinessObjectObserver jarg2_);
+  public final static native void ScreenCaptureMessage_removeObserver__SWIG_0_0(long jarg1, ScreenCaptureMessage jarg1_, long jarg2, UnifiedBusinessObjectObserver jarg2_);
+  public final static native long ScreenCaptureMessageObserver_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_ScreenCaptureMessageObserver(long jarg1);
+  public final static native void ScreenCaptureMessageObserver_OnRichTextChanged(long jarg1, ScreenCaptureMessageObserver jarg1_);
+  public final static native void ScreenCaptureMessageObserver_OnScreenCaptureStatusChanged(long jarg1, ScreenCaptureMessageObserver jarg1_);
+  public final static native long new_ScreenCaptureMessageObserver();
+  public final static native void ScreenCaptureMessageObserver_director_connect(ScreenCaptureMessageObserver obj, long cptr, boolean mem_own, boolean weak_global);
+  public final static native void ScreenCaptureMessageObserver_change_ownership(ScreenCaptureMessageObserver obj, long cptr, boolean take_or_release);
+  public final static native void delete_GroupHeaderMessageVector(long jarg1);
+  public final static native void GroupHeaderMessageVector_add(long jarg1, GroupHeaderMessageVector jarg1_, long jarg2, GroupHeaderMessage jarg2_);
+  public final static native long GroupHeaderMessageVector_capacity(long jarg1, GroupHeaderMessageVector jarg1_);
+  public final static native void GroupHeaderMessageVector_clear(long jarg1, GroupHeaderMessageVector jarg1_);
+  public final static native long GroupHeaderMessageVector_get(long jarg1, GroupHeaderMessageVector jarg1_, int jarg2);
+  public final static native boolean GroupHeaderMessageVector_isEmpty(long jarg1, GroupHeaderMessageVector jarg1_);
+  public final static native void GroupHeaderMessageVector_reserve(long jarg1, GroupHeaderMessageVector jarg1_, long jarg2);
+  public final static native void GroupHeaderMessageVector_set(long jarg1, GroupHeaderMessageVector jarg1_, int jarg2, long jarg3, GroupHeaderMessage jarg3_);
+  public final static native long GroupHeaderMessageVector_size(long jarg1, GroupHeaderMessageVector jarg1_);
+  public final static native long new_GroupHeaderMessageVector__SWIG_0();
+  public final static native long new_GroupHeaderMessageVector__SWIG_1(long jarg1);
+  public final static native long GroupHeaderMessage_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void GroupHeaderMessage_addObserver__SWIG_0_0(long jarg1, GroupHeaderMessage jarg1_, long jarg2, UnifiedBusinessObjectObserver jarg2_);
+  public final static native void delete_GroupHeaderMessage(long jarg1);
+  public final static native long GroupHeaderMessage_getGroupHeaderMessageNotifiers(long jarg1, GroupHeaderMessage jarg1_);
+  public final static native String GroupHeaderMessage_getInterfaceName(long jarg1, GroupHeaderMessage jarg1_);
+  public final static native void GroupHeaderMessage_removeObserver__SWIG_0_0(long jarg1, GroupHeaderMessage jarg1_, long jarg2, UnifiedBusinessObjectObserver jarg2_);
+  public final static native void GroupHeaderMessage_addObserver__SWIG_1(long jarg1, GroupHeaderMessage jarg1_, long jarg2, GroupHeaderMessageObserver jarg2_);
+  public final static native void GroupHeaderMessage_removeObserver__SWIG_1(long jarg1, GroupHeaderMessage jarg1_, long jarg2, GroupHeaderMessageObserver jarg2_);
+  public final static native long GroupHeaderMessageObserver_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_GroupHeaderMessageObserver(long jarg1);
+  public final static native String GroupHeaderMessageObserver_getInterfaceName(long jarg1, GroupHeaderMessageObserver jarg1_);
+  public final static native String GroupHeaderMessageObserver_getInterfaceNameSwigExplicitGroupHeaderMessageObserver(long jarg1, GroupHeaderMessageObserver jarg1_);
+  public final static native void GroupHeaderMessageObserver_change_ownership(GroupHeaderMessageObserver obj, long cptr, boolean take_or_release);
+  public final static native long new_GroupHeaderMessageObserver();
+  public final static native void GroupHeaderMessageObserver_director_connect(GroupHeaderMessageObserver obj, long cptr, boolean mem_own, boolean weak_global);
+  public final static native long FetchMoreMessagesCompletionCallback_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void FetchMoreMessagesCompletionCallback_OnFetchMoreMessagesCompleted(long jarg1, FetchMoreMessagesCompletionCallback jarg1_, boolean jarg2, boolean jarg3);
+  public final static native void delete_FetchMoreMessagesCompletionCallback(long jarg1);
+  public final static native String FetchMoreMessagesCompletionCallback_getInterfaceName(long jarg1, FetchMoreMessagesCompletionCallback jarg1_);
+  public final static native String FetchMoreMessagesCompletionCallback_getInterfaceNameSwigExplicitFetchMoreMessagesCompletionCallback(long jarg1, FetchMoreMessagesCompletionCallback jarg1_);
+  public final static native void FetchMoreMessagesCompletionCallback_change_ownership(FetchMoreMessagesCompletionCallback obj, long cptr, boolean take_or_release);
+  public final static native long new_FetchMoreMessagesCompletionCallback();
+  public final static native void FetchMoreMessagesCompletionCallback_director_connect(FetchMoreMessagesCompletionCallback obj, long cptr, boolean mem_own, boolean weak_global);
+  public final static native void delete_InstantMessageConversationStateVector(long jarg1);
+  public final static native void InstantMessageConversationStateVector_add(long jarg1, InstantMessageConversationStateVector jarg1_, int jarg2);
+  public final static native long InstantMessageConversationStateVector_capacity(long jarg1, InstantMessageConversationStateVector jarg1_);
+  public final static native void InstantMessageConversationStateVector_clear(long jarg1, InstantMessageConversationStateVector jarg1_);
+  public final static native int InstantMessageConversationStateVector_get(long jarg1, InstantMessageConversationStateVector jarg1_, int jarg2);
+  public final static native boolean InstantMessageConversationStateVector_isEmpty(long jarg1, InstantMessageConversationStateVector jarg1_);
+  public final static native void InstantMessageConversationStateVector_reserve(long jarg1, InstantMessageConversationStateVector jarg1_, long jarg2);
+  public final static native void InstantMessageConversationStateVector_set(long jarg1, InstantMessageConversationStateVector jarg1_, int jarg2, int jarg3);
+  public final static native long InstantMessageConversationStateVector_size(long jarg1, InstantMessageConversationStateVector jarg1_);
+  public final static native long new_InstantMessageConversationStateVector__SWIG_0();
+  public final static native long new_InstantMessageConversationStateVector__SWIG_1(long jarg1);
+  public final static native long HttpProxyAuthenticateRequiredCallback_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_HttpProxyAuthenticateRequiredCallback(long jarg1);
+  public final static native void HttpProxyAuthenticateRequiredCallback_change_ownership(HttpProxyAuthenticateRequiredCallback obj, long cptr, boolean take_or_release);
+  public final static native void HttpProxyAuthenticateRequiredCallback_OnHttpProxyAuthenticateRequired(long jarg1, HttpProxyAuthenticateRequiredCallback jarg1_, String jarg2);
+  public final static native String HttpProxyAuthenticateRequiredCallback_getInterfaceName(long jarg1, HttpProxyAuthenticateRequiredCallback jarg1_);
+  public final static native String HttpProxyAuthenticateRequiredCallback_getInterfaceNameSwigExplicitHttpProxyAuthenticateRequiredCallback(long jarg1, HttpProxyAuthenticateRequiredCallback jarg1_);
+  public final static native long new_HttpProxyAuthenticateRequiredCallback();
+  public final static native void HttpProxyAuthenticateRequiredCallback_director_connect(HttpProxyAuthenticateRequiredCallback obj, long cptr, boolean mem_own, boolean weak_global);
+  public final static native String ScreenCaptureMessageObserver_getInterfaceName(long jarg1, ScreenCaptureMessageObserver jarg1_);
+  public final static native String ScreenCaptureMessageObserver_getInterfaceNameSwigExplicitScreenCaptureMessageObserver(long jarg1, ScreenCaptureMessageObserver jarg1_);
 
   /**
    * Being private, this can only be called from inside this class. It takes no argument and

@@ -4814,6 +4814,8 @@ public class TelephonyServiceModuleJNI {
    * call site can let the native side run on freed memory.
    */
   public final static native String TelephonyRenderSinkContainerObserver_getInterfaceNameSwigExplicitTelephonyRenderSinkContainerObserver(long jarg1, TelephonyRenderSinkContainerObserver jarg1_);
+  public final static native void TelephonyRenderSinkContainerObserver_OnGuidChanged(long jarg1, TelephonyRenderSinkContainerObserver jarg1_);
+  public final static native void TelephonyRenderSinkContainerObserver_OnInfoChanged(long jarg1, TelephonyRenderSinkContainerObserver jarg1_);
   public final static native void TelephonyRenderSinkContainerVector_add(long jarg1, TelephonyRenderSinkContainerVector jarg1_, long jarg2, TelephonyRenderSinkContainer jarg2_);
   public final static native long TelephonyRenderSinkContainerVector_capacity(long jarg1, TelephonyRenderSinkContainerVector jarg1_);
   public final static native void TelephonyRenderSinkContainerVector_clear(long jarg1, TelephonyRenderSinkContainerVector jarg1_);
