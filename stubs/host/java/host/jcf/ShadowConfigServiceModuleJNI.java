@@ -1,0 +1,113 @@
+package host.jcf;
+
+import com.cisco.jabber.jcf.configservicemodule.ConfigService;
+import com.cisco.jabber.jcf.configservicemodule.ConfigServiceModuleJNI;
+import com.cisco.jabber.jcf.configservicemodule.ConfigServiceObserver;
+import com.cisco.jabber.jcf.configservicemodule.ConfigValue;
+import com.cisco.jabber.jcf.configservicemodule.ConfigValueObserver;
+import java.util.Properties;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Stands in for the native config service: one value per key, set by the app or provisioned by the
+ * sign-in stand-in (SignInServer) at sign-in, which also makes the config ready.
+ */
+@Implements(value = ConfigServiceModuleJNI.class, isInAndroidSdk = false)
+public class ShadowConfigServiceModuleJNI {
+    /** Server configuration handed over at sign-in; ready says whether the config is complete. */
+    static void provision(Properties config, boolean ready) {
+        long service = NativeStore.named("ConfigService");
+        for (String key : config.stringPropertyNames()) {
+            put(value(service, key), config.getProperty(key));
+        }
+        NativeStore.set(service, "ready", ready);
+        NativeStore.fire(service, "OnConfigReadyChanged");
+    }
+
+    private static long value(long service, String key) {
+        long value = NativeStore.child(service, "config:" + key, "ConfigValue");
+        NativeStore.set(value, "key", key);
+        return value;
+    }
+
+    private static void put(long value, String text) {
+        NativeStore.set(value, "value", text);
+        NativeStore.notify(value, "OnValueChanged");
+    }
+
+    @Implementation
+    protected static long ConfigService_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static long ConfigValue_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static void ConfigService_addObserver__SWIG_1(long p0, ConfigService p1, long p2, ConfigServiceObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void ConfigService_removeObserver__SWIG_1(long p0, ConfigService p1, long p2, ConfigServiceObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void ConfigValue_addObserver__SWIG_1(long p0, ConfigValue p1, long p2, ConfigValueObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void ConfigValue_removeObserver__SWIG_1(long p0, ConfigValue p1, long p2, ConfigValueObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static long ConfigService_getConfig(long p0, ConfigService p1, String p2) {
+        return value(p0, p2);
+    }
+
+    @Implementation
+    protected static void ConfigService_setConfig(long p0, ConfigService p1, String p2, String p3) {
+        put(value(p0, p2), p3);
+    }
+
+    @Implementation
+    protected static void ConfigService_setInMemoryConfig(long p0, ConfigService p1, String p2, String p3) {
+        put(value(p0, p2), p3);
+    }
+
+    @Implementation
+    protected static String ConfigService_getValueFromConfigStore(long p0, ConfigService p1, String p2, String p3) {
+        return NativeStore.prop(value(p0, p2), "value", p3);
+    }
+
+    @Implementation
+    protected static boolean ConfigService_getConfigReady(long p0, ConfigService p1) {
+        return NativeStore.prop(p0, "ready", false);
+    }
+
+    @Implementation
+    protected static String ConfigValue_getKey(long p0, ConfigValue p1) {
+        return NativeStore.prop(p0, "key", "");
+    }
+
+    @Implementation
+    protected static String ConfigValue_getValue(long p0, ConfigValue p1) {
+        return NativeStore.prop(p0, "value", "");
+    }
+
+    @Implementation
+    protected static boolean ConfigValue_getisDefined(long p0, ConfigValue p1) {
+        return NativeStore.prop(p0, "value", null) != null;
+    }
+
+    @Implementation
+    protected static void ConfigValue_setConfig(long p0, ConfigValue p1, String p2) {
+        put(p0, p2);
+    }
+}

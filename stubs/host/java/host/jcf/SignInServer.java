@@ -1,0 +1,250 @@
+package host.jcf;
+
+import com.cisco.jabber.jcf.systemservicemodule.ActionType;
+import com.cisco.jabber.jcf.systemservicemodule.LifeCycleState;
+import com.cisco.jabber.jcf.systemservicemodule.ServiceEventSeverity;
+import com.cisco.jabber.jcf.systemservicemodule.StartupState;
+import com.cisco.jabber.jcf.systemservicemodule.SystemServiceEventCodes;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Properties;
+
+/**
+ * Stands in for the servers the native client library signs in to (service discovery and
+ * authentication). It knows the accounts in stubs/data/accounts.properties
+ * ({@code account.<e-mail>=<password>}; {@code config.<key>=<value>} is the configuration it hands
+ * to a signed-in client) and drives the system service's life cycle the way the library does:
+ * DISCOVERING, then e-mail or credentials required, or SIGNINGIN and SIGNEDIN, or the password
+ * refused. Everything else comes from what the app sends (e-mail, credentials, starts and stops).
+ */
+final class SignInServer {
+    private static Properties data;
+
+    private SignInServer() {
+    }
+
+    private static synchronized Properties data() {
+        if (data == null) {
+            data = new Properties();
+            File file = new File(System.getProperty("basedir", "."), "stubs/data/accounts.properties");
+            try (Reader in = new FileReader(file)) {
+                data.load(in);
+            } catch (IOException e) {
+                throw new IllegalStateException("cannot read " + file, e);
+            }
+        }
+        return data;
+    }
+
+    static Properties provisionedConfig() {
+        Properties config = new Properties();
+        for (String key : data().stringPropertyNames()) {
+            if (key.startsWith("config.")) {
+                config.setProperty(key.substring("config.".length()), data().getProperty(key));
+            }
+        }
+        return config;
+    }
+
+    static long system() {
+        return NativeStore.named("SystemService");
+    }
+
+    static long lifeCycle() {
+        return NativeStore.child(system(), "LifeCycle", "LifeCycle");
+    }
+
+    static long credentials(long authenticatorId) {
+        long handle = NativeStore.child(system(), "Credentials:" + authenticatorId, "Credentials");
+        NativeStore.set(handle, "authenticatorId", authenticatorId);
+        return handle;
+    }
+
+    /** Credentials for one authenticator; a sign-in waiting for credentials goes on with them. */
+    static void updateCredentials(String username, byte[] password, long authenticatorId, boolean remember) {
+        long handle = credentials(authenticatorId);
+        NativeStore.set(handle, "username", username);
+        NativeStore.set(handle, "password", password);
+        NativeStore.set(handle, "remember", remember);
+        NativeStore.set(handle, "verified", false);
+        NativeStore.set(system(), "loginAuthenticator", authenticatorId);
+        NativeStore.notify(handle, "OnUsernameChanged");
+        NativeStore.notify(handle, "OnSecurePasswordChanged");
+        if (NativeStore.prop(lifeCycle(), "callback", null) != null && !username.isEmpty()) {
+            NativeStore.post(SignInServer::authenticate);
+        }
+    }
+
+    static boolean hasAccount() {
+        for (String key : NativeStore.get(system()).props.keySet()) {
+            if (key.startsWith("Credentials:")
+                    && !NativeStore.prop(NativeStore.child(system(), key, "Credentials"), "username", "").isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** LifeCycle.Start: discovery of the user's domain, then authentication. */
+    static void start(Object callback) {
+        NativeStore.set(lifeCycle(), "callback", callback);
+        NativeStore.post(() -> {
+            setState(LifeCycleState.DISCOVERING);
+            String email = email();
+            if (email.isEmpty()) {
+                setState(LifeCycleState.SIGNEDOUT);
+                NativeStore.call(callback, "OnUserProfileEmailAddressRequired", events(null));
+            } else if (!knowsDomain(email)) {
+                NativeStore.set(lifeCycle(), "callback", null);
+                setState(LifeCycleState.SIGNEDOUT);
+                NativeStore.call(callback, "OnSignInRequired", events(SystemServiceEventCodes.ServiceDiscoveryFailure));
+            } else {
+                authenticate();
+            }
+        });
+    }
+
+    private static void authenticate() {
+        Object callback = NativeStore.prop(lifeCycle(), "callback", null);
+        if (callback == null) {
+            return;
+        }
+        long handle = credentials(NativeStore.prop(system(), "loginAuthenticator", 0L));
+        byte[] password = NativeStore.prop(handle, "password", new byte[0]);
+        if (NativeStore.prop(handle, "username", "").isEmpty() || password.length == 0) {
+            setState(LifeCycleState.SIGNEDOUT);
+            NativeStore.call(callback, "OnCredentialsRequired", (long) SystemServiceEventCodes.CredentialsRequired.swigValue(),
+                    events(SystemServiceEventCodes.CredentialsRequired));
+            return;
+        }
+        setState(LifeCycleState.SIGNINGIN);
+        NativeStore.post(() -> {
+            boolean accepted = accepts(handle);
+            NativeStore.set(handle, "verified", accepted);
+            NativeStore.set(handle, "authenticateError", !accepted);
+            NativeStore.fire(handle, "OnVerifiedChanged");
+            if (accepted) {
+                NativeStore.set(lifeCycle(), "callback", null);
+                setState(LifeCycleState.SIGNEDIN);
+                ShadowConfigServiceModuleJNI.provision(provisionedConfig(), true);
+                NativeStore.call(callback, "OnSignedIn");
+            } else {
+                setState(LifeCycleState.SIGNEDOUT);
+                SystemServiceEventCodes code = SystemServiceEventCodes.ServiceDiscoveryAuthenticationFailure;
+                NativeStore.call(callback, "OnCredentialsRequired", (long) code.swigValue(), events(code));
+            }
+        });
+    }
+
+    /** LifeCycle.Stop: signing out, then signed out. */
+    static void stop() {
+        NativeStore.set(lifeCycle(), "callback", null);
+        NativeStore.post(() -> {
+            setState(LifeCycleState.SIGNINGOUT);
+            NativeStore.post(() -> {
+                setState(LifeCycleState.SIGNEDOUT);
+                ShadowConfigServiceModuleJNI.provision(new Properties(), false);
+            });
+        });
+    }
+
+    /** StartupHandler.Login / Logout for one authenticator. */
+    static void login(long authenticatorId, Object callback) {
+        NativeStore.post(() -> {
+            setStartupState(StartupState.LOGGING_IN);
+            long handle = credentials(authenticatorId);
+            boolean accepted = accepts(handle);
+            NativeStore.set(handle, "verified", accepted);
+            setStartupState(accepted ? StartupState.LOGGED_IN : StartupState.STARTED);
+            if (accepted) {
+                NativeStore.call(callback, "OnSystemLoggedIn");
+            } else {
+                NativeStore.call(callback, "OnSystemLoginFailed", events(SystemServiceEventCodes.ServiceDiscoveryAuthenticationFailure));
+            }
+        });
+    }
+
+    static void logout(Object callback) {
+        NativeStore.post(() -> {
+            setStartupState(StartupState.LOGGING_OUT);
+            setStartupState(StartupState.STARTED);
+            NativeStore.call(callback, "OnSystemLoggedOut");
+        });
+    }
+
+    static long startupHandler() {
+        return NativeStore.child(system(), "StartupHandler", "StartupHandler");
+    }
+
+    private static void setStartupState(StartupState state) {
+        NativeStore.set(startupHandler(), "state", state.swigValue());
+        NativeStore.fire(startupHandler(), "OnCurrentStateChanged");
+    }
+
+    /** FeatureSets.Start: the feature sets run only for a signed-in user. */
+    static void startFeatureSets(Object callback, long featureSets) {
+        NativeStore.post(() -> {
+            if (NativeStore.prop(lifeCycle(), "state", 0) == LifeCycleState.SIGNEDIN.swigValue()) {
+                NativeStore.call(callback, "OnFeatureSetsStarted", featureSets);
+            } else {
+                NativeStore.call(callback, "OnFeatureSetsStartFailed", featureSets, events(SystemServiceEventCodes.InvalidLifeCycleState));
+            }
+        });
+    }
+
+    private static void setState(LifeCycleState state) {
+        NativeStore.set(lifeCycle(), "state", state.swigValue());
+        NativeStore.fire(lifeCycle(), "OnStateChanged");
+        NativeStore.fire(system(), "OnLifeCycleChanged");
+    }
+
+    /** The profile e-mail the app set, else the login user name. */
+    private static String email() {
+        String email = NativeStore.prop(system(), "email", "");
+        if (email.isEmpty()) {
+            long handle = credentials(NativeStore.prop(system(), "loginAuthenticator", 0L));
+            email = NativeStore.prop(handle, "username", "");
+        }
+        return email.toLowerCase(Locale.ROOT);
+    }
+
+    private static boolean knowsDomain(String email) {
+        String domain = email.substring(email.indexOf('@') + 1);
+        for (String key : data().stringPropertyNames()) {
+            if (key.startsWith("account.") && key.endsWith("@" + domain)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The account is the user name, or the user name at the profile e-mail's domain. */
+    private static boolean accepts(long credentials) {
+        String username = NativeStore.prop(credentials, "username", "").toLowerCase(Locale.ROOT);
+        String email = email();
+        if (!username.contains("@") && email.contains("@")) {
+            username = username + email.substring(email.indexOf('@'));
+        }
+        String password = data().getProperty("account." + username);
+        return password != null && Arrays.equals(password.getBytes(), NativeStore.prop(credentials, "password", new byte[0]));
+    }
+
+    /** A ServiceEventVector holding one error event with the given code, or none. */
+    static long events(SystemServiceEventCodes code) {
+        if (code == null) {
+            return NativeStore.vector("ServiceEventVector", Collections.emptyList());
+        }
+        long event = NativeStore.create("ServiceEvent");
+        NativeStore.set(event, "code", (long) code.swigValue());
+        NativeStore.set(event, "description", code.toString());
+        NativeStore.set(event, "action", ActionType.None.swigValue());
+        NativeStore.set(event, "severity", ServiceEventSeverity.Error.swigValue());
+        return NativeStore.vector("ServiceEventVector", Collections.singletonList(event));
+    }
+}
