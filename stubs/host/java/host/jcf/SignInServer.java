@@ -17,9 +17,11 @@ import java.util.Properties;
 
 /**
  * Stands in for the servers the native client library signs in to (service discovery and
- * authentication). It knows the accounts in stubs/data/accounts.properties
- * ({@code account.<e-mail>=<password>}; {@code config.<key>=<value>} is the configuration it hands
- * to a signed-in client) and drives the system service's life cycle the way the library does:
+ * authentication). It knows the accounts in stubs/data/accounts.properties, or the file that the
+ * system property jcf.stub.data names ({@code account.<e-mail>=<password>};
+ * {@code config.<key>=<value>} is the configuration it hands to a signed-in client;
+ * {@code device.<authenticator id>=<e-mail>} is an account whose credentials the device kept from
+ * an earlier sign-in) and drives the system service's life cycle the way the library does:
  * DISCOVERING, then e-mail or credentials required, or SIGNINGIN and SIGNEDIN, or the password
  * refused. Everything else comes from what the app sends (e-mail, credentials, starts and stops).
  */
@@ -32,7 +34,8 @@ final class SignInServer {
     private static synchronized Properties data() {
         if (data == null) {
             data = new Properties();
-            File file = new File(System.getProperty("basedir", "."), "stubs/data/accounts.properties");
+            File file = new File(System.getProperty("basedir", "."),
+                    System.getProperty("jcf.stub.data", "stubs/data/accounts.properties"));
             try (Reader in = new FileReader(file)) {
                 data.load(in);
             } catch (IOException e) {
@@ -53,7 +56,22 @@ final class SignInServer {
     }
 
     static long system() {
-        return NativeStore.named("SystemService");
+        long handle = NativeStore.named("SystemService");
+        if (NativeStore.prop(handle, "deviceAccounts", null) == null) {
+            NativeStore.set(handle, "deviceAccounts", true);
+            for (String key : data().stringPropertyNames()) {
+                if (key.startsWith("device.")) {
+                    long authenticatorId = Long.parseLong(key.substring("device.".length()));
+                    long credentials = credentials(authenticatorId);
+                    String email = data().getProperty(key);
+                    NativeStore.set(credentials, "username", email);
+                    NativeStore.set(credentials, "password", data().getProperty("account." + email, "").getBytes());
+                    NativeStore.set(credentials, "remember", true);
+                    NativeStore.set(handle, "loginAuthenticator", authenticatorId);
+                }
+            }
+        }
+        return handle;
     }
 
     static long lifeCycle() {
