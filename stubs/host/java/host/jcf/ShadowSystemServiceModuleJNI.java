@@ -10,6 +10,11 @@ import com.cisco.jabber.jcf.systemservicemodule.LifeCycle;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleCallback;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleObserver;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleState;
+import com.cisco.jabber.jcf.systemservicemodule.ServerConnectionStatus;
+import com.cisco.jabber.jcf.systemservicemodule.ServerHealthInformation;
+import com.cisco.jabber.jcf.systemservicemodule.ServerHealthInformationObserver;
+import com.cisco.jabber.jcf.systemservicemodule.ServerHealthInformationVector;
+import com.cisco.jabber.jcf.systemservicemodule.ServerType;
 import com.cisco.jabber.jcf.systemservicemodule.ServiceEvent;
 import com.cisco.jabber.jcf.systemservicemodule.ServiceEventSeverity;
 import com.cisco.jabber.jcf.systemservicemodule.ServiceEventVector;
@@ -60,6 +65,11 @@ public class ShadowSystemServiceModuleJNI {
     }
 
     @Implementation
+    protected static long ServerHealthInformation_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
     protected static void SystemService_addObserver__SWIG_1(long p0, SystemService p1, long p2, SystemServiceObserver p3) {
         NativeStore.addObserver(p0, p3);
     }
@@ -96,6 +106,16 @@ public class ShadowSystemServiceModuleJNI {
 
     @Implementation
     protected static void StartupHandler_removeObserver__SWIG_1(long p0, StartupHandler p1, long p2, StartupHandlerObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void ServerHealthInformation_addObserver__SWIG_1(long p0, ServerHealthInformation p1, long p2, ServerHealthInformationObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void ServerHealthInformation_removeObserver__SWIG_1(long p0, ServerHealthInformation p1, long p2, ServerHealthInformationObserver p3) {
         NativeStore.removeObserver(p0, p3);
     }
 
@@ -230,6 +250,36 @@ public class ShadowSystemServiceModuleJNI {
     @Implementation
     protected static long ServiceEventVector_get(long p0, ServiceEventVector p1, int p2) {
         return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static long SystemService_getServerHealthInformation(long p0, SystemService p1) {
+        return NativeStore.prop(p0, "serverHealth", 0L);
+    }
+
+    @Implementation
+    protected static long ServerHealthInformationVector_size(long p0, ServerHealthInformationVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long ServerHealthInformationVector_get(long p0, ServerHealthInformationVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static int ServerHealthInformation_getType(long p0, ServerHealthInformation p1) {
+        return NativeStore.prop(p0, "type", ServerType.NotSet.swigValue());
+    }
+
+    @Implementation
+    protected static String ServerHealthInformation_getAddress(long p0, ServerHealthInformation p1) {
+        return NativeStore.prop(p0, "address", "");
+    }
+
+    @Implementation
+    protected static int ServerHealthInformation_getConnectionStatus(long p0, ServerHealthInformation p1) {
+        return NativeStore.prop(p0, "status", ServerConnectionStatus.Unknown.swigValue());
     }
 
     @Implementation

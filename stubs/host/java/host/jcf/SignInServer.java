@@ -2,6 +2,8 @@ package host.jcf;
 
 import com.cisco.jabber.jcf.systemservicemodule.ActionType;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleState;
+import com.cisco.jabber.jcf.systemservicemodule.ServerConnectionStatus;
+import com.cisco.jabber.jcf.systemservicemodule.ServerType;
 import com.cisco.jabber.jcf.systemservicemodule.ServiceEventSeverity;
 import com.cisco.jabber.jcf.systemservicemodule.StartupState;
 import com.cisco.jabber.jcf.systemservicemodule.SystemServiceEventCodes;
@@ -23,7 +25,8 @@ import java.util.Properties;
  * {@code device.<authenticator id>=<e-mail>} is an account whose credentials the device kept from
  * an earlier sign-in) and drives the system service's life cycle the way the library does:
  * DISCOVERING, then e-mail or credentials required, or SIGNINGIN and SIGNEDIN, or the password
- * refused. Everything else comes from what the app sends (e-mail, credentials, starts and stops).
+ * refused; while signed in, the IM and presence server at the user's domain reports connected.
+ * Everything else comes from what the app sends (e-mail, credentials, starts and stops).
  */
 final class SignInServer {
     private static Properties data;
@@ -149,6 +152,7 @@ final class SignInServer {
             NativeStore.fire(handle, "OnVerifiedChanged");
             if (accepted) {
                 NativeStore.set(lifeCycle(), "callback", null);
+                setImServerStatus(ServerConnectionStatus.Connected);
                 setState(LifeCycleState.SIGNEDIN);
                 ShadowConfigServiceModuleJNI.provision(provisionedConfig(), true);
                 NativeStore.call(callback, "OnSignedIn");
@@ -166,6 +170,7 @@ final class SignInServer {
         NativeStore.post(() -> {
             setState(LifeCycleState.SIGNINGOUT);
             NativeStore.post(() -> {
+                setImServerStatus(ServerConnectionStatus.Disconnected);
                 setState(LifeCycleState.SIGNEDOUT);
                 ShadowConfigServiceModuleJNI.provision(new Properties(), false);
             });
@@ -214,6 +219,19 @@ final class SignInServer {
                 NativeStore.call(callback, "OnFeatureSetsStartFailed", featureSets, events(SystemServiceEventCodes.InvalidLifeCycleState));
             }
         });
+    }
+
+    /** The health of the IM and presence server at the user's domain: connected while signed in. */
+    private static void setImServerStatus(ServerConnectionStatus status) {
+        long health = NativeStore.child(system(), "ImServerHealth", "ServerHealthInformation");
+        NativeStore.set(health, "type", ServerType.Cup.swigValue());
+        NativeStore.set(health, "address", email().substring(email().indexOf('@') + 1));
+        NativeStore.set(health, "status", status.swigValue());
+        long previous = NativeStore.prop(system(), "serverHealth", 0L);
+        long current = NativeStore.vector("ServerHealthInformationVector", Collections.singletonList(health));
+        NativeStore.set(system(), "serverHealth", current);
+        NativeStore.fire(health, "OnConnectionStatusChanged");
+        NativeStore.fire(system(), "OnServerHealthInformationChanged", current, previous);
     }
 
     private static void setState(LifeCycleState state) {
