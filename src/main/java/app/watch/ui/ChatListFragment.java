@@ -110,7 +110,7 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
             // back from the view.
             viewholder.itemView.setTag(this.chats.get(position));
             // Group chats always use the fixed group icon. One-to-one chats use the cached avatar
-            // for their identity, and an AvatarEvent can replace it later.
+            // for their identity, and a BitmapResponse can replace it later.
             if (((WatchChatListInfo) this.chats.get(position)).isGroupChat) {
                 wearLayout = (WearableListViewItemLayout) viewholder.itemView;
                 b = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.ic_avatar_circle_group_chat);
@@ -150,7 +150,7 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
         for (int i = 0; i < this.listView.getChildCount(); i++) {
             View child = this.listView.getChildAt(i);
             // The match is case-insensitive, and every visible row with that identity is updated.
-            // This relies on bindViewHolder having tagged each row.
+            // This relies on bindItem having tagged each row.
             if (((WatchChatListInfo) child.getTag()).identity.equalsIgnoreCase(event.key)) {
                 WearableListViewItemLayout wearLayout = (WearableListViewItemLayout) ((ChatListAdapter.ChatViewHolder) this.listView.getChildViewHolder(child)).itemView;
                 Bitmap avatar = event.bitmap;

@@ -62,7 +62,7 @@ public class IconGridFragment extends BaseClientFragment implements View.OnClick
                 currentView = this.inflater.inflate(R.layout.grid_icon, parent, false);
             }
             ((ImageView) currentView).setImageResource(((EmoticonDefinition) getItem(position)).iconResId);
-            // The tag carries the IconItem for onClick. The listener is set on every bind, whether
+            // The tag carries the EmoticonDefinition for onClick. The listener is set on every bind, whether
             // the view is new or recycled.
             currentView.setTag(getItem(position));
             currentView.setOnClickListener(IconGridFragment.this);
