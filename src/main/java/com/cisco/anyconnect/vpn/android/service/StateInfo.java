@@ -15,6 +15,11 @@ public class StateInfo implements Parcelable {
     super();
   }
 
+  public StateInfo(VPNState state, String label) {
+    this.state = state;
+    this.label = label;
+  }
+
   private StateInfo(Parcel in) {
     super();
     readFromParcel(in);

@@ -47,7 +47,7 @@ import com.cisco.anyconnect.vpn.jni.VPNState;
 import com.cisco.anyconnect.vpn.jni.VPNStats;
 import com.cisco.anyconnect.vpn.jni.WMHint;
 import com.cisco.anyconnect.vpn.jni.WMHintReason;
-import com.cisco.im.R;
+import com.cisco.anyconnect.vpn.android.R;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -820,7 +820,7 @@ public class VpnService extends Service implements
 		{
 			synchronized (VpnService.this)
 			{
-				return getString(R.animator.apprearing);
+				return getString(R.string.build_version);
 			}
 		}
 
@@ -1992,7 +1992,7 @@ public class VpnService extends Service implements
                     PendingIntent.getActivity(this, 0, i, 0);
             Notification notification = new Notification();
             notification.when = System.currentTimeMillis();
-            notification.icon = R.drawable.abc_ic_menu_paste_mtrl_am_alpha;
+            notification.icon = R.drawable.ic_stat_vpn;
             notification.tickerText = UITranslator.getString(2131034430);
             notification.setLatestEventInfo(this, UITranslator.getString(2131034628), UITranslator.getString(2131034430), pi);
 

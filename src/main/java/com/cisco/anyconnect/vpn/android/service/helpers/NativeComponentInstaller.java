@@ -19,7 +19,7 @@ import com.cisco.anyconnect.vpn.android.localization.UITranslator;
 import com.cisco.anyconnect.vpn.android.ui.Globals;
 import com.cisco.anyconnect.vpn.android.util.AppLog;
 import com.cisco.anyconnect.vpn.android.util.AppLog.Severity;
-import com.cisco.im.R;
+import com.cisco.anyconnect.vpn.android.R;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -497,7 +497,7 @@ public class NativeComponentInstaller {
         try {
             // Returning from finally yields null on NotFoundException, which matches the
             // documented "Null if invalid".
-            szBuildVersion = ctx.getResources().getString(R.animator.apprearing);
+            szBuildVersion = ctx.getResources().getString(R.string.build_version);
         } catch (NotFoundException e) {
             AppLog.logDebugMessage(Severity.DBG_ERROR, ENTITY_NAME, "Invalid string id.", e);
         } finally {
@@ -604,7 +604,7 @@ public class NativeComponentInstaller {
 
                 // Record the version associated with the installed network component.
                 try {
-                    szVersion = mContext.getString(R.animator.apprearing);
+                    szVersion = mContext.getString(R.string.build_version);
                     AppLog.logDebugMessage(Severity.DBG_INFO, ENTITY_NAME,
                             "Set native component version: " + szVersion);
 

@@ -1,0 +1,66 @@
+package com.cisco.anyconnect.vpn.android.service;
+
+import com.cisco.anyconnect.vpn.android.service.ICertificateListener;
+import com.cisco.anyconnect.vpn.android.service.IConnectionListener;
+import com.cisco.anyconnect.vpn.android.service.IImportListener;
+import com.cisco.anyconnect.vpn.android.service.IInfoListener;
+import com.cisco.anyconnect.vpn.android.service.ILogUpdateListener;
+import com.cisco.anyconnect.vpn.android.service.IPromptHandler;
+import com.cisco.anyconnect.vpn.android.service.IServiceStateListener;
+import com.cisco.anyconnect.vpn.android.service.IStatsListener;
+
+/** The VPN service as its clients bind it (ServiceConnectionManager). */
+interface IVpnService {
+    String GetDefaultHostname();
+    List<String> GetHostnames();
+    boolean IsVpnServiceAvailable();
+    boolean RegisterPromptHandler(IPromptHandler handler);
+    boolean UnregisterPromptHandler(IPromptHandler handler);
+    boolean RegisterInfoListener(IInfoListener listener);
+    boolean UnregisterInfoListener(IInfoListener listener);
+    boolean RegisterConnectionListener(IConnectionListener listener);
+    boolean UnregisterConnectionListener(IConnectionListener listener);
+    boolean RegisterStatsListener(IStatsListener listener);
+    boolean UnregisterStatsListener(IStatsListener listener);
+    boolean RegisterCertificateListener(ICertificateListener listener);
+    boolean UnregisterCertificateListener(ICertificateListener listener);
+    boolean RegisterImportListener(IImportListener listener);
+    boolean UnregisterImportListener(IImportListener listener);
+    boolean RegisterLogListener(ILogUpdateListener listener);
+    boolean UnregisterLogListener(ILogUpdateListener listener);
+    boolean RegisterServiceStateListener(IServiceStateListener listener);
+    boolean UnregisterServiceStateListener(IServiceStateListener listener);
+    void EnableStateNotifications(boolean enable);
+    boolean Connect(in VpnConnection connection);
+    boolean ConnectWithPrefill(in VpnConnection connection, in JniHashMapParcel prefill);
+    void Disconnect();
+    void SetBannerResponse(boolean accept);
+    void UserSubmit(in ConnectPromptInfoParcel promptInfo);
+    void SetCertBannerResponse(boolean acceptCerts, boolean importCert);
+    void SetNewTunnelGroup(String tunnelGroup);
+    List<NoticeInfo> GetAppMessages();
+    void ClearAppMessages();
+    IVpnConnectionList GetConnectionList();
+    IVpnLogger GetVpnLogger();
+    boolean GetClientCertificates();
+    PreferenceInfoParcel GetPreferences();
+    boolean SavePreferences(in PreferenceInfoParcel preferences);
+    VPNStatsParcel GetLastStats();
+    boolean IsConnected();
+    VpnServiceResult RequestImportPKCS12(in byte[] certData);
+    void ShutdownService(String msg);
+    VpnServiceResult ImportPKCS12WithPassword(in byte[] certData, String password);
+    boolean DeleteCurrentProfile();
+    String GetCurrentProfileContents();
+    boolean ImportProfile(String profileName, String profileData);
+    List<ManagedCertificate> EnumerateCertificates(int certificateStore);
+    boolean DeleteCertificates(int certificateStore, in List<String> thumbprints);
+    int GetVpnServiceVersion();
+    String GetAnyConnectVersion();
+    VpnServiceResult RestoreDefaultL10nData();
+    boolean IsOperatingMode(in OperatingModeParcel operatingMode);
+    List<String> GetAvailableLocales();
+    String GetActiveLocale();
+    VpnServiceResult ImportServerL10nData(String json, String data);
+    boolean SetFipsMode(boolean enable);
+}
