@@ -14,7 +14,6 @@ import com.cisco.anyconnect.vpn.jni.VpnApiImpl;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -24,11 +23,6 @@ import java.util.List;
 @Implements(value = VpnApiImpl.class, isInAndroidSdk = false)
 public class ShadowVpnApiImpl {
     private static final long HANDLE = 0x5650;
-
-    @Resetter
-    public static void reset() {
-        SecureGateway.reset();
-    }
 
     private static SecureGateway gateway() {
         return SecureGateway.get();

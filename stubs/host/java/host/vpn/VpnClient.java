@@ -43,6 +43,16 @@ public class VpnClient extends ServiceConnectionCB {
     public volatile Map<String, Object> importResults;
     public volatile List<String> connections = new ArrayList<>();
 
+    /** Binds the VPN service and waits until it is ready. */
+    public static VpnClient bind(Context context) {
+        VpnClient client = new VpnClient(context);
+        client.manager.Activate();
+        if (!VpnHost.waitFor(() -> null != client.vpn, 20000)) {
+            throw new IllegalStateException("the VPN service did not become ready");
+        }
+        return client;
+    }
+
     public VpnClient(Context context) {
         super(context);
         manager = new ServiceConnectionManager(this);

@@ -19,6 +19,8 @@ import com.cisco.anyconnect.vpn.android.service.IVpnService;
 
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 public final class VpnHost {
@@ -30,8 +32,12 @@ public final class VpnHost {
 
     private VpnHost() {}
 
+    /** Answers the services created, in the order above. */
     @SuppressWarnings("unchecked")
-    public static void startServices(Application app) throws ClassNotFoundException {
+    public static List<Service> startServices(Application app) throws ClassNotFoundException {
+        List<Service> services = new ArrayList<>();
+        // a fresh device: the agent and gateways hold nothing from an earlier run in this process
+        SecureGateway.reset();
         // as on Android, unbinding does not call the connection's onServiceDisconnected
         shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         for (String action : SERVICES) {
@@ -40,10 +46,12 @@ public final class VpnHost {
             ComponentName name = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
             Service service = Robolectric.buildService((Class<? extends Service>) Class.forName(name.getClassName()), intent)
                     .create().get();
+            services.add(service);
             IBinder binder = service.onBind(intent);
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, name, binder);
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(name), name, binder);
         }
+        return services;
     }
 
     /** Runs the main looper until done holds or the time is up; answers whether done holds. */

@@ -61,11 +61,7 @@ public class VpnRunner {
         public void run() throws Exception {
             mApp = RuntimeEnvironment.getApplication();
             VpnHost.startServices(mApp);
-            mClient = new VpnClient(mApp);
-            mClient.manager.Activate();
-            if (!VpnHost.waitFor(() -> null != mClient.vpn, 20000)) {
-                throw new IllegalStateException("the VPN service did not become ready");
-            }
+            mClient = VpnClient.bind(mApp);
             for (String step : System.getProperty(STEPS, "").split("[;\n]")) {
                 String[] words = step.trim().split("\\s+");
                 if (!words[0].isEmpty()) {
