@@ -1,10 +1,12 @@
 // Stand-in for the native VPN agent and the secure gateways it connects to (neither is available).
 // The shadows of VpnApiImpl, ACImporterImpl, ACLoggerImpl and ACTranslator call into it. It keeps the
-// imported profiles and knows only the gateways they name; a connection goes CONNECTING, asks for
-// credentials (checked against stubs/data/vpn/gateway-accounts.properties), then CONNECTED, and counts
-// its statistics while up. It also imports PKCS12 client certificates and localization archives.
+// imported profiles (in the native component's data folder) and knows only the gateways they name; a
+// connection goes CONNECTING, asks for credentials (checked against
+// stubs/data/vpn/gateway-accounts.properties), then CONNECTED, and counts its statistics while up. It also
+// imports PKCS12 client certificates and localization archives.
 package host.vpn;
 
+import com.cisco.anyconnect.vpn.android.process.ACAndroidEnv;
 import com.cisco.anyconnect.vpn.jni.ACLogEntry;
 import com.cisco.anyconnect.vpn.jni.CertAuthMode;
 import com.cisco.anyconnect.vpn.jni.ConnectPromptInfo;
@@ -25,9 +27,11 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.cert.Certificate;
@@ -113,7 +117,20 @@ public final class SecureGateway {
         mCallback = callback;
     }
 
+    /** The agent keeps its profiles in the native component's data folder (ACAndroidEnv). */
+    private File profileDir() {
+        return new File(ACAndroidEnv.GetVpnApiDataDir(), "profiles");
+    }
+
     synchronized boolean attach() {
+        File[] stored = profileDir().listFiles();
+        for (File file : null == stored ? new File[0] : stored) {
+            try {
+                mProfiles.put(file.getName(), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                log(ACLogEntry.Severity.Error, "cannot read profile " + file.getName());
+            }
+        }
         mAttached = true;
         log(ACLogEntry.Severity.Info, "client attached");
         mCallback.StateCB(mState, stateText());
@@ -154,6 +171,13 @@ public final class SecureGateway {
             log(ACLogEntry.Severity.Error, "profile " + name + " names no gateway");
             return false;
         }
+        try {
+            profileDir().mkdirs();
+            Files.write(new File(profileDir(), name).toPath(), xml.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            log(ACLogEntry.Severity.Error, "cannot store profile " + name);
+            return false;
+        }
         mProfiles.put(name, xml);
         log(ACLogEntry.Severity.Info, "imported profile " + name);
         return true;
@@ -164,7 +188,7 @@ public final class SecureGateway {
     }
 
     synchronized boolean deleteProfile(String name) {
-        return null != mProfiles.remove(name);
+        return null != mProfiles.remove(name) && new File(profileDir(), name).delete();
     }
 
     /** The HostEntry elements of a profile (HostName, HostAddress, UserGroup); none if it does not parse. */

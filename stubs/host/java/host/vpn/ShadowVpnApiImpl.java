@@ -9,7 +9,6 @@ import com.cisco.anyconnect.vpn.jni.IACImporter;
 import com.cisco.anyconnect.vpn.jni.IVpnApiCB;
 import com.cisco.anyconnect.vpn.jni.JniHashMap;
 import com.cisco.anyconnect.vpn.jni.ManagedCertInfo;
-import com.cisco.anyconnect.vpn.jni.OperatingMode;
 import com.cisco.anyconnect.vpn.jni.VpnApiImpl;
 
 import org.robolectric.annotation.Implementation;
@@ -140,11 +139,6 @@ public class ShadowVpnApiImpl {
     protected ACImporterImpl vpnCreateImporter(long handle, IACImporter.IACImporterCB cb) {
         gateway().createImporter(cb);
         return ReflectionHelpers.callConstructor(ACImporterImpl.class, ClassParameter.from(long.class, handle));
-    }
-
-    @Implementation
-    protected boolean vpnIsOperatingMode(long vpnHandle, OperatingMode mode) {
-        return false;
     }
 
     @Implementation
