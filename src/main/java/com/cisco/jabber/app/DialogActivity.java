@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import util.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Dialog-styled activity configured entirely by intent extras holding string resource ids; it

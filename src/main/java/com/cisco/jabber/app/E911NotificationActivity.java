@@ -12,7 +12,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 
 import base.BaseActivity2;
-import base.DialogHelper;
+import ui.DialogHelper;
 
 import com.cisco.im.R;
 import com.cisco.jabber.service.JcfServiceManager;

@@ -47,7 +47,7 @@ import com.cisco.jabber.utils.Logger;
 import com.cisco.jabber.vvm.VMListActivity;
 
 import uikit.ContextProvider;
-import uikit.DialogHelper;
+import ui.DialogHelper;
 import uikit.ToastHelper;
 
 import menumodel.BadgeListener;
@@ -63,7 +63,7 @@ import voicemail.VoicemailCountReceiver;
 
 import viewutils.KeyboardUtils;
 import viewutils.SnackbarUtils;
-import viewutils.ViewUtils;
+import ui.ViewUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import base.BaseActivity
-import base.DialogHelper
+import com.cisco.jabber.app.BaseActivity
+import ui.DialogHelper
 import com.cisco.im.R
 import com.cisco.jabber.jcf.FipsUtils
 import com.cisco.jabber.service.JcfServiceManager

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import common.DialogHelper
+import ui.DialogHelper
 import com.cisco.im.R
 import com.cisco.jabber.droid.JabberApplication
 import com.cisco.jabber.service.JcfServiceManager

@@ -62,7 +62,9 @@ class JabberApplication : Application() {
          * Lazy, so the looper is only read on first use, after onCreate has started the thread.
          */
         private val workThreadLooperLazy: Lazy<Looper> = lazy { requireInstance().workThread.looper }
-        private var instance: JabberApplication? = null
+        @JvmStatic
+        var instance: JabberApplication? = null
+            private set
 
         @JvmStatic
         val workThreadLooper: Looper
@@ -75,6 +77,21 @@ class JabberApplication : Application() {
         @JvmStatic
         val currentContext: Context
             get() = (currentActivity ?: getInstanceOrThrow())
+
+        @JvmStatic
+        val nonNullInstance: JabberApplication
+            get() = getInstanceOrThrow()
+
+        @JvmStatic
+        val appContext: Context
+            get() = getInstanceOrThrow().applicationContext
+
+        @JvmStatic
+        val context: Context
+            get() = appContext
+
+        @JvmStatic
+        fun get(): JabberApplication = getInstanceOrThrow()
 
         @JvmStatic
         fun getInstanceOrThrow(): JabberApplication {

@@ -16,7 +16,7 @@ import com.cisco.im.R;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.utils.StringUtils;
 
-import viewutil.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Bar that shows reconnect status text or a message with a clickable, coloured trailing part.

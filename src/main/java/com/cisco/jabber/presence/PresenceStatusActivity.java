@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import ui.BaseActivity2;
+import base.BaseActivity2;
 
 import com.cisco.im.R;
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import core.CoreInitializer;
+import appinit.CoreInitializer;
 
 import com.cisco.jabber.app.cert.CertValidation;
 import com.cisco.jabber.app.menu.MainMenuController;

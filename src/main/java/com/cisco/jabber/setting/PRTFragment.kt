@@ -24,7 +24,7 @@ import kotlinx.coroutines.c0_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.m0_2
 import kotlinx.coroutines.withContext
-import util.ViewUtils
+import ui.ViewUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

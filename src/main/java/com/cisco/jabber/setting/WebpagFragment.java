@@ -47,7 +47,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import p0.ViewUtils;
+import ui.ViewUtils;
 import s2.Analytics;
 import s2.AnalyticsEvent;
 import v6.EventBus;

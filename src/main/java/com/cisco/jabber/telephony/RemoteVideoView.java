@@ -28,7 +28,7 @@ import com.cisco.jabber.utils.Logger;
 
 import java.util.List;
 
-import uiutils.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Draggable floating view showing remote video. Its position is kept as fractions of the parent's

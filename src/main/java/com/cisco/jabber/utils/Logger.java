@@ -23,6 +23,21 @@ public final class Logger {
 	}
 
 	/**
+	 * Older names of the modules, as "LOGGER_" plus the module name.
+	 */
+	public enum LogCategory {
+		LOGGER_CONTACT(LoggerModule.CONTACT), LOGGER_FECC(LoggerModule.FECC), LOGGER_JABBER(LoggerModule.JABBER),
+		LOGGER_JABBER_PROVIDER(LoggerModule.JABBER_PROVIDER), LOGGER_LIFECYCLE(LoggerModule.LIFECYCLE),
+		LOGGER_TELEPHONY(LoggerModule.TELEPHONY), LOGGER_VVM(LoggerModule.VVM);
+
+		final LoggerModule module;
+
+		LogCategory(LoggerModule module) {
+			this.module = module;
+		}
+	}
+
+	/**
 	 * Only 0 to 4 are valid. Any other value throws ArrayIndexOutOfBoundsException before anything
 	 * is logged.
 	 */
@@ -102,6 +117,31 @@ public final class Logger {
                                final String operation,
                                final String message, final Object... objects) {
 		Logger.log(3, component, classIdentifier, operation, message, objects);
+	}
+
+	public static void warn(final LoggerModule component, Object classIdentifier, final String operation,
+							final String message, final Object... objects) {
+		Logger.log(3, component, classIdentifier, operation, message, objects);
+	}
+
+	public static void debug(final LogCategory category, Object classIdentifier, final String operation,
+							 final String message, final Object... objects) {
+		Logger.log(1, category.module, classIdentifier, operation, message, objects);
+	}
+
+	public static void info(final LogCategory category, Object classIdentifier, final String operation,
+							final String message, final Object... objects) {
+		Logger.log(2, category.module, classIdentifier, operation, message, objects);
+	}
+
+	public static void warn(final LogCategory category, Object classIdentifier, final String operation,
+							final String message, final Object... objects) {
+		Logger.log(3, category.module, classIdentifier, operation, message, objects);
+	}
+
+	public static void error(final LogCategory category, Object classIdentifier, final String operation,
+							 final String message, final Object... objects) {
+		Logger.log(4, category.module, classIdentifier, operation, message, objects);
 	}
 
 	public static void error(final LoggerModule component,

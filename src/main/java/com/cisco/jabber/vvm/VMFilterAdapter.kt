@@ -14,7 +14,7 @@ import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.utils.ColorUtils
 import com.cisco.jabber.utils.StringUtils
 import p0.AccessibilityAnnouncer
-import p0.ViewUtils
+import ui.ViewUtils
 import p3.FilterSelectListener
 
 class VMFilterAdapter(private val listener: FilterSelectListener<VMFilterItem>) :

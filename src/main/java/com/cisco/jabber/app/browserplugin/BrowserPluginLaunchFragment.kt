@@ -27,7 +27,7 @@ import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import base.BaseFragment
+import com.cisco.jabber.app.BaseFragment
 import base.ToastHelper
 import com.cisco.im.R
 import com.cisco.jabber.app.cert.CertAlertManager

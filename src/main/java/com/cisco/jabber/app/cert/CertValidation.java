@@ -49,7 +49,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import preferences.PreferenceStore;
+import preference.PreferenceStore;
 
 /**
  * A class to validate certificates

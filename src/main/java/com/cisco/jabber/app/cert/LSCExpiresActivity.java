@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.fragment.app.Fragment;
 
 import com.cisco.im.R;
-import com.cisco.jabber.app.BaseActivity2;
+import base.BaseActivity2;
 import com.cisco.jabber.utils.Logger;
 
 /**

@@ -12,7 +12,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import com.cisco.jabber.app.BaseFragment;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.ProfileManager;
@@ -59,7 +59,7 @@ import presenceoption.PresenceOptionListener;
 import selection.FilterSelectListener;
 
 import uiutils.KeyboardUtils;
-import uiutils.ViewUtils;
+import ui.ViewUtils;
 
 import unread.CallStateListener;
 import unread.UnreadCounter;

@@ -2,7 +2,7 @@ package com.cisco.jabber.contact.ad;
 
 import android.os.Bundle;
 
-import ui.BaseActivity2;
+import base.BaseActivity2;
 
 import com.cisco.im.R;
 

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import fallback.AdAddFallbackFragment;
 
-import ui.BaseFragment;
+import com.cisco.jabber.app.BaseFragment;
 import ui.DialogHelper;
 import ui.ToastHelper;
 

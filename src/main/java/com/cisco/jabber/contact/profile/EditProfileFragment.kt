@@ -12,9 +12,9 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import base.BaseActivity
+import com.cisco.jabber.app.BaseActivity
 import base.BaseActivity2
-import base.BaseFragment
+import com.cisco.jabber.app.BaseFragment
 import base.ToastHelper
 import com.cisco.jabber.contact.ContactUtils
 import com.cisco.jabber.im.chat.filetransfer.FileTransferUtils

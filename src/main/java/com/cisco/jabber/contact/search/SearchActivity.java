@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import uiutil.KeyboardUtils;
-import uiutil.ViewUtils;
+import ui.ViewUtils;
 import widget.ConfigPagerAdapter;
 
 /**

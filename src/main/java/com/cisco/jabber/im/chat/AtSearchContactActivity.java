@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentManager;
 
-import activity.BaseActivity2;
+import base.BaseActivity2;
 
 import com.cisco.im.R;
 import com.cisco.jabber.contact.search.SearchFragment;

@@ -30,7 +30,7 @@ import com.cisco.jabber.utils.StringUtils
 import com.cisco.jabber.utils.TimeFormatter
 import chatdata.ChatItem
 import uihelpers.AccessibilityAnnouncer
-import uihelpers.ViewUtils
+import ui.ViewUtils
 import presencewatch.ChatNavigationListener
 import presencewatch.ContactPresenceTracker
 import subscriptions.Subscribe

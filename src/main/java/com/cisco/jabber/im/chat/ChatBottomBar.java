@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.cisco.im.R;
 
-import viewutil.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Input bar whose send button and divider colour follow whether the input holds text other than

@@ -26,11 +26,11 @@ import com.cisco.jabber.service.im.ImServiceDelegate;
 import com.cisco.jabber.utils.ActivityUtils;
 
 import base.BaseActivity2;
-import base.BaseFragment;
+import com.cisco.jabber.app.BaseFragment;
 import base.ContextProvider;
-import base.DialogHelper;
+import ui.DialogHelper;
 import events.ChatNavigationListener;
-import views.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Lists the participants of the group chat whose URI arrives in the "conversation_uri" argument.

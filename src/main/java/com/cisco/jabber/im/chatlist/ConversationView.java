@@ -29,7 +29,7 @@ import textspans.SpanTextUtils;
 
 import chatitems.ChatItem;
 
-import views.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * A view to represent a {@link ChatItem} item

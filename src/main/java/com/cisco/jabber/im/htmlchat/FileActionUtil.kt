@@ -6,7 +6,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import common.DialogHelper
+import ui.DialogHelper
 import common.ToastHelper
 import com.cisco.im.R
 import com.cisco.jabber.im.chat.PreviewBitmapActivity

@@ -110,7 +110,7 @@ import databinding.ChatPanelBinding
 import databinding.FragmentChatBinding
 import databinding.InputPanelBinding
 import droid.BaseAppCompatActivity
-import droid.DialogHelper
+import ui.DialogHelper
 import droid.ToastHelper
 import emoji.EmojiParser
 import emoticon.EmoticonPanel

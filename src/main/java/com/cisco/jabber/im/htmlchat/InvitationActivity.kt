@@ -2,7 +2,7 @@ package com.cisco.jabber.im.htmlchat
 
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import common.BaseActivity
+import com.cisco.jabber.app.BaseActivity
 import com.cisco.im.R
 import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.service.im.ChatMsgChangedEvent

@@ -24,7 +24,7 @@ import com.cisco.jabber.utils.Logger
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.ViewUtils
+import ui.ViewUtils
 
 class MessagesViewModel(app: Application) : AndroidViewModel(app) {
 

@@ -17,7 +17,7 @@ import android.widget.ProgressBar;
 import androidx.core.content.ContextCompat;
 
 import common.ContextProvider;
-import common.BaseActivity2;
+import base.BaseActivity2;
 
 import com.cisco.im.R;
 

@@ -29,10 +29,10 @@ import com.cisco.jabber.service.im.Conversation
 import com.cisco.jabber.utils.ActivityUtils
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.NetworkUtils
-import c1.DialogHelper
+import ui.DialogHelper
 import o1.ContactAdapter
 import o1.SearchAdapter
-import p0.ViewUtils
+import ui.ViewUtils
 import p2.ChatNavigationListener
 import q0.AccessibilityUtils
 import q1.Chip

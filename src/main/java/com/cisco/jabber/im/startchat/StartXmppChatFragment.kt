@@ -13,7 +13,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import androidx.core.view.ViewCompat.requireViewById
-import base.BaseFragment
+import com.cisco.jabber.app.BaseFragment
 import com.cisco.im.R
 import com.cisco.jabber.app.upgrade.NetworkChangeEvent
 import com.cisco.jabber.service.JcfServiceManager

@@ -21,7 +21,7 @@ import com.cisco.jabber.im.teams.mode.TeamsChatListCallback
 import com.cisco.jabber.jcf.contactservicemodule.Contact
 import com.cisco.jabber.utils.ContextUtils
 import com.cisco.jabber.widget.update.ContactFinder
-import dialogs.DialogHelper
+import ui.DialogHelper
 import actiondialog.ActionDialog
 import recycler.BaseRecyclerAdapter
 

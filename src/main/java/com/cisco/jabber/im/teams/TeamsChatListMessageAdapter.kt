@@ -18,7 +18,7 @@ import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.utils.ContextUtils
 import com.cisco.jabber.widget.update.ContactFinder
 import actiondialog.ActionDialog
-import views.ViewUtils
+import ui.ViewUtils
 import recycler.BaseRecyclerAdapter
 import notifier.ContactNotifier
 

@@ -20,7 +20,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import avatar.Initials
-import base.BaseFragment
+import com.cisco.jabber.app.BaseFragment
 import com.cisco.im.R
 import com.cisco.jabber.common.util.BitmapDecoder
 import com.cisco.jabber.contact.ContactAvatarUtils

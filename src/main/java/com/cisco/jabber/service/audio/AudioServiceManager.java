@@ -29,7 +29,7 @@ import buildinfo.BuildFlags;
 
 import telephonyevents.TelephonyEventListener;
 
-import servicebase.BaseServiceManager;
+import base.BaseServiceManager;
 
 /**
  * Tracks which audio service (ringtone, call, voice mail) holds the route and which device carries

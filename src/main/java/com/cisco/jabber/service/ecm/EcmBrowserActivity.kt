@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import ui.BaseActivity2
+import base.BaseActivity2
 import com.cisco.im.R
 import databinding.EcmBrowserBinding
 

@@ -20,7 +20,7 @@ import androidx.activity.result.ActivityResult
 import androidx.annotation.Keep
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import ui.BaseFragment
+import com.cisco.jabber.app.BaseFragment
 import com.cisco.im.R
 import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.utils.Logger

@@ -23,7 +23,7 @@ import databinding.BasePreferenceItem
 import eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util.DensityUtils
-import util.ViewUtils
+import ui.ViewUtils
 
 /**
  * The ECM Share Options screen, used to set the file sharing scope,

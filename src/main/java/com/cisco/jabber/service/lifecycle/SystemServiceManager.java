@@ -79,7 +79,7 @@ import s2.Analytics;
 import v6.EventDispatcher;
 import v6.SubscribeEvent;
 
-import w1.BaseServiceManager;
+import base.BaseServiceManager;
 
 import y2.FeatureFlagManager;
 

@@ -34,7 +34,7 @@ import v2.VoicemailSearch;
 import v2.VoicemailTextUtils;
 import v6.EventBus;
 import v6.Subscribe;
-import w1.BaseServiceManager;
+import base.BaseServiceManager;
 
 /**
  * Manages the visual voicemail service.

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import common.BaseActivity
+import com.cisco.jabber.app.BaseActivity
 
 /**
  * Helper Activity that forwards every incoming launch intent to the cross-launch handling

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import dialog.DialogHelper;
+import ui.DialogHelper;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.ActivityLauncher;
-import com.cisco.jabber.app.BaseActivity2;
+import base.BaseActivity2;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.utils.ActivityWindowUtils;
 import com.cisco.jabber.utils.Logger;

@@ -3,10 +3,10 @@ package com.cisco.jabber.signin.ui;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import dialog.DialogHelper;
+import ui.DialogHelper;
 
 import com.cisco.im.R;
-import com.cisco.jabber.app.BaseActivity2;
+import base.BaseActivity2;
 import com.cisco.jabber.jcf.FipsUtils;
 
 public class FipsErrorActivity extends BaseActivity2

@@ -17,8 +17,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.cisco.im.R;
-import com.cisco.jabber.droid.BaseFragment;
-import com.cisco.jabber.droid.DialogHelper;
+import com.cisco.jabber.app.BaseFragment;
+import ui.DialogHelper;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleState;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;

@@ -26,7 +26,7 @@ import buddylist.ContactGroupListener;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.ActivityLauncher;
-import com.cisco.jabber.app.BaseActivity2;
+import base.BaseActivity2;
 import com.cisco.jabber.app.biometric.BiometricDelegate;
 import com.cisco.jabber.jcf.systemservicemodule.Credentials;
 import com.cisco.jabber.service.JcfServiceManager;
@@ -36,12 +36,12 @@ import com.cisco.jabber.signin.sso.JabberSSOBrowser;
 import com.cisco.jabber.utils.AppStoreLauncher;
 import com.cisco.jabber.utils.Logger;
 
-import dialogs.DialogHelper;
+import ui.DialogHelper;
 
 import platform.ApiLevels;
 
 import views.ScreenInfo;
-import views.ViewUtils;
+import ui.ViewUtils;
 
 import features.FeatureFlags;
 

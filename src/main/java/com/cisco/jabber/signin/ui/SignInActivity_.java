@@ -19,7 +19,7 @@ import com.cisco.im.R;
 import com.cisco.jabber.app.AppBaseActivity;
 import com.cisco.jabber.app.AppNavigator;
 import com.cisco.jabber.contact.progress.ContactLoadingProgress;
-import com.cisco.jabber.droid.DialogHelper;
+import ui.DialogHelper;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.SignInStatus;

@@ -31,8 +31,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.cisco.im.R;
-import com.cisco.jabber.droid.BaseFragment;
-import com.cisco.jabber.droid.DialogHelper;
+import com.cisco.jabber.app.BaseFragment;
+import ui.DialogHelper;
 import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.jcf.systemservicemodule.Credentials;

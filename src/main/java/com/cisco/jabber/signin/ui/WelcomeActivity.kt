@@ -12,8 +12,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewpager.widget.ViewPager
 import com.cisco.im.R
-import dialog.DialogHelper
-import com.cisco.jabber.app.BaseActivity2
+import ui.DialogHelper
+import base.BaseActivity2
 import com.cisco.jabber.app.ActivityLauncher
 import com.cisco.jabber.app.BatteryOptimizationHelper
 import com.cisco.jabber.service.JcfServiceManager

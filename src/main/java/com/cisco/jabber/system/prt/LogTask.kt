@@ -17,7 +17,7 @@ import com.cisco.jabber.utils.ActivityWindowUtils
 import com.cisco.jabber.utils.AppStoreLauncher
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.Logger.LoggerModule
-import common.DialogHelper
+import ui.DialogHelper
 import common.ToastHelper
 import dialog.ProgressDialogFragment
 import kotlinx.coroutines.Dispatchers

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.cisco.im.R
-import common.BaseActivity
+import com.cisco.jabber.app.BaseActivity
 
 class ProblemReportingActivity : BaseActivity() {
 

@@ -31,13 +31,13 @@ import com.cisco.jabber.setting.ClearLogsTask;
 import com.cisco.jabber.utils.Logger;
 import com.cisco.jabber.widget.SwitchCompatView;
 
-import base.BaseActivity;
+import com.cisco.jabber.app.BaseActivity;
 import databinding.SendPrtBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Collects a problem report type, description and up to three attachments, then hands them to

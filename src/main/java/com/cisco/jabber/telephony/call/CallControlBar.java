@@ -28,7 +28,7 @@ import com.cisco.jabber.utils.Logger;
 import com.cisco.jabber.utils.PermissionUtils;
 import com.cisco.jabber.utils.SlideAnimations;
 import com.cisco.jabber.widget.ToggleImageButton;
-import com.cisco.jabber.droid.DialogHelper;
+import ui.DialogHelper;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import c1.BaseFragment;
+import com.cisco.jabber.app.BaseFragment;
 
 import com.cisco.im.R;
 import com.cisco.im.watchlib.data.WatchCallState;
@@ -50,7 +50,7 @@ import k0.NotificationFactory;
 import org.greenrobot.eventbus.ThreadMode;
 
 import p0.AccessibilityAnnouncer;
-import p0.ViewUtils;
+import ui.ViewUtils;
 
 import s1.CallStateRegistry;
 

@@ -28,7 +28,7 @@ import keypad.SearchResultItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import views.ViewUtils;
+import ui.ViewUtils;
 
 import search.SearchCallbacks;
 import search.SearchPresenter;

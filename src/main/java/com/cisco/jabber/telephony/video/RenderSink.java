@@ -13,7 +13,7 @@ import android.view.TextureView;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyRendererType;
 import com.cisco.jabber.utils.Logger;
 
-import views.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * <p>

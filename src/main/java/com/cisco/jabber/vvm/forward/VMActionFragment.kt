@@ -25,7 +25,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import ui.BaseFragment
+import com.cisco.jabber.app.BaseFragment
 import ui.DialogHelper
 import ui.ToastHelper
 
@@ -56,7 +56,7 @@ import databinding.VmActionBinding
 
 import common.BuildFlags
 import common.SnackbarUtils
-import common.ViewUtils
+import ui.ViewUtils
 
 import accessibility.AccessibilityUtils
 import chips.Chip

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.cisco.im.R;
-import com.cisco.jabber.droid.BaseActivity;
+import com.cisco.jabber.app.BaseActivity;
 
 /**
  * Hosts VMForwardFragment for the voicemail whose id arrives under the "VM_UniqueIdentifier"

@@ -29,7 +29,7 @@ import com.cisco.im.R;
 import com.cisco.jabber.contact.ContactNames;
 import com.cisco.jabber.contact.search.BaseSearchFragment;
 import com.cisco.jabber.contact.search.SearchItemStateView;
-import com.cisco.jabber.droid.DialogHelper;
+import ui.DialogHelper;
 import com.cisco.jabber.droid.ToastHelper;
 import com.cisco.jabber.im.startchat.ContactsAdapter;
 import com.cisco.jabber.im.startchat.RecentContactsAdapter;

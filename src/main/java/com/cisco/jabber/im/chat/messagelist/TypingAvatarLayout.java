@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.cisco.im.R;
 import com.cisco.jabber.system.widgets.AvatarLayout;
 
-import util.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * {@link AvatarLayout} that also shows a typing indicator.

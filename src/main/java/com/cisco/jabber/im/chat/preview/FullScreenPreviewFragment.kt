@@ -17,7 +17,7 @@ import com.cisco.jabber.utils.MimeUtils
 import com.cisco.jabber.utils.MimeUtils.ContentType
 import com.cisco.jabber.utils.NetworkUtils
 import com.cisco.jabber.utils.PermissionUtils2
-import ui.BaseFragment
+import com.cisco.jabber.app.BaseFragment
 import ui.DialogHelper
 import databinding.UnsupportedFileBinding
 import snackbar.SnackbarUtils

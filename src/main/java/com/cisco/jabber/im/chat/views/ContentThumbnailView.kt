@@ -20,7 +20,7 @@ import com.cisco.jabber.utils.ActivityUtils
 import com.cisco.jabber.utils.FileUtils
 import p0.DensityUtils
 import p0.OutlineUtils
-import p0.ViewUtils
+import ui.ViewUtils
 
 /**
  * Each image setter stores what it loaded in the thumbnail's tag and skips reloading when the same

@@ -2,7 +2,7 @@ package com.cisco.jabber.im.pchat.ui;
 
 import android.os.Bundle;
 
-import common.BaseActivity2;
+import base.BaseActivity2;
 
 import com.cisco.im.R;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import common.BaseActivity2;
+import base.BaseActivity2;
 
 import com.cisco.im.R;
 import com.cisco.jabber.service.im.ConversationEvent;

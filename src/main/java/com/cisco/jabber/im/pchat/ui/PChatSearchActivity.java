@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBar;
 
-import common.BaseActivity2;
+import base.BaseActivity2;
 
 import com.cisco.im.R;
 import com.cisco.jabber.system.widgets.SearchView;

@@ -28,7 +28,7 @@ import rooms.RoomRepository;
 
 import util.AccessibilityAnnouncer;
 import util.KeyboardUtils;
-import util.ViewUtils;
+import ui.ViewUtils;
 
 public class PChatSearchFragment extends BaseFragment implements SearchView.QueryChangeListener {
   SearchResultAdapter adapter;

@@ -15,7 +15,7 @@ import com.cisco.jabber.service.JcfServiceManager;
 
 import uiutils.KeyboardInfo;
 import uiutils.SnackbarUtils;
-import uiutils.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Radio pair that switches an EditText between phone-keypad and text input, stores the choice in

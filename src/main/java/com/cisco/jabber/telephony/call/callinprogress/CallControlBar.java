@@ -28,7 +28,7 @@ import com.cisco.jabber.telephony.call.statistics.CallStatisticActivity;
 import com.cisco.jabber.utils.Logger;
 import com.cisco.jabber.utils.PermissionUtils2;
 
-import helpers.DialogHelper;
+import ui.DialogHelper;
 
 import interfaces.Showable;
 

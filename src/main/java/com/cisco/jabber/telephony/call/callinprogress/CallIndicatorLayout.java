@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.cisco.im.R;
 
-import uiutils.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Indicators to show on conference call screen.

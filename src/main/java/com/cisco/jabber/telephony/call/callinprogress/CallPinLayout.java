@@ -23,10 +23,10 @@ import com.cisco.im.R;
 import com.cisco.jabber.service.telephony.TelephonyConversationDelegate;
 import com.cisco.jabber.utils.Logger;
 
-import dialogs.DialogHelper;
+import ui.DialogHelper;
 import uiutils.KeyboardUtils;
 import uiutils.SnackbarUtils;
-import uiutils.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Meeting PIN screen with three modes: role selection, guest PIN entry and host PIN entry. Until a

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.cisco.im.R;
 
-import uiutils.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Auto-mute warning shown above the call control bar and sized to its width.

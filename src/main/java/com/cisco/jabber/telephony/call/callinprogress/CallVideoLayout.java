@@ -47,7 +47,7 @@ import ui.DialogHelper;
 import ui.ToastHelper;
 
 import util.DisplayUtils;
-import util.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Hosts the in-call video area: the remote video tile, the remote screen share tile and a

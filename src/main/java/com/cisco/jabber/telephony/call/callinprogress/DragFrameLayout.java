@@ -32,7 +32,7 @@ import events.LayoutChangeEvent;
 import layout.LayoutHelper;
 import layout.VisibilityToggle;
 
-import util.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * A tile in the call layout that can be dragged and collapsed while it is the small view of a

@@ -23,7 +23,7 @@ import ui.Collapsible;
 
 import java.util.concurrent.TimeUnit;
 
-import viewutils.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Toolbar showing the remote party, the call status and the call duration.

@@ -27,7 +27,7 @@ import com.cisco.jabber.utils.PermissionUtils2;
 import ui.Collapsible;
 
 import viewutils.AccessibilityAnnouncer;
-import viewutils.ViewUtils;
+import ui.ViewUtils;
 
 import events.SelfViewEvent;
 

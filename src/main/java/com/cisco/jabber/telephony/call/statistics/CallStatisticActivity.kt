@@ -24,7 +24,7 @@ import com.cisco.jabber.utils.StringUtils
 import com.google.android.material.tabs.TabLayout
 import common.ReceiverUtils
 import common.UriPermissionUtils
-import common.ViewUtils
+import ui.ViewUtils
 import java.io.File
 import java.text.DateFormat
 import java.text.SimpleDateFormat

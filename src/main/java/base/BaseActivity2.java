@@ -1,0 +1,19 @@
+package base;
+
+import android.view.MenuItem;
+
+import com.cisco.jabber.app.BaseActivity;
+
+/**
+ * Base of the screens with an up button in the action bar: up goes back.
+ */
+public class BaseActivity2 extends BaseActivity {
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            getOnBackPressedDispatcher().onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

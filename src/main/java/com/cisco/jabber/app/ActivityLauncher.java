@@ -1,0 +1,76 @@
+package com.cisco.jabber.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.cisco.jabber.service.JcfServiceManager;
+
+import preference.PreferenceStore;
+
+/**
+ * Where each step of the start leads, and the screens that several parts open. Screens are named
+ * by class name, so that this router does not tie every screen of the app together.
+ */
+public final class ActivityLauncher {
+    private static final String WELCOME = "com.cisco.jabber.signin.ui.WelcomeActivity";
+    private static final String EULA = "com.cisco.jabber.signin.ui.EulaActivity";
+    private static final String SIGN_IN = "com.cisco.jabber.signin.ui.SignInActivity";
+    private static final String HOME = "com.cisco.jabber.app.HomeActivity2";
+    private static final String FIPS = "com.cisco.jabber.signin.ui.FipsErrorActivity";
+    private static final String UPGRADE = "com.cisco.jabber.app.upgrade.AutoUpgradeActivity";
+
+    private ActivityLauncher() {
+    }
+
+    private static void start(Context context, String className) {
+        Intent intent = new Intent().setClassName(context.getPackageName(), className);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** The EULA counts as accepted once a version has been stored for it. */
+    private static boolean isEulaAccepted() {
+        return !PreferenceStore.getInstance().getString("eula_version", "").isEmpty();
+    }
+
+    public static void launchFipsScreen(Activity activity) {
+        start(activity, FIPS);
+    }
+
+    public static void launchUpgradeScreen(Activity activity) {
+        start(activity, UPGRADE);
+    }
+
+    /** A first run starts with the welcome pages; afterwards the sign-in screen. */
+    public static void launchSignInScreen(Activity activity) {
+        start(activity, isEulaAccepted() ? SIGN_IN : WELCOME);
+    }
+
+    public static void launchSignIn(Activity activity) {
+        start(activity, SIGN_IN);
+    }
+
+    public static void launchHomeScreen(Activity activity) {
+        start(activity, HOME);
+    }
+
+    /** After the welcome pages or the EULA: the EULA until it is accepted, then sign-in or home. */
+    public static void launchMain(Activity activity) {
+        if (!isEulaAccepted()) {
+            start(activity, EULA);
+        } else if (JcfServiceManager.getInstance().getSystemServiceManager().getImService().isSignedIn()) {
+            start(activity, HOME);
+        } else {
+            start(activity, SIGN_IN);
+        }
+    }
+
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,60 @@
+package com.cisco.jabber.utils;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import com.cisco.jabber.droid.JabberApplication;
+import com.cisco.jabber.jcf.FipsUtils;
+
+import java.io.File;
+
+/**
+ * App-wide state that the screens and services ask about: foreground, FIPS, debug and crash-dump
+ * settings, and address forms.
+ */
+public final class ActivityWindowUtils {
+    private ActivityWindowUtils() {
+    }
+
+    public static boolean isAppForeground() {
+        return JabberApplication.isAppInForeground();
+    }
+
+    public static boolean isFipsFailed() {
+        return FipsUtils.isFipsModeFailed();
+    }
+
+    /**
+     * FIPS mode is switched on before the first screen when the debug preference asks for it.
+     */
+    public static void applyWindowFlags() {
+        if (FipsUtils.isDebugFipsFlagSet()) {
+            FipsUtils.enableFipsMode(true);
+        }
+    }
+
+    public static boolean isDebugLogEnabled(Context context) {
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static boolean isBreakpadEnabled() {
+        return isDebugLogEnabled(JabberApplication.getNonNullInstance());
+    }
+
+    public static void initBreakpadLogs() {
+        new File(JabberApplication.getNonNullInstance().getFilesDir(), "BreakPadLogs").mkdirs();
+    }
+
+    /**
+     * Phones route call audio to the earpiece by default; devices without telephony (tablets)
+     * to the speaker.
+     */
+    public static boolean isSpeakerDefault() {
+        return !JabberApplication.getNonNullInstance().getPackageManager()
+                .hasSystemFeature("android.hardware.telephony");
+    }
+
+    public static boolean isSipAddress(String address) {
+        return address != null && (address.startsWith("sip:") || address.indexOf('@') > 0);
+    }
+}

@@ -1,0 +1,146 @@
+package com.cisco.jabber.utils;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * File and content-URI helpers.
+ */
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    /** Deletes a file, or a folder with all it holds. */
+    public static boolean delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        return file.delete();
+    }
+
+    public static boolean deleteFile(File file) {
+        return file != null && file.exists() && delete(file);
+    }
+
+    public static boolean deleteFileIfEmpty(String path) {
+        File file = new File(path);
+        return file.length() == 0 && file.delete();
+    }
+
+    /** A path in dir for name that no file takes yet: "a.txt", then "a(1).txt", "a(2).txt", … */
+    public static String generateFilePath(File dir, String name) {
+        File file = new File(dir, name);
+        int dot = name.lastIndexOf('.');
+        String base = dot > 0 ? name.substring(0, dot) : name;
+        String extension = dot > 0 ? name.substring(dot) : "";
+        for (int i = 1; file.exists(); i++) {
+            file = new File(dir, base + "(" + i + ")" + extension);
+        }
+        return file.getAbsolutePath();
+    }
+
+    public static void copyStream(InputStream in, OutputStream out, int bufferSize) throws IOException {
+        byte[] buffer = new byte[bufferSize];
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
+        out.flush();
+    }
+
+    public static void closeInputStream(InputStream stream) {
+        close(stream);
+    }
+
+    public static void closeOutputStream(OutputStream stream) {
+        close(stream);
+    }
+
+    private static void close(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+                // nothing left to do with a stream that fails to close
+            }
+        }
+    }
+
+    public static String getMimeType(File file) {
+        String extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString());
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
+        return type == null ? "*/*" : type;
+    }
+
+    public static Uri getFileUri(Context context, File file) {
+        return Uri.fromFile(file);
+    }
+
+    /** A new entry in the shared media collection of the given type, under relativeDir. */
+    public static Uri createMediaUri(Context context, ContentType type, String fileName, String relativeDir) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, relativeDir);
+        Uri collection;
+        switch (type) {
+            case Images:
+                collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                break;
+            case Video:
+                collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                break;
+            case Audio:
+                collection = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                break;
+            default:
+                collection = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
+                break;
+        }
+        return context.getContentResolver().insert(collection, values);
+    }
+
+    /** Copies src to dest; with remove, src is deleted afterwards. */
+    public static boolean copyUri(Context context, Uri src, Uri dest, boolean remove) {
+        ContentResolver resolver = context.getContentResolver();
+        InputStream in = null;
+        OutputStream out = null;
+        try {
+            in = resolver.openInputStream(src);
+            out = resolver.openOutputStream(dest);
+            if (in == null || out == null) {
+                return false;
+            }
+            copyStream(in, out, 4096);
+            if (remove) {
+                resolver.delete(src, null, null);
+            }
+            return true;
+        } catch (IOException | SecurityException e) {
+            return false;
+        } finally {
+            close(in);
+            close(out);
+        }
+    }
+
+    /** Offers the file to the app that handles its type; flags are added to the view intent. */
+    public static void openFile(Context context, Uri uri, String mimeType, int flags) {
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType)
+                .addFlags(flags | Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}

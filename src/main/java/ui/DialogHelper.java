@@ -1,0 +1,36 @@
+package ui;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+/**
+ * The app's alert dialogs; each show method shows the dialog and returns it.
+ */
+public final class DialogHelper {
+    private DialogHelper() {
+    }
+
+    public static AlertDialog createDialog(Context context, String title, String message, String positive,
+                                           String negative, DialogInterface.OnClickListener onPositive,
+                                           DialogInterface.OnClickListener onNegative) {
+        return new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(positive, onPositive).setNegativeButton(negative, onNegative).create();
+    }
+
+    /** One button, OK, that runs listener. */
+    public static AlertDialog showConfirmDialog(Context context, int titleId, int messageId,
+                                                DialogInterface.OnClickListener listener) {
+        AlertDialog dialog = new AlertDialog.Builder(context).setTitle(titleId).setMessage(messageId)
+                .setPositiveButton(android.R.string.ok, listener).create();
+        dialog.show();
+        return dialog;
+    }
+
+    public static AlertDialog showMessageDialog(Context context, String title, String message) {
+        AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(android.R.string.ok, null).create();
+        dialog.show();
+        return dialog;
+    }
+}
