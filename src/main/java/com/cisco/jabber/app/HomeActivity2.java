@@ -48,7 +48,7 @@ import com.cisco.jabber.vvm.VMListActivity;
 
 import uikit.ContextProvider;
 import ui.DialogHelper;
-import uikit.ToastHelper;
+import ui.ToastHelper;
 
 import menumodel.BadgeListener;
 import menumodel.BrowserPluginMenuItem;

@@ -33,7 +33,7 @@ class JabberApplication : Application() {
         super.onCreate()
         this.codeCacheDir.setReadOnly()
         if (!StringUtils.isFirebaseDisabled()) {
-            FirebaseMessaging.getInstance().k(true)
+            FirebaseMessaging.getInstance().setAutoInitEnabled(true)
         }
         // The thread must be started before its looper is read, because HandlerThread.getLooper
         // waits for the thread to be running.

@@ -42,7 +42,7 @@ import misc.MiscServiceManager;
 
 import config.ConfigServiceManager;
 
-import push.FcmPushManager;
+import com.cisco.jabber.service.fcm.FcmPushManager;
 
 import event.EventServiceManager;
 

@@ -8,7 +8,7 @@ import com.cisco.jabber.service.telephony.CallManager
 import com.cisco.jabber.service.telephony.CallStateManager
 import com.cisco.jabber.service.telephony.TelephonyConversationDelegate
 import com.cisco.jabber.service.telephony.TelephonyRenderDelegate
-import configservice.ConfigServiceManager
+import config.ConfigServiceManager
 import systemmonitor.SystemMonitorServiceDelegate
 
 /**

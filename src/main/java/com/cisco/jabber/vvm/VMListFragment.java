@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
-import toast.ToastHelper;
+import ui.ToastHelper;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.BaseFragment;

@@ -28,7 +28,7 @@ import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.cisco.jabber.app.BaseFragment
-import base.ToastHelper
+import ui.ToastHelper
 import com.cisco.im.R
 import com.cisco.jabber.app.cert.CertAlertManager
 import com.cisco.jabber.app.menu.MainMenuController

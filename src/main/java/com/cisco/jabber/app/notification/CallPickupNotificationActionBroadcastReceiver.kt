@@ -8,7 +8,7 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallPickupNotificati
 import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.utils.AppStoreLauncher
 import com.cisco.jabber.utils.Logger
-import notifications.NotificationFactory
+import notification.NotificationFactory
 
 class CallPickupNotificationActionBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {

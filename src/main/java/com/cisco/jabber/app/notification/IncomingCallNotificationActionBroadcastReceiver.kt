@@ -16,7 +16,7 @@ import com.cisco.jabber.telephony.call.callinprogress.CallInProgressActivity
 import com.cisco.jabber.utils.AppStoreLauncher
 import com.cisco.jabber.utils.Logger
 import metrics.CallMetrics
-import notifications.NotificationFactory
+import notification.NotificationFactory
 
 class IncomingCallNotificationActionBroadcastReceiver : BroadcastReceiver() {
 

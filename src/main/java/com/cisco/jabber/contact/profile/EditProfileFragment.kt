@@ -15,7 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.cisco.jabber.app.BaseActivity
 import base.BaseActivity2
 import com.cisco.jabber.app.BaseFragment
-import base.ToastHelper
+import ui.ToastHelper
 import com.cisco.jabber.contact.ContactUtils
 import com.cisco.jabber.im.chat.filetransfer.FileTransferUtils
 import com.cisco.jabber.jcf.contactservicemodule.Contact

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import base.BaseActivity2;
-import base.ToastHelper;
+import ui.ToastHelper;
 
 import com.cisco.im.R;
 import com.cisco.jabber.contact.ContactUtils;

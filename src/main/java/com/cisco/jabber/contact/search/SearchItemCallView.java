@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.legacy.widget.Space;
 
-import toast.ToastHelper;
+import ui.ToastHelper;
 
 import com.cisco.im.R;
 import com.cisco.jabber.service.JcfServiceManager;

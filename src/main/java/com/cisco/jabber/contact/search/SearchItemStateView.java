@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import toast.ToastHelper;
+import ui.ToastHelper;
 
 import com.cisco.im.R;
 import com.cisco.jabber.service.JcfServiceManager;

@@ -22,7 +22,7 @@ import com.cisco.jabber.utils.ActivityUtils
 import com.cisco.jabber.utils.ActivityWindowUtils
 import com.cisco.jabber.utils.MeetingSupport
 import display.ContextProvider
-import dialogs.NotificationFactory
+import notification.NotificationFactory
 import meeting.MeetingUtils
 import viewtools.ViewLookup
 

@@ -20,7 +20,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import toast.ToastHelper
+import ui.ToastHelper
 
 /**
  * Full-screen preview of one image file, with optional save to Downloads and a share action.

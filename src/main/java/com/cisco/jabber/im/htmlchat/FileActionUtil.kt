@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import ui.DialogHelper
-import common.ToastHelper
+import ui.ToastHelper
 import com.cisco.im.R
 import com.cisco.jabber.im.chat.PreviewBitmapActivity
 import com.cisco.jabber.im.chat.PreviewGIFActivity

@@ -111,7 +111,7 @@ import databinding.FragmentChatBinding
 import databinding.InputPanelBinding
 import droid.BaseAppCompatActivity
 import ui.DialogHelper
-import droid.ToastHelper
+import ui.ToastHelper
 import emoji.EmojiParser
 import emoticon.EmoticonPanel
 import events.AnnouncementModeChangedEvent

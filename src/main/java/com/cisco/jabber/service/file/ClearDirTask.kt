@@ -2,7 +2,7 @@ package com.cisco.jabber.service.file
 
 import android.text.TextUtils
 import android.widget.Toast
-import toast.ToastHelper
+import ui.ToastHelper
 import com.cisco.im.R
 import com.cisco.jabber.droid.JabberApplication
 import com.cisco.jabber.utils.FileUtils

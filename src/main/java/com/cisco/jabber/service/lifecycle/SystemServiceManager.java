@@ -42,6 +42,7 @@ import com.cisco.jabber.jcf.systemservicemodule.SystemService;
 import com.cisco.jabber.jcf.systemservicemodule.SystemServiceObserver;
 import com.cisco.jabber.jcf.systemservicemodule.VersionNumber;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.config.AppConfigHolder;
 import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
 import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
 import com.cisco.jabber.service.fcm.FcmPushManager;
@@ -76,8 +77,8 @@ import k2.ServiceEventListener;
 
 import s2.Analytics;
 
-import v6.EventDispatcher;
-import v6.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import base.BaseServiceManager;
 
@@ -316,7 +317,7 @@ public class SystemServiceManager
         return AppConfigHolder.getConfigManager().getSystemConfigDelegate().isConfigFlagSet();
     }
 
-    @SubscribeEvent
+    @Subscribe
     public void onEvent(final ConfigChangedEvent event) {
         // The certificate is fetched when the EnablePRTEncryption key changes while the current
         // delegate still reports encryption disabled.
@@ -413,7 +414,7 @@ public class SystemServiceManager
             // UNKNOWN is stored but not posted, so subscribers only see concrete connection
             // states.
             if (imppConnectionState != IMPConnectionState.UNKNOWN) {
-                EventDispatcher.getDefault().post(imppConnectionState);
+                EventBus.getDefault().post(imppConnectionState);
             }
         }
 
@@ -982,7 +983,7 @@ public class SystemServiceManager
      * session is running.
      */
     @Override
-    public void onSignedIn() {
+    public void onSignIn() {
         AppConfigHolder.getConfigManager().getPathProvider().setDataDirectory(JabberFilesManager.getInstance().getReceivedFilesDirFile().getAbsolutePath());
         LocalContactList.initNativeContactList();
         startSignedInServices();
@@ -1018,7 +1019,7 @@ public class SystemServiceManager
     }
 
     @Override
-    public void onSignedOut() {
+    public void onSignOut() {
         LocalContactList.clearData();
         // Disables all feature sets and stops the app service and server health observer before
         // the certificate alerts are re-enabled below.

@@ -54,7 +54,7 @@ import com.cisco.jabber.utils.StringUtils;
 import callevents.ConferenceStateListener;
 import callevents.ContactRegistration;
 import callevents.ConversationEventListener;
-import notifications.NotificationFactory;
+import notification.NotificationFactory;
 import observers.ContactObserver;
 import observers.ConversationObserver;
 import observers.MediaStatsObserver;

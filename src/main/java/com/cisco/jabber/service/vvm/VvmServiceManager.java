@@ -16,6 +16,7 @@ import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailService;
 import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailServiceObserver;
 import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailVector;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.config.AppConfigHolder;
 import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
 import com.cisco.jabber.service.featuresets.AbstractFeatureSet;
 import com.cisco.jabber.vvm.VMContact;
@@ -29,11 +30,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import k0.NotificationFactory;
+import notification.NotificationFactory;
 import v2.VoicemailSearch;
 import v2.VoicemailTextUtils;
-import v6.EventBus;
-import v6.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import base.BaseServiceManager;
 
 /**

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.cisco.im.R;
-import com.cisco.jabber.droid.ToastHelper;
+import ui.ToastHelper;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.config.factory.JabberConfigKeys;
 import com.cisco.jabber.widget.SuggestionAdapter;

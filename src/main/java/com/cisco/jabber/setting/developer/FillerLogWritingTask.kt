@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.widget.Toast
 import com.cisco.jabber.droid.JabberApplication
 import com.cisco.jabber.utils.Logger
-import common.ToastHelper
+import ui.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

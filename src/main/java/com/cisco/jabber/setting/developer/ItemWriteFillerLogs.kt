@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.annotation.Keep
 import androidx.preference.Preference
 import com.cisco.jabber.droid.JabberApplication
-import common.ToastHelper
+import ui.ToastHelper
 
 /**
  * Writes filler logs when clicked

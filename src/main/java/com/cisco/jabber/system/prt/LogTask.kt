@@ -18,7 +18,7 @@ import com.cisco.jabber.utils.AppStoreLauncher
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.Logger.LoggerModule
 import ui.DialogHelper
-import common.ToastHelper
+import ui.ToastHelper
 import dialog.ProgressDialogFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope

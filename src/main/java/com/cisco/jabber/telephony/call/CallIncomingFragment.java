@@ -45,7 +45,7 @@ import f0.FragmentCallIncomingBinding;
 import j3.ContactEventListener;
 import j3.ContactObserver;
 
-import k0.NotificationFactory;
+import notification.NotificationFactory;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -54,8 +54,8 @@ import ui.ViewUtils;
 
 import s1.CallStateRegistry;
 
-import v6.EventBus;
-import v6.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import x2.CallTracker;
 

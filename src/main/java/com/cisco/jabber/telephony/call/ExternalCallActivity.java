@@ -7,7 +7,7 @@ import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import base.ToastHelper;
+import ui.ToastHelper;
 
 import com.cisco.im.R;
 import com.cisco.jabber.service.JcfServiceManager;

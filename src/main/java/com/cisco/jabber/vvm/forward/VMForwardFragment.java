@@ -30,7 +30,7 @@ import com.cisco.jabber.contact.ContactNames;
 import com.cisco.jabber.contact.search.BaseSearchFragment;
 import com.cisco.jabber.contact.search.SearchItemStateView;
 import ui.DialogHelper;
-import com.cisco.jabber.droid.ToastHelper;
+import ui.ToastHelper;
 import com.cisco.jabber.im.startchat.ContactsAdapter;
 import com.cisco.jabber.im.startchat.RecentContactsAdapter;
 import com.cisco.jabber.im.startchat.SearchContactsAdapter;

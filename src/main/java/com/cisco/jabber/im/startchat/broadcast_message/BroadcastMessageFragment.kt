@@ -27,7 +27,7 @@ import com.cisco.jabber.jcf.contactservicemodule.Contact
 import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate
 import com.cisco.jabber.utils.ActivityUtils
-import toast.ToastHelper
+import ui.ToastHelper
 import adapters.ContactAdapter
 import adapters.SearchAdapter
 import ui.KeyboardUtils

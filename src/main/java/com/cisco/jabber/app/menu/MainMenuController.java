@@ -1,0 +1,22 @@
+package com.cisco.jabber.app.menu;
+
+/**
+ * The home screen's main menu. The service manager creates it on first use; deleting the account
+ * drops it, so the next user starts from a fresh menu.
+ */
+public class MainMenuController {
+    private static MainMenuController instance;
+
+    public MainMenuController() {
+        instance = this;
+    }
+
+    /** The menu in use, or null after a reset. */
+    public static MainMenuController getInstance() {
+        return instance;
+    }
+
+    public static void reset() {
+        instance = null;
+    }
+}

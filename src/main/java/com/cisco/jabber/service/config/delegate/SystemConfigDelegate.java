@@ -1,0 +1,52 @@
+package com.cisco.jabber.service.config.delegate;
+
+import config.ConfigServiceManager;
+
+/**
+ * The system-wide configuration keys, read and written through the configuration service.
+ */
+public class SystemConfigDelegate {
+    private final ConfigServiceManager configManager;
+
+    public SystemConfigDelegate(ConfigServiceManager configManager) {
+        this.configManager = configManager;
+    }
+
+    private boolean isTrue(String key) {
+        return "true".equalsIgnoreCase(configManager.getConfigValue(key));
+    }
+
+    /** Whether a configuration has been received from the servers. */
+    public boolean isConfigFlagSet() {
+        String timestamp = configManager.getConfigValue("ConfigTimestamp");
+        return timestamp != null && !timestamp.isEmpty();
+    }
+
+    public void resetConfigTimestamp(long timestamp) {
+        configManager.setConfigValue("ConfigTimestamp", timestamp == 0L ? "" : String.valueOf(timestamp));
+    }
+
+    public boolean isPrtEncryptionEnabled() {
+        return isTrue("EnablePRTEncryption");
+    }
+
+    public boolean isPushEnabled() {
+        return isTrue("EnablePushNotification");
+    }
+
+    public void setCasUrl(String url) {
+        configManager.setConfigValue("CasUrl", url);
+    }
+
+    public void setTelemetryCustomerIdValue(String value) {
+        configManager.setConfigValue("TelemetryCustomerID", value);
+    }
+
+    public boolean hasImConfig() {
+        return getImConfigValue() != null;
+    }
+
+    public String getImConfigValue() {
+        return configManager.getConfigValue("IMConfig");
+    }
+}

@@ -1,0 +1,33 @@
+package misc;
+
+import com.cisco.jabber.service.JcfServiceManager;
+
+/**
+ * Service manager of small app-wide services: the background (foreground/background) state.
+ */
+public class MiscServiceManager extends base.BaseServiceManager<Object> {
+    public MiscServiceManager(JcfServiceManager parent) {
+        super(parent);
+    }
+
+    private final BackgroundManager backgroundManager = new BackgroundManager();
+
+    public BackgroundManager getBackgroundManager() {
+        return backgroundManager;
+    }
+
+    /**
+     * Tells the native side whether the app is in the foreground.
+     */
+    public static class BackgroundManager {
+        private boolean foreground;
+
+        public void forceUpdateForeground(boolean foreground) {
+            this.foreground = foreground;
+        }
+
+        public boolean isForeground() {
+            return foreground;
+        }
+    }
+}
