@@ -69,16 +69,16 @@ class JabberLauncher : BaseActivity(), RootDeviceDialogFragment.Listener {
      * home. This activity always finishes afterwards.
      */
     private fun launchNextScreen() {
-        val lifeCycle: ImpLifeCycle = JcfServiceManager.getInstance().systemServiceManager.lifecycle
+        val lifeCycle: ImpLifeCycle = JcfServiceManager.getInstance().systemServiceManager.imService
         if (isFipsFailed) {
             ActivityLauncher.launchFipsScreen(this)
         } else if (needsUpgrade()) {
             ActivityLauncher.launchUpgradeScreen(this)
         } else if (lifeCycle.isSignedIn) {
-            ActivityLauncher.launchSignInScreen(this)
+            ActivityLauncher.launchHomeScreen(this)
         }
         else {
-            ActivityLauncher.launchHomeScreen(this)
+            ActivityLauncher.launchSignInScreen(this)
         }
         finish()
     }

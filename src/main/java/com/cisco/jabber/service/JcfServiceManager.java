@@ -204,9 +204,8 @@ public final class JcfServiceManager {
 
     private void initSessionManager() {
         sessionManager = new SessionManager();
-        // Requires setupServiceManagers() to have run, since telephonyServiceManager is created
-        // there.
-        sessionManager.bind(telephonyServiceManager.getSystemServiceManager());
+        // Requires setupServiceManagers() to have run, since systemServiceManager is created there.
+        sessionManager.bind(systemServiceManager);
     }
 
     private void initDispatcherHandler() {
@@ -284,7 +283,7 @@ public final class JcfServiceManager {
     }
 
     private void startSystemServiceManager() {
-        systemServiceManager.startService();
+        systemServiceManager.startServiceIfNeeded();
     }
 
     static void handleActivityUpdate() {

@@ -18,6 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 import base.BaseServiceManager
 
 class ImServiceManager(serviceManager: JcfServiceManager) : BaseServiceManager<InstantMessageConversationService>(serviceManager) {
+    private var conversationService: InstantMessageConversationService? = null
 
     init {
         conversationService = SFHelper.getIMConversationService()

@@ -149,6 +149,7 @@ public class SystemServiceManager
     private k2.ApiLevels certificateDownloader;
     private CountDownLatch signOutTelVvmLatch;
     private CountDownLatch signOutImpLatch;
+    private SystemService systemService;
     private ImpLifeCycle imService;
     private FeatureSetController primaryFeatureSet;
     private VoicemailFeatureSet voicemailFeatureSet;

@@ -49,6 +49,7 @@ public class VvmServiceManager extends BaseServiceManager<VoicemailService>
   private final Handler handler = new Handler();
   private final List<Voicemail> deletedVoicemails = new ArrayList<Voicemail>();
   private AccountData accountData = new AccountData();
+  private VoicemailService voicemailService;
   private ContactLookup mailboxSync;
   private VoicemailDownloader downloader;
   private VoicemailSearch store;
