@@ -47,6 +47,8 @@ touch "$CLASSES/.aar-classes"
 
 rm -rf "$GEN"; mkdir -p "$GEN"
 res_args=(-S "$BASE/src/main/res")
+asset_args=()
+if [ -d "$BASE/src/main/assets" ]; then asset_args=(-A "$BASE/src/main/assets"); fi
 pkgs=()
 for d in "$AARS"/*/; do
   d="${d%/}"
@@ -68,6 +70,7 @@ aapt package -f -m \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -I "$FRAMEWORK" \
   "${res_args[@]}" \
+  "${asset_args[@]}" \
   -J "$GEN" \
   -F "$TARGET/resources.ap_"
 
