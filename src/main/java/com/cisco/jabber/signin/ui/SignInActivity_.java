@@ -26,7 +26,7 @@ import com.cisco.jabber.service.account.SignInStatus;
 import com.cisco.jabber.service.contact.delegate.ContactListDelegate;
 import com.cisco.jabber.service.contact.listener.ContactListListener;
 import com.cisco.jabber.signin.SignInSettings;
-import com.cisco.jabber.signin.setupwizard.SetupWizardActivity;
+import com.cisco.jabber.signin.setupwizard.SetupWizardFragment;
 import com.cisco.jabber.utils.AppState;
 import com.cisco.jabber.utils.SlideAnimations;
 import com.cisco.jabber.utils.DeviceUtils;
@@ -164,7 +164,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         super.onStart();
         // Recorded on every start so shared settings reflect whether the wizard subclass or the
         // plain screen is in front.
-        SignInSettings.getInstance().setInSetupWizard(this instanceof SetupWizardActivity);
+        SignInSettings.getInstance().setSetupWizardMode(this instanceof SetupWizardFragment);
         // Covers a sign-in that completed while the activity was stopped and its state listener
         // was removed.
         signInIfRequired();
