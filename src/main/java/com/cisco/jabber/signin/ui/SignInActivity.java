@@ -225,7 +225,7 @@ public class SignInActivity extends BaseActivity2
         // For SSO accounts the browser step runs first and sign-in continues from its callback
         // whatever Boolean it reports; otherwise sign-in continues at once.
         if (psp != null && psp.getIsSSOEnabled()) {
-            JabberSSOBrowser.e(new android.webkit.ValueCallback<Boolean>() {
+            JabberSSOBrowser.clearSessionIfActive(new android.webkit.ValueCallback<Boolean>() {
                 @Override
                 public void onReceiveValue(Boolean value) {
                     signInDelegate.continueSignIn();
