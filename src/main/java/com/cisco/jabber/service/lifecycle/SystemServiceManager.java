@@ -42,6 +42,7 @@ import com.cisco.jabber.jcf.systemservicemodule.SystemService;
 import com.cisco.jabber.jcf.systemservicemodule.SystemServiceObserver;
 import com.cisco.jabber.jcf.systemservicemodule.VersionNumber;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
 import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
 import com.cisco.jabber.service.fcm.FcmPushManager;
@@ -149,6 +150,7 @@ public class SystemServiceManager
     private CountDownLatch signOutTelVvmLatch;
     private CountDownLatch signOutImpLatch;
     private ImpLifeCycle imService;
+    private AccountManager accountManager;
     private FeatureSetController primaryFeatureSet;
     private VoicemailFeatureSet voicemailFeatureSet;
     private LifecycleSession mainFeatureSet;
@@ -581,6 +583,29 @@ public class SystemServiceManager
 
     public ImpLifeCycle getImService() {
         return imService;
+    }
+
+    /** The account's sign-in over the system service. */
+    public AccountManager getAccountManager() {
+        if (accountManager == null) {
+            accountManager = new AccountManager(systemService);
+        }
+        return accountManager;
+    }
+
+    /** An account is set up on this device: its email address is known. */
+    public boolean isAccountConfigured() {
+        return getAccountManager().getSavedAccount() != null;
+    }
+
+    /** The email address the account last signed in with. */
+    public String getLastSignInEmail() {
+        return systemService.getUserProfileEmailAddress();
+    }
+
+    /** Removes the account (and with removeAccount its device account) to start over. */
+    public void resetJabber(boolean removeAccount) {
+        deletePrimaryAccountWithRemoval(removeAccount);
     }
 
     public FeatureSetController getPrimaryFeatureSet() {

@@ -2,7 +2,7 @@ package com.cisco.jabber.signin.ui;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -43,15 +43,15 @@ public class SSOSignInFragment extends BaseFragment implements
     AccountManager.LifeCycleListener,
     SignInActivity_.ScrollOffsetProvider {
 
-  @BindView
+  @BindView(R.id.sso_sign_in_account)
   TextView mTVSSOAccount;
-  @BindView
+  @BindView(R.id.sso_sign_in_avatar)
   AvatarImageView mAvatar;
-  @BindView
+  @BindView(R.id.sign_in_failed_panel)
   ViewGroup mSignInFailedPanel;
-  @BindView
+  @BindView(R.id.sign_in_button)
   ProgressButton mSignInButton;
-  @BindView
+  @BindView(R.id.sign_in_reset_account)
   TextView mResetAccountLink;
 
   private static final String KEY_I_AUTH_ID = "KEY_I_AUTH_ID";
@@ -81,7 +81,7 @@ public class SSOSignInFragment extends BaseFragment implements
     args.putLong(KEY_I_AUTH_ID, authId);
     args.putLong(KEY_I_ERROR_CODE, errorCode);
     args.putBoolean(KEY_B_SSO, sso);
-    g(args);
+    setArguments(args);
   }
 
   /**
@@ -99,11 +99,11 @@ public class SSOSignInFragment extends BaseFragment implements
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // authId defaults to 1201 when the argument is missing.
-    authId = l().getLong(KEY_I_AUTH_ID, 1201);
-    wideLayout = AppState.isWideLayout(p());
+    authId = getArguments().getLong(KEY_I_AUTH_ID, 1201);
+    wideLayout = AppState.isWideLayout(getActivity());
     Logger.info(Logger.LogCategory.LOGGER_LIFECYCLE, getClass(), "onCreate", null);
     // The listener is registered here and removed in E(), so callbacks can arrive while no view
     // exists; hence the null checks on mResetAccountLink.
@@ -153,7 +153,7 @@ public class SSOSignInFragment extends BaseFragment implements
     // Resetting is only offered when an account is already configured.
     if (JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured()) {
       mResetAccountLink.setVisibility(View.VISIBLE);
-      String str = d(R.string.reset_jabber_4_btn);
+      String str = getString(R.string.reset_jabber_4_btn);
       Spannable spannable = new SpannableString(str);
       spannable.setSpan(new UnderlineSpan(), 0, str.length(), Spannable
           .SPAN_INCLUSIVE_EXCLUSIVE);
@@ -164,9 +164,9 @@ public class SSOSignInFragment extends BaseFragment implements
           // Clicks are ignored while AppState blocks them, which keeps a second confirm dialog
           // from opening.
           if (!AppState.isClickBlocked()) {
-            DialogHelper.showConfirmDialog(d(R.string
-                .reset_jabber_4_btn), R.drawable.ic_warning_popover, d(R
-                .string.reset_jabber_warning_info), p(), R.string
+            DialogHelper.showConfirmDialog(getString(R.string
+                .reset_jabber_4_btn), R.drawable.ic_warning_popover, getString(R
+                .string.reset_jabber_warning_info), getActivity(), R.string
                 .reset, new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
@@ -190,15 +190,15 @@ public class SSOSignInFragment extends BaseFragment implements
     }
   }
 
-  @OnClick
+  @OnClick(R.id.sign_in_button)
   public void handleSignInButton() {
     // Any earlier error is hidden before each attempt.
     mSignInFailedPanel.setVisibility(View.GONE);
-    if (AppState.isNetworkAvailable(p())) {
+    if (AppState.isNetworkAvailable(getActivity())) {
       startSignIn();
 
     } else {
-      errorPanel.setMessage(d(R.string.no_network_conn_text96));
+      errorPanel.setMessage(getString(R.string.no_network_conn_text96));
       mSignInFailedPanel.setVisibility(View.VISIBLE);
     }
   }
@@ -213,11 +213,11 @@ public class SSOSignInFragment extends BaseFragment implements
     mSignInButton.setEnabled(true);
   }
 
-  private void refreshState() {
+  public void refreshState() {
     enableSignInButton();
     // Re-reads the error code from the creation arguments, so an error given at creation shows
     // again each time the view is rebuilt.
-    long errorCode = l().getLong
+    long errorCode = getArguments().getLong
         (KEY_I_ERROR_CODE, 0);
     if (errorCode != 0) {
       showError(errorCode);
@@ -225,14 +225,14 @@ public class SSOSignInFragment extends BaseFragment implements
   }
 
   @Override
-  public void f() {
-    super.f();
+  public void onStart() {
+    super.onStart();
     final AccountManager signInManager = JcfServiceManager.getInstance()
         .getSystemServiceManager().getAccountManager();
     // Restores the progress display when the fragment resumes during a sign-in or discovery that
     // is already under way.
     if (signInManager.isSigningIn() || signInManager.isDiscovering()) {
-      mSignInButton.showProgress(true);
+      mSignInButton.setLoading(true);
       if (mResetAccountLink != null) {
         mResetAccountLink.setVisibility(View.GONE);
       }
@@ -240,15 +240,15 @@ public class SSOSignInFragment extends BaseFragment implements
   }
 
   @Override
-  public void C() {
-    super.C();
+  public void onResume() {
+    super.onResume();
     // Wizard mode is true only for the subclasses that implement SetupWizardFragment.
     SignInSettings.getInstance().setSetupWizardMode(this instanceof SetupWizardFragment);
   }
 
   @Override
-  public void E() {
-    super.E();
+  public void onStop() {
+    super.onStop();
     unregisterListener();
   }
 
@@ -279,7 +279,7 @@ public class SSOSignInFragment extends BaseFragment implements
           mResetAccountLink.setVisibility(View.GONE);
         }
       } else if (state == LifeCycleState.SIGNEDOUT) {
-        mSignInButton.showProgress(false);
+        mSignInButton.setLoading(false);
         if (mResetAccountLink != null) {
           mResetAccountLink.setVisibility(View.VISIBLE);
         }
@@ -289,13 +289,13 @@ public class SSOSignInFragment extends BaseFragment implements
 
   private void setSignInEnabled(boolean enabled) {
     mSignInButton.setEnabled(enabled);
-    mSignInButton.showProgress(!enabled);
+    mSignInButton.setLoading(!enabled);
   }
 
   private void showError(long error) {
     Spannable message = buildErrorMessage((int) error);
     errorPanel.setMessage(message);
-    errorPanel.applyLayout(wideLayout, p());
+    errorPanel.applyLayout(wideLayout, getActivity());
     mSignInFailedPanel.setVisibility(View.VISIBLE);
     errorPanel.show();
   }
@@ -305,7 +305,7 @@ public class SSOSignInFragment extends BaseFragment implements
    * SSO auth with a reset-type error. Its span runs from just after the space to before "or".
    */
   private Spannable buildErrorMessage(int errorCode) {
-    String message = ErrorMessages.getMessage(p(), errorCode);
+    String message = ErrorMessages.getMessage(getActivity(), errorCode);
     boolean isPasswordReset = ErrorMessages.isPasswordResetError(errorCode);
     StringBuilder sb = new StringBuilder(message);
     sb.append(" ");
@@ -313,19 +313,19 @@ public class SSOSignInFragment extends BaseFragment implements
     // end stays 0 when there is no reset link; the span that uses it is then skipped.
     int end = 0;
     if (isPasswordResetAllowed() && isPasswordReset) {
-      sb.append(d(R.string.signin_reset_password));
+      sb.append(getString(R.string.signin_reset_password));
       end = sb.length();
-      sb.append(d(R.string.or));
+      sb.append(getString(R.string.or));
     }
     int prtStart = sb.length();
-    sb.append(d(R.string.discover_send_prt));
+    sb.append(getString(R.string.discover_send_prt));
     int prtEnd = sb.length();
     Spannable spannable = new SpannableString(sb);
     if (isPasswordResetAllowed() && isPasswordReset) {
-      spannable.setSpan(new ResetPasswordSpan(p()), start,
+      spannable.setSpan(new ResetPasswordSpan(getActivity()), start,
           end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     }
-    spannable.setSpan(new SendPrtSpan(p()), prtStart, prtEnd, Spannable
+    spannable.setSpan(new SendPrtSpan(getActivity()), prtStart, prtEnd, Spannable
         .SPAN_INCLUSIVE_EXCLUSIVE);
     return spannable;
   }

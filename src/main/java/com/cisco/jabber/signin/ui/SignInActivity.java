@@ -292,7 +292,7 @@ public class SignInActivity extends BaseActivity2
                             getSupportFragmentManager().findFragmentById(R.id.contextFragment);
                     if (fragment != null) {
                         if (fragment.getView() == null
-                                || !(fragment instanceof ScrollOffsetProvider)) {
+                                || !(fragment instanceof SignInActivity_.ScrollOffsetProvider)) {
                             return;
                         }
                         // Posting defers the scroll until after the current layout pass so the
@@ -303,10 +303,10 @@ public class SignInActivity extends BaseActivity2
                                 // by the time this callback is run, the fragment could have
                                 // been removed - so double check!
                                 if (fragment.getView() != null && contentScrollView != null) {
-                                    final ScrollOffsetProvider scrollOffsetProvider =
-                                            (ScrollOffsetProvider) fragment;
+                                    final SignInActivity_.ScrollOffsetProvider scrollOffsetProvider =
+                                            (SignInActivity_.ScrollOffsetProvider) fragment;
                                     final int offset = scrollOffsetProvider
-                                            .computeScrollOffset(contentScrollView);
+                                            .getScrollOffset(contentScrollView);
                                     // A zero offset means the fragment needs no scrolling, so
                                     // scrollBy is skipped.
                                     if (offset != 0) {
@@ -368,12 +368,12 @@ public class SignInActivity extends BaseActivity2
         }
     }
 
-    protected CredentialFragment createCredentialFragment(long authId, long errorCode) {
-        return CredentialFragment.newInstance(authId, errorCode);
+    protected SignInFragment createCredentialFragment(long authId, long errorCode) {
+        return SignInFragment.newInstance(authId, errorCode);
     }
 
     private void showCredentialFragment(long authId, long errorCode) {
-        CredentialFragment cred = createCredentialFragment(authId, errorCode);
+        SignInFragment cred = createCredentialFragment(authId, errorCode);
 
         FragmentTransaction transaction = getSupportFragmentManager(). beginTransaction();
         transaction.replace(R.id.contextFragment, cred,
@@ -403,12 +403,12 @@ public class SignInActivity extends BaseActivity2
         transaction.commitAllowingStateLoss();
     }
 
-    protected SsoCredentialFragment createSsoCredentialFragment(long authId, long errorCode) {
-        return SsoCredentialFragment.newInstance(authId, errorCode, true);
+    protected SSOSignInFragment createSsoCredentialFragment(long authId, long errorCode) {
+        return SSOSignInFragment.newInstance(authId, errorCode, true);
     }
 
     private void showSsoCredentialFragment(long authId, long errorCode) {
-        SsoCredentialFragment cred = createSsoCredentialFragment(authId, errorCode);
+        SSOSignInFragment cred = createSsoCredentialFragment(authId, errorCode);
 
         FragmentTransaction transaction = getSupportFragmentManager().
                 beginTransaction();
@@ -605,7 +605,7 @@ public class SignInActivity extends BaseActivity2
                     "errorCode 1210... show TeamsAccountActivationFragment");
             showTeamsActivationFragment(JcfServiceManager.getInstance().getSignInManager().getTeamsAccount());
         } else if (isSSO) {
-            SsoCredentialFragment ssoSignInFragment = (SsoCredentialFragment) getSupportFragmentManager()
+            SSOSignInFragment ssoSignInFragment = (SSOSignInFragment) getSupportFragmentManager()
                     . findFragmentByTag("TAG_SSO_INPUT_CREDENTIAL");
             Logger.info(Logger.LoggerModule.LIFECYCLE, this, "onNeedCredentials",
                     "isSSO... show SSOSignInFragment, ssoSignInFragment==null?"
@@ -617,18 +617,18 @@ public class SignInActivity extends BaseActivity2
             }
             else
             {
-                ssoSignInFragment.updateCredentials(authId, errorCode);
+                ssoSignInFragment.setAuthAndError(authId, errorCode);
             }
         } else {
             Logger.info(Logger.LoggerModule.LIFECYCLE, this, "onNeedCredentials", "Not SSO... show SignInFragment");
 
-            CredentialFragment credentialFragment = (CredentialFragment) getSupportFragmentManager().
+            SignInFragment credentialFragment = (SignInFragment) getSupportFragmentManager().
                     findFragmentByTag("TAG_INPUT_CREDENTIAL");
 
             if (credentialFragment == null) {
                 showCredentialFragment(authId, errorCode);
             } else {
-                credentialFragment.updateCredentials(authId, errorCode);
+                credentialFragment.setAuthIdAndError(authId, errorCode);
             }
         }
     }
@@ -657,11 +657,11 @@ public class SignInActivity extends BaseActivity2
     }
 
     public void refreshSsoFragment() {
-        SsoCredentialFragment ssoFragment =
-                (SsoCredentialFragment) getSupportFragmentManager()
+        SSOSignInFragment ssoFragment =
+                (SSOSignInFragment) getSupportFragmentManager()
                         . findFragmentByTag("TAG_SSO_INPUT_CREDENTIAL");
         if (ssoFragment != null) {
-            ssoFragment.refresh();
+            ssoFragment.refreshState();
         }
     }
 

@@ -3,10 +3,10 @@ package com.cisco.jabber.signin.ui;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v7.app.ActionBar;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +79,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
                             getSupportFragmentManager().findFragmentById(R.id.contextFragment);
 
                     if (contextFragment != null
-                            && contextFragment.B() != null
+                            && contextFragment.getView() != null
                             && contextFragment instanceof ScrollOffsetProvider) {
 
                         // Posted so the offset is measured after this layout pass settles; the
@@ -88,7 +88,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
                         contextContainer.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (contextFragment.B() != null && scrollView != null) {
+                                if (contextFragment.getView() != null && scrollView != null) {
                                     int scrollDelta = ((ScrollOffsetProvider) contextFragment).getScrollOffset(scrollView);
                                     if (scrollDelta != 0) {
                                         scrollView.scrollBy(0, scrollDelta);
@@ -220,11 +220,11 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
      */
     @Override
     public void onEmailError(long errorCode) {
-        EmailInputFragment fragment = (EmailInputFragment) getSupportFragmentManager().findFragmentByTag("TAG_INPUT_EMAIL");
+        EmailFragment fragment = (EmailFragment) getSupportFragmentManager().findFragmentByTag("TAG_INPUT_EMAIL");
         if (fragment == null) {
             showEmailFragment(false, errorCode);
         } else {
-            fragment.showError(errorCode);
+            fragment.updateError(errorCode);
         }
     }
 
@@ -242,7 +242,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
             if (fragment == null) {
                 showCredentialFragment(userId, errorCode);
             } else {
-                fragment.setAuthAndError(userId, errorCode);
+                fragment.setAuthIdAndError(userId, errorCode);
             }
         }
     }
@@ -285,30 +285,30 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         }
 
         Fragment fragment = createEmailFragment(shouldAnimate, errorCode);
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.contextFragment, fragment, "TAG_INPUT_EMAIL");
-        transaction.c();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.contextFragment, fragment, "TAG_INPUT_EMAIL");
+        transaction.commit();
     }
 
     private void showCredentialFragment(long userId, long errorCode) {
         Fragment fragment = createCredentialFragment(userId, errorCode);
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.contextFragment, fragment, "TAG_INPUT_CREDENTIAL");
-        transaction.c();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.contextFragment, fragment, "TAG_INPUT_CREDENTIAL");
+        transaction.commit();
     }
 
     private void showSsoCredentialFragment(long userId, long errorCode) {
         Fragment fragment = createSsoCredentialFragment(userId, errorCode);
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.contextFragment, fragment, "TAG_SSO_INPUT_CREDENTIAL");
-        transaction.c();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.contextFragment, fragment, "TAG_SSO_INPUT_CREDENTIAL");
+        transaction.commit();
     }
 
     /**
      * The create methods are overridable so subclasses can supply their own fragments.
      */
-    protected EmailInputFragment createEmailFragment(boolean shouldAnimate, long errorCode) {
-        return EmailInputFragment.newInstance(shouldAnimate, errorCode);
+    protected EmailFragment createEmailFragment(boolean shouldAnimate, long errorCode) {
+        return EmailFragment.newInstance(shouldAnimate, errorCode);
     }
 
     protected SignInFragment createCredentialFragment(long userId, long errorCode) {

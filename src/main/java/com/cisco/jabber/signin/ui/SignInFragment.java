@@ -7,7 +7,7 @@ import android.animation.ObjectAnimator;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import android.text.Editable;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -44,7 +44,7 @@ import com.cisco.jabber.service.account.ErrorMessages;
 import com.cisco.jabber.service.account.DeviceUtils;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.signin.SignInSettings;
-import com.cisco.jabber.signin.error.ErrorPanel;
+import com.cisco.jabber.signin.errors.ErrorPanel;
 import com.cisco.jabber.signin.setupwizard.SetupWizardFragment;
 import com.cisco.jabber.signin.widgets.PasswordToggle;
 import com.cisco.jabber.signin.widgets.ProgressButton;
@@ -71,31 +71,31 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
 
     private SignInConfig serviceConfig;
 
-    @BindView
+    @BindView(R.id.sign_in_email_space)
     View inputEmailSpace;
 
-    @BindView
+    @BindView(R.id.sign_in_email)
     EditText mEmailEdit;
 
-    @BindView
+    @BindView(R.id.sign_in_password)
     EditText mPwdEdit;
 
-    @BindView
+    @BindView(R.id.sign_in_remember_password)
     CompoundButton mRememberPwdCheckbox;
 
-    @BindView
+    @BindView(R.id.sign_in_reset_account)
     TextView mResetAccountLink;
 
-    @BindView
+    @BindView(R.id.sign_in_button)
     ProgressButton mSignInButton;
 
-    @BindView
+    @BindView(R.id.sign_in_failed_panel)
     ViewGroup mSignInFailedPanel;
 
-    @BindView
+    @BindView(R.id.sign_in_type)
     TextView mSignInTypeTextView;
 
-    @BindView
+    @BindView(R.id.sign_in_title)
     ViewSwitcher mTitle;
 
     /**
@@ -197,8 +197,8 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         }
         // The Up arrow is hidden when the account is already configured or either DeviceUtils
         // check is true.
-        boolean standaloneJabber = (JcfServiceManager.getInstance().getServiceFactory().isAccountConfigured() ||
-                DeviceUtils.c() || DeviceUtils.a());
+        boolean standaloneJabber = (JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured() ||
+                DeviceUtils.isUpNavigationBlocked() || DeviceUtils.isNavigationRestricted());
         actionBar.setDisplayHomeAsUpEnabled(!standaloneJabber);
     }
 
@@ -207,14 +207,14 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         mPwdEdit.setEnabled(true);
         errorPanel = new ErrorPanel(mSignInFailedPanel);
         mTitle.setDisplayedChild(0);
-        if (JcfServiceManager.getInstance().getServiceFactory().isAccountConfigured()) {
+        if (JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured()) {
             setupResetAccountLink();
         } else {
             mResetAccountLink.setVisibility(View.GONE);
         }
         // The entrance animation plays only on a fresh, unconfigured start, not on recreation.
         // Otherwise the fields would fade in again after a rotation.
-        if (!JcfServiceManager.getInstance().getServiceFactory().isAccountConfigured() && savedInstanceState == null) {
+        if (!JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured() && savedInstanceState == null) {
             playEntranceAnimation(view);
         }
         AppState.initRootView(view);
@@ -241,7 +241,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
                                 // This is set before resetAccount so that lifecycle callbacks
                                 // fired by the reset no longer touch the form.
                                 resetConfirmed = true;
-                                JcfServiceManager.getInstance().getServiceFactory().resetAccount(true);
+                                JcfServiceManager.getInstance().getSystemServiceManager().resetJabber(true);
                             }
                         }, new DialogInterface.OnClickListener() {
                             @Override
@@ -355,7 +355,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         });
     }
 
-    @OnClick
+    @OnClick(R.id.sign_in_button)
     public void handleSignInButton() {
         // Any previous error is cleared before each attempt. With no network, no request is sent
         // and only the offline message is shown.
@@ -435,7 +435,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
     }
 
     private void loadCredentials() {
-        Credentials credentials = JcfServiceManager.getInstance().getServiceFactory().getAccountManager().getCredentials();
+        Credentials credentials = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager().getCredentials();
         if (hasValidCredentials(credentials)) {
             mEmailEdit.setText(credentials.getUsername());
             // The stored password is filled in only when it is non-null and non-empty. Otherwise
@@ -455,7 +455,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
             // used if one exists.
             mEmailEdit.setText("");
             passwordToggle.setPassword(null);
-            String email = JcfServiceManager.getInstance().getServiceFactory().getLastSignInEmail();
+            String email = JcfServiceManager.getInstance().getSystemServiceManager().getLastSignInEmail();
             if (!TextUtils.isEmpty(email)) {
                 mEmailEdit.setText(email);
             }
@@ -471,7 +471,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
     }
 
     private boolean isEmailEditable() {
-        boolean standaloneJabber = JcfServiceManager.getInstance().getServiceFactory().isAccountConfigured();
+        boolean standaloneJabber = JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured();
         return !standaloneJabber;
     }
 
@@ -484,7 +484,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
     @Override
     public void onStart() {
         super.onStart();
-        AccountManager accountManager = JcfServiceManager.getInstance().getServiceFactory().getAccountManager();
+        AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
         // This covers a sign-in that was already running before the fragment started and might not
         // produce a new lifecycle callback.
         if (accountManager.isSigningIn() || accountManager.isDiscovering()) {
@@ -533,7 +533,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
     }
 
     private AccountManager getAccountService() {
-        return JcfServiceManager.getInstance().getServiceFactory().getAccountManager();
+        return JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
     }
 
     private void registerListener() {
@@ -564,7 +564,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
             }
         }
         else if (state == LifeCycleState.SIGNEDOUT) {
-            mSignInButton.setInProgress(false);
+            mSignInButton.setLoading(false);
             mPwdEdit.setEnabled(true);
             if (mResetAccountLink != null) {
                 mResetAccountLink.setVisibility(View.VISIBLE);
@@ -575,7 +575,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
     private void setFormEnabled(boolean enabled) {
         mSignInButton.setEnabled(enabled);
         // The in-progress spinner is always the opposite of enabled.
-        mSignInButton.setInProgress(!enabled);
+        mSignInButton.setLoading(!enabled);
         mPwdEdit.setEnabled(enabled);
         mEmailEdit.setEnabled(enabled);
         mRememberPwdCheckbox.setEnabled(enabled);
@@ -587,7 +587,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         errorPanel.applyLayout(useCompactLayout, getActivity());
         mSignInFailedPanel.setVisibility(View.VISIBLE);
         inputEmailSpace.setVisibility(View.GONE);
-        errorPanel.animateIn();
+        errorPanel.show();
         mSignInTypeTextView.setVisibility(View.GONE);
         // A credential error clears the saved password so the user must type it again.
         if (ErrorMessages.isCredentialError(errorCode)) {

@@ -102,7 +102,7 @@ public class AdvancedSettingDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleService = JcfServiceManager.getInstance().getSystemServiceManager().getImpLifeCycle();
+        lifecycleService = JcfServiceManager.getInstance().getSystemServiceManager().getImService();
         if (savedInstanceState != null) {
             // Restores the connect mode across recreation; manualMode is not saved and is rebuilt
             // from the account spinner's selection.

@@ -8,7 +8,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.Keep;
 
-import res.CalendarViewStyleable;
+import com.cisco.im.R;
 
 import databinding.ProgressButtonBinding;
 
@@ -32,7 +32,7 @@ public class ProgressButton extends ViewSwitcher {
         // Attribute indices are fixed: 0 background, 1 label, 2 loading text, 3 loading text
         // color.
         TypedArray array = context.obtainStyledAttributes(attrs,
-                CalendarViewStyleable.ProgressButton, 0, 0);
+                R.styleable.ProgressButton, 0, 0);
 
         if (array.hasValue(1)) {
             String labelText = array.getString(1);

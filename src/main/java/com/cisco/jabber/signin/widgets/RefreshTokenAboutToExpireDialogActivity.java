@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import analytics.Analytics;
 
-import v6.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RefreshTokenAboutToExpireDialogActivity extends DialogActivity {
     /**
@@ -40,7 +40,7 @@ public class RefreshTokenAboutToExpireDialogActivity extends DialogActivity {
             Analytics.trackEvent("alert_token_is_about_to_renew_reject");
             finish();
         } else if (v.getId() == android.R.id.button1) {
-            ImpLifeCycle impLifeCycle = JcfServiceManager.getInstance().getSystemServiceManager().getImpLifeCycle();
+            ImpLifeCycle impLifeCycle = JcfServiceManager.getInstance().getSystemServiceManager().getImService();
             if(impLifeCycle != null) impLifeCycle.renewToken();
             Analytics.trackEvent("alert_token_is_about_to_renew_accept");
             finish();
@@ -64,7 +64,7 @@ public class RefreshTokenAboutToExpireDialogActivity extends DialogActivity {
     }
 
     @Override
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DialogEvent dialogEvent) {
         Logger.debug(Logger.LoggerModule.LIFECYCLE, this, "RefreshTokenAboutToExpireDialogActivity", "onEvent");
         // Closes only when an event has this dialog's title, so other dialog events leave it open.

@@ -14,7 +14,7 @@ import com.cisco.jabber.utils.Logger;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import v6.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Session-expired prompt; confirming starts a new session.
@@ -43,7 +43,7 @@ public class SessionExpireDialogActivity extends DialogActivity {
         if (v.getId() == android.R.id.button2) {
             finish();
         } else if (v.getId() == android.R.id.button1) {
-            ImpLifeCycle impLifeCycle = JcfServiceManager.getInstance().getSystemServiceManager().getImpLifeCycle();
+            ImpLifeCycle impLifeCycle = JcfServiceManager.getInstance().getSystemServiceManager().getImService();
             // The lifecycle service may be null, in which case the dialog just closes.
             if(impLifeCycle != null) impLifeCycle.startNewSession();
             finish();
@@ -61,7 +61,7 @@ public class SessionExpireDialogActivity extends DialogActivity {
     }
 
     @Override
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DialogEvent dialogEvent) {
         Logger.debug(Logger.LoggerModule.LIFECYCLE, this, "SessionExpiredDialogActivity", "onEvent");
         switch (dialogEvent.titleResId) {
