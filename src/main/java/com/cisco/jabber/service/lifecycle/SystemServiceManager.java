@@ -43,6 +43,7 @@ import com.cisco.jabber.jcf.systemservicemodule.SystemServiceObserver;
 import com.cisco.jabber.jcf.systemservicemodule.VersionNumber;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.config.AppConfigHolder;
 import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
 import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
 import com.cisco.jabber.service.fcm.FcmPushManager;
@@ -77,8 +78,8 @@ import k2.ServiceEventListener;
 
 import s2.Analytics;
 
-import v6.EventDispatcher;
-import v6.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import base.BaseServiceManager;
 
@@ -149,6 +150,7 @@ public class SystemServiceManager
     private k2.ApiLevels certificateDownloader;
     private CountDownLatch signOutTelVvmLatch;
     private CountDownLatch signOutImpLatch;
+    private SystemService systemService;
     private ImpLifeCycle imService;
     private AccountManager accountManager;
     private FeatureSetController primaryFeatureSet;
@@ -318,7 +320,7 @@ public class SystemServiceManager
         return AppConfigHolder.getConfigManager().getSystemConfigDelegate().isConfigFlagSet();
     }
 
-    @SubscribeEvent
+    @Subscribe
     public void onEvent(final ConfigChangedEvent event) {
         // The certificate is fetched when the EnablePRTEncryption key changes while the current
         // delegate still reports encryption disabled.
@@ -415,7 +417,7 @@ public class SystemServiceManager
             // UNKNOWN is stored but not posted, so subscribers only see concrete connection
             // states.
             if (imppConnectionState != IMPConnectionState.UNKNOWN) {
-                EventDispatcher.getDefault().post(imppConnectionState);
+                EventBus.getDefault().post(imppConnectionState);
             }
         }
 
@@ -1007,7 +1009,7 @@ public class SystemServiceManager
      * session is running.
      */
     @Override
-    public void onSignedIn() {
+    public void onSignIn() {
         AppConfigHolder.getConfigManager().getPathProvider().setDataDirectory(JabberFilesManager.getInstance().getReceivedFilesDirFile().getAbsolutePath());
         LocalContactList.initNativeContactList();
         startSignedInServices();
@@ -1043,7 +1045,7 @@ public class SystemServiceManager
     }
 
     @Override
-    public void onSignedOut() {
+    public void onSignOut() {
         LocalContactList.clearData();
         // Disables all feature sets and stops the app service and server health observer before
         // the certificate alerts are re-enabled below.
