@@ -84,7 +84,7 @@ public class ContactDetailsBuilder {
         final Uri contactUri = ContactsContract.Data.CONTENT_URI;
         final String[] PROJECTION = new String[]{
                 ContactsContract.Data.MIMETYPE,
-                ContactsContract.Data.ACCOUNT_TYPE,
+                ContactsContract.RawContacts.ACCOUNT_TYPE,
                 ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME,
                 ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME,
                 ContactsContract.CommonDataKinds.StructuredName.MIDDLE_NAME,
@@ -105,7 +105,7 @@ public class ContactDetailsBuilder {
         final ContactName contactName = new ContactName();
         // Rows from the com.cisco.im.account account type are excluded, so only data from other
         // accounts is read.
-        final String selection = "contact_id = ? AND " + ContactsContract.Data.ACCOUNT_TYPE + " <> ? ";
+        final String selection = "contact_id = ? AND " + ContactsContract.RawContacts.ACCOUNT_TYPE + " <> ? ";
         final String[] selectionArgs = {contactID, "com.cisco.im.account"};
 
         Cursor cursor = null;

@@ -1,0 +1,9 @@
+package com.cisco.jabber.service.contact.delegate;
+
+/**
+ * What the last write into the device's contacts left behind.
+ */
+public class ContactSyncState {
+    /** Set when a sync could not read or write the device's contacts. */
+    public static volatile boolean syncFailed;
+}
