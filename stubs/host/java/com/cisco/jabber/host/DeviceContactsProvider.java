@@ -1,0 +1,97 @@
+package com.cisco.jabber.host;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import java.util.List;
+
+/**
+ * Stand-in for the device's contacts provider (authority com.android.contacts) under Robolectric,
+ * which ships none. Raw contacts and their data rows live in an in-memory SQLite database; each raw
+ * contact is its own contact (no aggregation). Served: raw_contacts, data (+ data/emails,
+ * data/phones) and phone_lookup/&lt;number&gt;. Register it with
+ * {@code Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY)}.
+ */
+public class DeviceContactsProvider extends ContentProvider {
+    private static final String DATA_VIEW = "SELECT d.*, d.raw_contact_id AS contact_id, r.account_name, r.account_type,"
+            + " (SELECT n.data1 FROM data n WHERE n.raw_contact_id = d.raw_contact_id AND n.mimetype = '"
+            + ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE + "' LIMIT 1) AS display_name,"
+            + " (SELECT n.data7 FROM data n WHERE n.raw_contact_id = d.raw_contact_id AND n.mimetype = '"
+            + ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE + "' LIMIT 1) AS phonetic_name,"
+            + " EXISTS (SELECT 1 FROM data p WHERE p.raw_contact_id = d.raw_contact_id AND p.mimetype = '"
+            + ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE + "') AS has_phone_number"
+            + " FROM data d JOIN raw_contacts r ON r._id = d.raw_contact_id";
+    private SQLiteDatabase db;
+
+    @Override
+    public boolean onCreate() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE raw_contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, account_name TEXT, account_type TEXT,"
+                + " sourceid TEXT, sync1 TEXT, deleted INTEGER DEFAULT 0)");
+        StringBuilder data = new StringBuilder("CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_contact_id INTEGER, mimetype TEXT");
+        for (int i = 1; i <= 15; i++) {
+            data.append(", data").append(i).append(i == 15 ? " BLOB" : " TEXT");
+        }
+        db.execSQL(data.append(')').toString());
+        return true;
+    }
+
+    private static String and(String selection, String more) {
+        return selection == null || selection.isEmpty() ? more : "(" + selection + ") AND " + more;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        List<String> path = uri.getPathSegments();
+        String limit = uri.getQueryParameter("limit");
+        String table;
+        if (path.get(0).equals("raw_contacts")) {
+            table = "raw_contacts";
+        } else if (path.get(0).equals("data")) {
+            table = "(" + DATA_VIEW + ")";
+            if (path.size() > 1) {
+                String mimetype = path.get(1).equals("emails") ? ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE
+                        : ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE;
+                selection = and(selection, "mimetype = '" + mimetype + "'");
+            }
+        } else if (path.get(0).equals("phone_lookup") && path.size() > 1) {
+            return db.rawQuery("SELECT DISTINCT raw_contact_id AS _id, raw_contact_id AS contact_id FROM data WHERE mimetype = ? AND data1 = ?",
+                    new String[]{ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, path.get(1)});
+        } else {
+            return null;
+        }
+        return db.query(table, projection, selection, selectionArgs, null, null, sortOrder, limit);
+    }
+
+    private static String tableOf(Uri uri) {
+        return uri.getPathSegments().get(0).equals("raw_contacts") ? "raw_contacts" : "data";
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        long id = db.insert(tableOf(uri), null, values);
+        return id == -1 ? null : Uri.withAppendedPath(uri, String.valueOf(id));
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return db.update(tableOf(uri), values, selection, selectionArgs);
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        if (tableOf(uri).equals("raw_contacts")) {
+            db.delete("data", "raw_contact_id IN (SELECT _id FROM raw_contacts" + (selection == null ? "" : " WHERE " + selection) + ")", selectionArgs);
+        }
+        return db.delete(tableOf(uri), selection, selectionArgs);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+}
