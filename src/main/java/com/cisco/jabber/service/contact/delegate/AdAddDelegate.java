@@ -9,6 +9,7 @@ import com.cisco.jabber.jcf.contactservicemodule.ContactGroupVector;
 import com.cisco.jabber.jcf.contactservicemodule.ContactService;
 import com.cisco.jabber.jcf.contactservicemodule.ContactServiceEventCodes;
 import com.cisco.jabber.jcf.contactservicemodule.ContactServiceIds;
+import com.cisco.jabber.jcf.contactservicemodule.ContactServiceObserver;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.jcf.systemservicemodule.ServiceEvent;
 import com.cisco.jabber.jcf.systemservicemodule.ServiceEventVector;
@@ -63,7 +64,7 @@ public class AdAddDelegate {
      * Success is reported only when a changed group is a directory group and its name exactly
      * matches the pending name. Other group changes are ignored.
      */
-    private final BuddyListEvents.ContactGroupsListener contactGroupsObserver = new BuddyListEvents.ContactGroupsListener() {
+    private final ContactServiceObserver contactGroupsObserver = new ContactServiceObserver() {
         @Override
         public void OnContactGroupsChanged(ContactGroupVector contactGroupVector, ContactGroupVector contactGroupVector1) {
             if (contactGroupVector != null) {

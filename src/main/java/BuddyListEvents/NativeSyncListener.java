@@ -1,0 +1,12 @@
+package BuddyListEvents;
+
+import a2.NativeContact;
+
+import java.util.List;
+
+/**
+ * Takes the buddy-list contacts that have to be written into the device's contacts.
+ */
+public interface NativeSyncListener {
+    void syncContacts(List<NativeContact> contacts);
+}

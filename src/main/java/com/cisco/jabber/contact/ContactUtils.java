@@ -1,0 +1,159 @@
+package com.cisco.jabber.contact;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.cisco.im.R;
+import com.cisco.jabber.contact.profile.ProfileActivity;
+import com.cisco.jabber.jcf.contactservicemodule.Contact;
+import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
+import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate;
+
+/**
+ * Contact lookups, identities and presence answers shared by the contact screens.
+ */
+public final class ContactUtils {
+
+    private ContactUtils() {
+    }
+
+    private static ContactLookupDelegate lookup() {
+        return JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate();
+    }
+
+    /** The key a contact is filed under: its URI. */
+    public static String getIdentity(Contact contact) {
+        return contact == null ? null : contact.getUri();
+    }
+
+    public static String getContactId(Contact contact) {
+        return getIdentity(contact);
+    }
+
+    /** A contact without a URI cannot be listed. */
+    public static boolean isExcluded(Contact contact) {
+        return TextUtils.isEmpty(contact.getUri());
+    }
+
+    public static Contact findContact(String contactId) {
+        return lookup().findContact(contactId);
+    }
+
+    public static Contact getSelfContact() {
+        return lookup().getSelfContact();
+    }
+
+    /** The signed-in user, whose profile opens from the self view. */
+    public static Contact getCurrentContact() {
+        return getSelfContact();
+    }
+
+    public static boolean isSelf(String uri) {
+        Contact self = getSelfContact();
+        return self != null && uri != null && uri.equalsIgnoreCase(self.getUri());
+    }
+
+    public static void openProfile(Activity activity, Contact contact) {
+        ProfileActivity.startForContact(activity, contact, null);
+    }
+
+    public static void openContactDetails(Context context, Contact contact) {
+        if (context instanceof Activity) {
+            openProfile((Activity) context, contact);
+        } else {
+            context.startActivity(new Intent(context, ProfileActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra("contact_2_profile", getContactId(contact)));
+        }
+    }
+
+    public static boolean isPresenceEnabled() {
+        return JcfServiceManager.getInstance().getFeatures().getPresenceFeature().isPresenceEnabled();
+    }
+
+    private static PresenceState getState(Contact contact) {
+        Presence presence = contact == null ? null : contact.getPresence();
+        return presence == null ? PresenceState.Unknown : presence.getState();
+    }
+
+    /** Presence of a contact outside the buddy list, or of an unknown state, is not shown. */
+    public static boolean hidesPresence(Contact contact) {
+        PresenceState state = getState(contact);
+        return state == PresenceState.Unknown;
+    }
+
+    public static boolean isAvailable(Contact contact) {
+        return getState(contact) == PresenceState.Available;
+    }
+
+    public static boolean isAway(Contact contact) {
+        return getState(contact) == PresenceState.Away;
+    }
+
+    public static boolean isBusy(Contact contact) {
+        return getState(contact) == PresenceState.Busy;
+    }
+
+    public static boolean isDoNotDisturb(Contact contact) {
+        return getState(contact) == PresenceState.DoNotDisturb;
+    }
+
+    public static boolean isOutOfOffice(Contact contact) {
+        return getState(contact) == PresenceState.OutOfOffice;
+    }
+
+    public static boolean isUnavailable(Contact contact) {
+        PresenceState state = getState(contact);
+        return state == PresenceState.Unavailable || state == PresenceState.Unknown;
+    }
+
+    public static int getPresenceIcon(Contact contact) {
+        PresenceState state = getState(contact);
+        if (state == PresenceState.Available) {
+            return R.drawable.presence_available;
+        } else if (state == PresenceState.Away) {
+            return R.drawable.presence_away;
+        } else if (state == PresenceState.Busy || state == PresenceState.DoNotDisturb || state == PresenceState.OutOfOffice) {
+            return R.drawable.presence_busy;
+        }
+        return R.drawable.presence_offline;
+    }
+
+    public static String getPresenceDescription(Context context, Contact contact) {
+        PresenceState state = getState(contact);
+        int text;
+        if (state == PresenceState.Available) {
+            text = R.string.presence_available;
+        } else if (state == PresenceState.Away) {
+            text = R.string.presence_away;
+        } else if (state == PresenceState.Busy) {
+            text = R.string.presence_busy;
+        } else if (state == PresenceState.DoNotDisturb) {
+            text = R.string.presence_do_not_disturb;
+        } else if (state == PresenceState.OutOfOffice) {
+            text = R.string.presence_out_of_office;
+        } else {
+            text = R.string.presence_offline;
+        }
+        return context.getString(text);
+    }
+
+    /** The contact's own status message, or the name of its state when it set none. */
+    public static String getStatusText(Context context, Contact contact) {
+        Presence presence = contact.getPresence();
+        String message = presence == null ? null : presence.getCustomMessage();
+        return TextUtils.isEmpty(message) ? getPresenceDescription(context, contact) : message;
+    }
+
+    public static String getOutOfOfficeMessage(Presence presence) {
+        return presence == null ? null : presence.getOutOfOffice();
+    }
+
+    public static String getOutOfOfficeText(Presence presence) {
+        return presence == null ? null : presence.getOutOfOfficeString();
+    }
+}

@@ -1,0 +1,143 @@
+package com.cisco.jabber.service.contact.delegate;
+
+import com.cisco.jabber.jcf.contactservicemodule.Contact;
+import com.cisco.jabber.jcf.contactservicemodule.ContactGroup;
+import com.cisco.jabber.jcf.contactservicemodule.ContactGroupVector;
+import com.cisco.jabber.jcf.contactservicemodule.ContactService;
+import com.cisco.jabber.jcf.contactservicemodule.ContactServiceObserver;
+import com.cisco.jabber.jcf.contactservicemodule.DirectoryCredentialsVerified;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's side of the native contact service: finds and creates contacts and groups, and tells
+ * its listeners when the contact list loads and when groups come and go.
+ */
+public class ContactLookupDelegate {
+
+    public interface ContactServiceListener {
+        void onConnectionStateChanged(boolean connect);
+
+        void onGroupsChanged(ContactGroupVector added, ContactGroupVector removed);
+    }
+
+    private final ContactService contactService;
+    private final List<ContactServiceListener> listeners = new ArrayList<>();
+    private final ContactServiceObserver observer = new ContactServiceObserver() {
+        @Override
+        public void OnContactGroupsChanged(ContactGroupVector addedItems, ContactGroupVector removedItems) {
+            for (ContactServiceListener listener : new ArrayList<>(listeners)) {
+                listener.onGroupsChanged(addedItems, removedItems);
+            }
+        }
+
+        @Override
+        public void OnContactListLoadedChanged() {
+            boolean loaded = isReady();
+            for (ContactServiceListener listener : new ArrayList<>(listeners)) {
+                listener.onConnectionStateChanged(loaded);
+            }
+        }
+    };
+
+    public ContactLookupDelegate(ContactService contactService) {
+        this.contactService = contactService;
+        contactService.addObserver(observer);
+    }
+
+    public void registerListener(ContactServiceListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public boolean isReady() {
+        return contactService.getContactListLoaded();
+    }
+
+    /** A contact the service already knows, or null. */
+    public Contact findContact(String uri) {
+        return uri == null || uri.isEmpty() ? null : contactService.FindExistingContactByUri(uri);
+    }
+
+    public Contact getContact(String identity) {
+        return findContact(identity);
+    }
+
+    public Contact getContactByUri(String uri) {
+        return findContact(uri);
+    }
+
+    /** The service's contact for this URI, created when it has none. */
+    public Contact lookupContactByUri(String uri) {
+        return uri == null || uri.isEmpty() ? null : contactService.FindOrCreateContactByUri(uri);
+    }
+
+    /** The contact for a name in a domain ("name@terminal" when the name has no domain). */
+    public Contact lookupContact(String identity, String terminal, boolean autoAddContact) {
+        if (identity == null || identity.isEmpty()) {
+            return null;
+        }
+        String uri = identity.contains("@") || terminal == null || terminal.isEmpty() ? identity : identity + "@" + terminal;
+        return contactService.FindOrCreateContactByUri(uri, "", autoAddContact);
+    }
+
+    public Contact createContact(String identity) {
+        return lookupContactByUri(identity);
+    }
+
+    public Contact getSelfContact() {
+        return contactService.getClientUser();
+    }
+
+    public Contact getClientUserContact() {
+        return getSelfContact();
+    }
+
+    public String getClientUserSparkJid() {
+        Contact self = getSelfContact();
+        return self == null ? null : self.getSparkJid();
+    }
+
+    public ContactGroupVector getGroupVector() {
+        return contactService.getContactGroups();
+    }
+
+    public void createGroup(String name) {
+        contactService.AddGroup(name);
+    }
+
+    public ContactGroup getOrCreateGroup(String name) {
+        ContactGroup group = contactService.FindGroupByName(name);
+        if (group == null) {
+            contactService.AddGroup(name);
+            group = contactService.FindGroupByName(name);
+        }
+        return group;
+    }
+
+    public boolean canRemoveGroup(String name) {
+        return name != null && contactService.FindGroupByName(name) != null;
+    }
+
+    public void removeDirectoryGroup(String groupName) {
+        contactService.RemoveDirectoryGroup(groupName);
+    }
+
+    public void removeContactGroup(ContactGroup group) {
+        contactService.RemoveGroup(group);
+    }
+
+    public boolean supportsDirectoryGroup() {
+        return contactService.getDirectoryGroupsSupported();
+    }
+
+    public boolean isDirectoryEditable() {
+        return contactService.getIsCredentialsEditable();
+    }
+
+    public boolean isDirectoryConnected() {
+        return contactService.getDirectoryCredentialsVerified() == DirectoryCredentialsVerified.VALID;
+    }
+}
