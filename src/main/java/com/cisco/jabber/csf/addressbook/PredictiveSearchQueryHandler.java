@@ -10,7 +10,7 @@ import androidx.annotation.Keep;
 
 import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
-import com.cisco.jabber.utils.PermissionUtils;
+import com.cisco.jabber.utils.PermissionUtils2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -147,7 +147,7 @@ public class PredictiveSearchQueryHandler {
      * Local search needs both the contacts permission and the contact config to be enabled.
      */
     public static boolean isLocalContactSearchEnanle () {
-        return (PermissionUtils.hasPermission(JabberApplication.getAppContext(), PermissionUtils.CONTACTS_PERMISSION)
+        return (PermissionUtils2.hasPermission(JabberApplication.getAppContext(), PermissionUtils2.CONTACTS_PERMISSION)
                 && JcfServiceManager.getInstance().getConfigServiceManager().getContactConfig().isEnabled());
     }
 

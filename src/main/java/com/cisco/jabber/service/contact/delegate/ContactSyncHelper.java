@@ -91,7 +91,7 @@ public class ContactSyncHelper {
 
     private static long findRawContact(ContentResolver resolver, String accountName, String sourceId) {
         try (Cursor cursor = resolver.query(RawContacts.CONTENT_URI, new String[]{RawContacts._ID},
-                RawContacts.ACCOUNT_TYPE + " = ? AND " + RawContacts.ACCOUNT_NAME + " = ? AND " + RawContacts.SOURCE_ID + " = ?",
+                RawContacts.ACCOUNT_TYPE + " = ? AND " + RawContacts.ACCOUNT_NAME + " = ? AND " + RawContacts.SOURCE_ID + " = ? COLLATE NOCASE",
                 new String[]{ACCOUNT_TYPE, accountName, sourceId}, null)) {
             return cursor != null && cursor.moveToFirst() ? cursor.getLong(0) : -1;
         }
