@@ -27,10 +27,11 @@ import com.cisco.jabber.utils.AppState;
 public class CheckJabberGooglePlayUpdateFragment extends BaseSettingFragment implements
         UpgradeManager.UpgradeListener {
 
-    @BindView TextView mUpdateResultTextView, mUpdateStatusTextView;
-    @BindView ProgressBar mProgressBar;
-    @BindView View mCheckingResultLayout;
-    @BindView Button mGooglePlayBtn;
+    @BindView(R.id.update_result_text) TextView mUpdateResultTextView;
+    @BindView(R.id.update_status_text) TextView mUpdateStatusTextView;
+    @BindView(R.id.progress_bar) ProgressBar mProgressBar;
+    @BindView(R.id.checking_result_layout) View mCheckingResultLayout;
+    @BindView(R.id.google_play_btn) Button mGooglePlayBtn;
 
     private final String googlePlayPackage ="com.android.vending";
     /**
@@ -47,7 +48,7 @@ public class CheckJabberGooglePlayUpdateFragment extends BaseSettingFragment imp
 
         View view = inflater.inflate(R.layout.fragment_check_for_jabber_google_play_update, container, false);
         ButterKnife.bind(this, view);
-        // Added here and removed in l_(), so updates are only received while the view exists.
+        // Added here and removed in onDestroyView(), so updates are only received while the view exists.
         UpgradeManager.getInstance().addListener(this);
         restoreState(savedInstanceState);
         return view;
@@ -61,8 +62,8 @@ public class CheckJabberGooglePlayUpdateFragment extends BaseSettingFragment imp
     }
 
     @Override
-    public void e(Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putBoolean(finishedStateKey, checkFinished);
     }
 
@@ -78,17 +79,17 @@ public class CheckJabberGooglePlayUpdateFragment extends BaseSettingFragment imp
 
 
     @Override
-    public void l_() {
-        super.l_();
+    public void onDestroyView() {
+        super.onDestroyView();
         UpgradeManager.getInstance().removeListener(this);
     }
 
-    @OnClick
+    @OnClick(R.id.google_play_btn)
     public void handleGooglePlayBtn() {
 
         // Checks for the Play Store package first; without it a dialog is shown instead of opening
         // any link.
-        if(AppState.isPackageInstalled(p(), googlePlayPackage)) {
+        if(AppState.isPackageInstalled(requireActivity(), googlePlayPackage)) {
              openGooglePlayStore();
         } else {
              showGooglePlayMissingDialog();
@@ -101,12 +102,12 @@ public class CheckJabberGooglePlayUpdateFragment extends BaseSettingFragment imp
             // Tries the market: scheme first, then the web URL, then the dialog if neither can be
             // opened.
             startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + o().getPackageName())));
+                            Uri.parse("market://details?id=" + requireContext().getPackageName())));
 
         } catch(ActivityNotFoundException e) {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("http://play.google.com/store/apps/details?id=" + o().getPackageName())));
+                        Uri.parse("http://play.google.com/store/apps/details?id=" + requireContext().getPackageName())));
 
             } catch(ActivityNotFoundException ee) {
                 showGooglePlayMissingDialog();
@@ -116,7 +117,7 @@ public class CheckJabberGooglePlayUpdateFragment extends BaseSettingFragment imp
 
     private void showGooglePlayMissingDialog() {
 
-        DialogActivity.showDialog(p(),
+        DialogActivity.showDialog(requireActivity(),
                 R.string.google_play_not_installed_tips_title,
                 R.string.google_play_not_installed_tips_description,
                 R.string.ok);

@@ -20,9 +20,9 @@ import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.Uri2Path
 import com.cisco.jabber.widget.SwitchCompatView
 import databinding.FragmentPrtBinding
-import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
 import kotlinx.coroutines.withContext
 import util.ViewUtils
 import java.text.SimpleDateFormat
@@ -36,7 +36,7 @@ class PRTFragment : BaseSettingFragment() {
     var logExported = false
 
     private fun exportLogToExternalStorage(allConfigPath: String) {
-        c0_2.b().launch {
+        MainScope().launch {
             Toast.makeText(
                 JabberApplication.nonNullInstance,
                 JabberApplication.nonNullInstance.getString(R.string.saving_to_local),
@@ -44,7 +44,7 @@ class PRTFragment : BaseSettingFragment() {
             ).show()
             // File work runs in the withContext block so the caller resumes with the saved path
             // afterwards; the toasts before and after are outside it.
-            val path = withContext(m0_2.b()) {
+            val path = withContext(Dispatchers.IO) {
                 // flush jcf log before export log
                 LoggerServiceManager.instance.flushBufferIfAllowed()
                 // Both branches yield allConfigPath unchanged, so an empty config path is passed
@@ -215,10 +215,10 @@ class PRTFragment : BaseSettingFragment() {
         systemConfigDelegate = JcfServiceManager.instance.configServiceManager.systemConfigDelegate
 
         initViews()
-        setToolbarTitle(R.string.problem_report_title)
+        setTitle(R.string.problem_report_title)
         // The flush runs on every view creation; flushResult is overwritten each time, so the
         // latest callback decides whether onDestroyView clears logs.
-        LoggerServiceManager.instance.flushLogs(object : FlushResultCallback {
+        LoggerServiceManager.instance.flushLogs(object : FlushResultCallback() {
             override fun OnFlushCompleted(success: Boolean) {
                 Logger.info(
                     Logger.LoggerModule.JABBER,

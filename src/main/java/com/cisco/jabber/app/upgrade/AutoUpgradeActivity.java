@@ -2,7 +2,7 @@ package com.cisco.jabber.app.upgrade;
 
 import android.Manifest;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -14,8 +14,6 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.utils.AppState;
 import com.cisco.jabber.utils.Logger;
 import com.cisco.jabber.utils.PermissionUtils;
-
-import static com.cisco.jabber.utils.Logger.Category.LOGGER_AUTOUPDATE;
 
 /**
  * Shows the upgrade prompt, which may be optional or forced.
@@ -59,7 +57,7 @@ public class AutoUpgradeActivity extends AppCompatActivity implements View.OnCli
         // Back is consumed so the prompt cannot be dismissed; only the decline button, when shown,
         // closes it without downloading.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            Logger.logDebug(LOGGER_AUTOUPDATE, AutoUpgradeActivity.class, "onKeyDown", null);
+            Logger.debug(Logger.LoggerModule.AUTOUPDATE, AutoUpgradeActivity.class, "onKeyDown", null);
             return true;
         }
 
@@ -69,7 +67,7 @@ public class AutoUpgradeActivity extends AppCompatActivity implements View.OnCli
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.logInfo(LOGGER_AUTOUPDATE, AutoUpgradeActivity.class, "onCreate", null);
+        Logger.info(Logger.LoggerModule.AUTOUPDATE, AutoUpgradeActivity.class, "onCreate", null);
 
         setContentView(R.layout.activity_autoupgrade);
 
@@ -153,7 +151,7 @@ public class AutoUpgradeActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        Logger.logDebug(LOGGER_AUTOUPDATE, AutoUpgradeActivity.class, "onClick", "");
+        Logger.debug(Logger.LoggerModule.AUTOUPDATE, AutoUpgradeActivity.class, "onClick", "");
 
         // A second tap that lands while the activity is finishing is ignored.
         if(isFinishing()){
@@ -161,10 +159,10 @@ public class AutoUpgradeActivity extends AppCompatActivity implements View.OnCli
         }
 
         if (view == declineButton) {
-            Logger.logDebug(LOGGER_AUTOUPDATE, AutoUpgradeActivity.class, "onClick - Decline", "decline download");
+            Logger.debug(Logger.LoggerModule.AUTOUPDATE, AutoUpgradeActivity.class, "onClick - Decline", "decline download");
             this.finish();
         } else if (view == continueButton) {
-            Logger.logDebug(LOGGER_AUTOUPDATE, AutoUpgradeActivity.class, "onClick - OK", "download");
+            Logger.debug(Logger.LoggerModule.AUTOUPDATE, AutoUpgradeActivity.class, "onClick - OK", "download");
             // Storage permission is asked for first; when it is granted,
             // onRequestPermissionsResult starts the download.
             if (!PermissionUtils.hasPermission(this, Manifest.permission_group.STORAGE)) {

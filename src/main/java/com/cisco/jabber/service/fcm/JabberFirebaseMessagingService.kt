@@ -10,7 +10,7 @@ import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.StringUtils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import wakelock.WakeLockHelper
+
 import flags.BuildFlags
 
 class JabberFirebaseMessagingService : FirebaseMessagingService() {

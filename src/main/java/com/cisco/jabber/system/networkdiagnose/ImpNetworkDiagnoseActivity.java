@@ -1,12 +1,13 @@
 package com.cisco.jabber.system.networkdiagnose;
 
 import com.cisco.im.R;
+import org.greenrobot.eventbus.EventBus;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.lifecycle.ConnectionMessages;
 import com.cisco.jabber.service.lifecycle.IMPConnectionState;
 import com.cisco.jabber.service.lifecycle.ImpLifeCycle;
 
-import events.DiagnosisEvent;
+
 
 /**
  * Diagnoses the IM connection and posts a single DiagnosisEvent carrying the result.
@@ -33,7 +34,7 @@ public class ImpNetworkDiagnoseActivity extends BasePreferenceItem {
             message.setProblem(ConnectionMessages.messageFor((int) lifeCycle.getLastErrorCode()));
             message.addSuggestion(R.string.suggestion_restart_jabber);
         }
-        v6.c_2.c().l(new DiagnosisEvent(message));
+        EventBus.getDefault().post(new DiagnosisEvent(message));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.cisco.jabber.system.networkdiagnose;
 
 import com.cisco.im.R;
+import org.greenrobot.eventbus.EventBus;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionStatus;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
@@ -8,7 +9,7 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.featuresets.FeatureSetController;
 import com.cisco.jabber.utils.Logger;
 
-import events.DiagnosisEvent;
+
 
 /**
  * Diagnoses the telephony device connection, waiting on feature-set callbacks when the status is
@@ -49,7 +50,7 @@ public class TelephonyNetworkDiagnoseActivity extends BasePreferenceItem {
                         removeConnectionListener();
                         DiagnosisMessage message = new DiagnosisMessage(getDiagnosisKey(), 3);
                         message.addSuggestion(R.string.suggestion_for_connected);
-                        v6.c_2.c().l(new DiagnosisEvent(message));
+                        EventBus.getDefault().post(new DiagnosisEvent(message));
                     } else if (TelephonyDeviceConnectionStatus.Disconnected == cs) {
                         removeConnectionListener();
                         DiagnosisMessage message = new DiagnosisMessage(getDiagnosisKey(), 3);
@@ -57,7 +58,7 @@ public class TelephonyNetworkDiagnoseActivity extends BasePreferenceItem {
                         // unlike the not-logged-in branch.
                         message.setProblem(getFeatureSet().getDisconnectedMessage());
                         message.addSuggestion(R.string.suggestion_restart_jabber);
-                        v6.c_2.c().l(new DiagnosisEvent(message));
+                        EventBus.getDefault().post(new DiagnosisEvent(message));
                     }
                 }
 
@@ -87,7 +88,7 @@ public class TelephonyNetworkDiagnoseActivity extends BasePreferenceItem {
                     TelephonyDeviceConnectionStatus.ConnectedInSRSTMode == cs) {
                 DiagnosisMessage message = new DiagnosisMessage(getDiagnosisKey(), 3);
                 message.addSuggestion(R.string.suggestion_for_connected);
-                v6.c_2.c().l(new DiagnosisEvent(message));
+                EventBus.getDefault().post(new DiagnosisEvent(message));
             } else {
                 // The listener is attached before any reconnect so the status change it triggers
                 // is not missed.
@@ -102,7 +103,7 @@ public class TelephonyNetworkDiagnoseActivity extends BasePreferenceItem {
             DiagnosisMessage message = new DiagnosisMessage(getDiagnosisKey(), 3);
             message.setProblem(R.string.failed_to_reconnect);
             message.addSuggestion(R.string.suggestion_restart_jabber);
-            v6.c_2.c().l(new DiagnosisEvent(message));
+            EventBus.getDefault().post(new DiagnosisEvent(message));
         }
     }
 

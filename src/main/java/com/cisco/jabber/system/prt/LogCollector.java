@@ -207,7 +207,7 @@ public final class LogCollector {
     public String exportLog(String userName) {
         // Only the user name is known here. The empty fields and false flag mean no crash flag and
         // no encryption.
-        generateLog(new ContactEntry("", "", userName, "", false));
+        generateLog(new ContactEntry(userName, "", "", "", false));
         return mZipLogPath;
     }
 

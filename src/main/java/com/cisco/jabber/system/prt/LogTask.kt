@@ -6,8 +6,10 @@ import android.text.TextUtils
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import com.android.volley.NetworkResponse
 import com.android.volley.Request
 import com.android.volley.Response
+import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
 import com.cisco.im.R
 import com.cisco.jabber.droid.JabberApplication
@@ -19,14 +21,10 @@ import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.Logger.LoggerModule
 import common.DialogHelper
 import common.ToastHelper
-import dialog.ProgressDialogFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.FilePart
-import network.MultipartRequest
-import network.RequestQueueManager
 import java.io.File
 import java.lang.ref.WeakReference
 
@@ -88,21 +86,21 @@ object LogTask {
     }
 
     // Single attempt with a 10 second timeout; any failure is passed on.
-    internal class UploadRetryPolicy : b.f_2 {
-        override fun c(): Int {
+    internal class UploadRetryPolicy : RetryPolicy {
+        override fun getCurrentRetryCount(): Int {
             return 0
         }
 
         @Throws(VolleyError::class)
-        override fun a(error: VolleyError) {
+        override fun retry(error: VolleyError) {
             // A response without a network part, such as a timeout, is logged with status 0.
-            val statusCode = error.networkResponse?.a ?: 0
+            val statusCode = error.networkResponse?.statusCode ?: 0
             Logger.debug(LoggerModule.JABBER, this, "retry", "error: $error, statusCode: $statusCode")
             // Rethrowing ends the request at once, so the error listener runs after one attempt.
             throw error
         }
 
-        override fun b(): Int {
+        override fun getCurrentTimeout(): Int {
             return 10000
         }
     }
@@ -111,8 +109,8 @@ object LogTask {
      * Shows a success toast through the application context, which stays valid even if the
      * activity has been destroyed.
      */
-    internal class UploadSuccessListener(private val context: Context, private val reference: WeakReference<FragmentActivity>) : Response.Listener<b.d_2?> {
-        override fun onResponse(response: b.d_2?) {
+    internal class UploadSuccessListener(private val context: Context, private val reference: WeakReference<FragmentActivity>) : Response.Listener<NetworkResponse?> {
+        override fun onResponse(response: NetworkResponse?) {
             Logger.debug(LoggerModule.JABBER, this, "onResponse", "Upload PRT to PRT server successfully")
             ToastHelper.makeText(context, R.string.send_problem_report_successfully, Toast.LENGTH_SHORT).show()
             finishIfAlive(reference)
@@ -180,7 +178,7 @@ object LogTask {
         val files = MultipartRequest.paramsOf("zipFileName", FilePart(zipLogPath.get(0)))
         val postRequest = MultipartRequest(Request.Method.POST, url, parameters, files, UploadSuccessListener(context, reference), UploadErrorListener(reference, metaData, extraFiles))
         // Replaces the default retry behaviour so a failed upload is not resent.
-        postRequest.M(UploadRetryPolicy())
+        postRequest.setRetryPolicy(UploadRetryPolicy())
         RequestQueueManager.getInstance().add(postRequest)
     }
 
@@ -195,7 +193,7 @@ object LogTask {
 
             // Flushing the log buffer comes before generating the report, so buffered entries are
             // written to disk and included.
-            val success = withContext(Dispatchers.b()) {
+            val success = withContext(Dispatchers.IO) {
                 LoggerServiceManager.getInstance().flushBufferIfAllowed()
                 LogCollector.getInstance().generateLog(metaData)
             }

@@ -267,7 +267,10 @@ public class SendPRTActivity extends BaseActivity implements ReportItemClickList
         if (menu != null && menu.findItem(R.id.send_prt_menu) != null) {
             // Stays null if the menu lacks the send item; the following disable step dereferences
             // it when the flush has not finished.
-            sendMenuItemView = menu.findItem(R.id.send_prt_menu).getActionView();
+            MenuItem sendItem = menu.findItem(R.id.send_prt_menu);
+            sendMenuItemView = sendItem.getActionView();
+            // The send button is an action view, so its taps are handed to the menu item here.
+            sendMenuItemView.setOnClickListener(v -> onOptionsItemSelected(sendItem));
         }
         if (!flushCompleted) {
             sendMenuItemView.setEnabled(false);

@@ -1,0 +1,36 @@
+package com.cisco.jabber.setting;
+
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+/**
+ * A settings page: it names itself in its host activity's action bar.
+ */
+public class BaseSettingFragment extends Fragment {
+
+    protected AppCompatActivity getHostActivity() {
+        return (AppCompatActivity) getActivity();
+    }
+
+    protected void setTitle(int titleRes) {
+        if (getActivity() != null) {
+            getActivity().setTitle(titleRes);
+        }
+    }
+
+    protected void setTitleView(View titleView) {
+        ActionBar actionBar = getHostActivity() == null ? null : getHostActivity().getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowCustomEnabled(true);
+            actionBar.setCustomView(titleView);
+        }
+    }
+
+    /** Returns true when the page handled Back itself. */
+    public boolean onBackPressed() {
+        return false;
+    }
+}
