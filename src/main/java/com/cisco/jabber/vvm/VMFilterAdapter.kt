@@ -143,7 +143,7 @@ class VMFilterAdapter(private val listener: FilterSelectListener<VMFilterItem>) 
         // Only UNREAD gets the live unread count; other rows pass 0 so no badge shows.
         holder.bind(
             item, currentFilter, if (item == VMFilterItem.UNREAD)
-                JcfServiceManager.getInstance().vvmServiceManager.voicemailStore.unreadCount.toInt() else 0
+                JcfServiceManager.getInstance().vvmServiceManager.store.unreadCount.toInt() else 0
         )
     }
 

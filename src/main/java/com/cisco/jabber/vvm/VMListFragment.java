@@ -41,8 +41,8 @@ import com.cisco.jabber.utils.Logger;
 import com.cisco.jabber.vvm.VMFilterAdapter.VMFilterItem;
 import com.cisco.jabber.vvm.forward.VMActionActivity;
 
-import voicemail.ConnectingFragment;
-import voicemail.VoicemailEventListener;
+
+
 
 import ui.AccessibilityAnnouncer;
 import ui.ViewUtils;
@@ -178,7 +178,7 @@ public class VMListFragment extends BaseFragment implements FeatureSetController
             case R.id.menu_create_vm:
                 // An empty string is passed for a new voicemail, since there is no existing one to
                 // act on.
-                VMActionActivity.start(getActivity(), "", VmActionType.CREATE);
+                VMActionActivity.launch(requireActivity(), "", VmActionType.CREATE);
                 break;
             case R.id.menu_call_vm:
                 callVoicemail();
@@ -224,7 +224,7 @@ public class VMListFragment extends BaseFragment implements FeatureSetController
         initFilterViews(view, savedInstanceState);
         vmContent = ViewUtils.findView(view, R.id.vm_content);
         fragmentSwitcher = new FragmentSwitcher(requireActivity(), getChildFragmentManager(), R.id.vm_content);
-        fragmentSwitcher.showFolder(currentFilter.getFolderId());
+        fragmentSwitcher.showFolder(currentFilter.getFragment());
     }
 
     private void callVoicemail() {
@@ -269,7 +269,7 @@ public class VMListFragment extends BaseFragment implements FeatureSetController
         // The folder is only switched on a real change, so picking the current filter again does
         // not rebuild the list.
         if (currentFilter != filterItem) {
-            fragmentSwitcher.showFolder(filterItem.getFolderId());
+            fragmentSwitcher.showFolder(filterItem.getFragment());
             currentFilter = filterItem;
         }
     }
@@ -287,10 +287,10 @@ public class VMListFragment extends BaseFragment implements FeatureSetController
         if (savedInstanceState != null) {
             currentFilter = (VMFilterItem) savedInstanceState.getSerializable(SAVED_CURRENT_FILTER);
         }
-        filterText.setText(getResources().getString(currentFilter.getLabelResId()));
+        filterText.setText(getResources().getString(currentFilter.getStringResId()));
 
         filterText.setContentDescription(String.format("%s %s, %s",
-                getResources().getString(currentFilter.getLabelResId()),
+                getResources().getString(currentFilter.getStringResId()),
                 getResources().getString(R.string.voicemail),
                 getResources().getString(R.string.vvm_filter_acc)
         ));
@@ -313,12 +313,12 @@ public class VMListFragment extends BaseFragment implements FeatureSetController
                 // The selection can arrive after the fragment is detached, when getResources would
                 // throw.
                 if (isAdded()) {
-                    filterText.setText(getResources().getString(item.getLabelResId()));
+                    filterText.setText(getResources().getString(item.getStringResId()));
                     setCurrentFilter(item);
                     // The description is rebuilt from currentFilter after setCurrentFilter, so it
                     // matches the label just set.
                     filterText.setContentDescription(String.format("%s %s, %s",
-                            getResources().getString(currentFilter.getLabelResId()),
+                            getResources().getString(currentFilter.getStringResId()),
                             getResources().getString(R.string.voicemail),
                             getResources().getString(R.string.vvm_filter_acc)
                     ));
@@ -333,7 +333,7 @@ public class VMListFragment extends BaseFragment implements FeatureSetController
     private void initServices() {
         JcfServiceManager serviceManager = JcfServiceManager.getInstance();
         voicemailCapabilities = serviceManager.getSystemServiceManager().getTelephonyFeatureSet();
-        voicemailService = serviceManager.getVvmServiceManager().getVoicemailService();
+        voicemailService = serviceManager.getVvmServiceManager().getSender();
         featureSets = serviceManager.getSystemServiceManager().getFeatureSetController();
     }
 

@@ -30,8 +30,6 @@ import java.util.List;
 import java.util.Set;
 
 import k0.NotificationFactory;
-import v2.VoicemailSearch;
-import v2.VoicemailTextUtils;
 import v6.EventBus;
 import v6.Subscribe;
 import w1.BaseServiceManager;

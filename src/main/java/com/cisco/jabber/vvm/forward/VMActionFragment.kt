@@ -68,9 +68,9 @@ import recipients.RecipientSet
 import analytics.Analytics
 import analytics.AnalyticsEvent
 
-import voicemail.SearchResultEvent
-import voicemail.VoicemailSearch
-import voicemail.VoicemailTextUtils
+import com.cisco.jabber.service.vvm.SearchResultEvent
+import com.cisco.jabber.service.vvm.VoicemailSearch
+import com.cisco.jabber.service.vvm.VoicemailTextUtils
 
 import eventbus.EventBus
 import eventbus.Subscribe
@@ -720,7 +720,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
             event.putAttribute("recording_length", length)
             Analytics.track(event)
             vvmServiceManager = JcfServiceManager.getInstance().vvmServiceManager
-            vvmServiceManager.sendVoicemail(voicemail, binding.subjectText.text.toString(), path, invitees.getItems(), null)
+            vvmServiceManager.composeVoicemail(voicemail, binding.subjectText.text.toString(), path, invitees.getItems(), null)
         } else {
             // REPLY_ALL and any action type other than CREATE or REPLY use ReplyAll. CREATE passes
             // the voicemail as it is, which may be null.
@@ -730,7 +730,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
                 else -> VoicemailSendInvoker.ReplyAll
             }
             vvmServiceManager = JcfServiceManager.getInstance().vvmServiceManager
-            vvmServiceManager.sendVoicemail(voicemail, binding.subjectText.text.toString(), path, invitees.getItems(), method)
+            vvmServiceManager.composeVoicemail(voicemail, binding.subjectText.text.toString(), path, invitees.getItems(), method)
         }
     }
 
