@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.ViewUtils
+import ui.ViewUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

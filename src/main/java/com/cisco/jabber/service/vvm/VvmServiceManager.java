@@ -32,7 +32,7 @@ import java.util.Set;
 import k0.NotificationFactory;
 import v6.EventBus;
 import v6.Subscribe;
-import w1.BaseServiceManager;
+import base.BaseServiceManager;
 
 /**
  * Manages the visual voicemail service.

@@ -19,7 +19,7 @@ import com.cisco.jabber.utils.ActivityWindowUtils
 import com.cisco.jabber.utils.AppStoreLauncher
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.Logger.LoggerModule
-import common.DialogHelper
+import ui.DialogHelper
 import common.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
