@@ -1,7 +1,7 @@
 package com.cisco.jabber.setting;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.KeyEvent;
 
 import com.cisco.im.R;
@@ -23,7 +23,7 @@ public class SynergySettingActivity extends BaseActivity {
             if (getIntent() != null) {
                 f1.setIntent(getIntent());
             }
-            getSupportFragmentManager().a().b(R.id.content_frame, f1).b();
+            getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, f1).commit();
         }
     }
 
@@ -46,7 +46,7 @@ public class SynergySettingActivity extends BaseActivity {
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             // Looks in about_detail, not in content_frame where SynergyFragment is placed; a
             // BackHandlerFragment that handles back consumes the key.
-            Fragment f = getSupportFragmentManager().a(R.id.about_detail);
+            Fragment f = getSupportFragmentManager().findFragmentById(R.id.about_detail);
             if (f instanceof BackHandlerFragment)
                 handled = ((BackHandlerFragment) f).handleBackPressed();
         }

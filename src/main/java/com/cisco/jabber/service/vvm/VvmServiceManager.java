@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.Set;
 
 import k0.NotificationFactory;
-import v6.EventBus;
-import v6.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import base.BaseServiceManager;
 
 /**
@@ -58,6 +58,7 @@ public class VvmServiceManager extends BaseServiceManager<VoicemailService>
   private boolean observing;
   private Runnable refreshTask;
   private Runnable syncTimeoutTask;
+  private VoicemailService voicemailService;
 
   /**
    * Instantiates a new voicemail service manager.
