@@ -50,8 +50,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import ui.ViewUtils;
 import s2.Analytics;
 import s2.AnalyticsEvent;
-import v6.EventBus;
-import v6.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class WebpagFragment extends BaseSettingFragment {
     /**

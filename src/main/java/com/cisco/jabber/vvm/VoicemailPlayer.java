@@ -42,6 +42,15 @@ public final class VoicemailPlayer {
         return path != null && path.equals(currentPath) && mediaPlayer != null && mediaPlayer.isPlaying();
     }
 
+    public boolean isPlaying() {
+        return mediaPlayer != null && mediaPlayer.isPlaying();
+    }
+
+    /** Lets go of the player; the same as stopping. */
+    public void release() {
+        stop();
+    }
+
     public void stop() {
         if (mediaPlayer != null) {
             mediaPlayer.release();

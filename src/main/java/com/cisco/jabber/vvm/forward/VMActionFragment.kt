@@ -50,7 +50,6 @@ import com.cisco.jabber.utils.Logger.LoggerModule
 import com.cisco.jabber.utils.PermissionUtils2
 import com.cisco.jabber.vvm.VMContact
 import com.cisco.jabber.vvm.VMListFragment.VmActionType
-import com.cisco.jabber.vvm.VvmAutoPlayManager
 
 import databinding.VmActionBinding
 
@@ -72,8 +71,8 @@ import com.cisco.jabber.service.vvm.SearchResultEvent
 import com.cisco.jabber.service.vvm.VoicemailSearch
 import com.cisco.jabber.service.vvm.VoicemailTextUtils
 
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -294,7 +293,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
 
     override fun onStop() {
         super.onStop()
-        VvmAutoPlayManager.getInstance().release()
+        com.cisco.jabber.vvm.VoicemailPlayer.getInstance().release()
         forwardPlayer?.detach()
         recordPlayer?.detach()
     }
@@ -694,8 +693,8 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
 
     private fun sendVoicemail() {
         // Any voicemail still playing through the auto-play manager is stopped before sending.
-        if (VvmAutoPlayManager.getInstance().isPlaying()) {
-            VvmAutoPlayManager.getInstance().stop()
+        if (com.cisco.jabber.vvm.VoicemailPlayer.getInstance().isPlaying()) {
+            com.cisco.jabber.vvm.VoicemailPlayer.getInstance().stop()
         }
         var message: Int
         val f2 = getRecordedFile()
