@@ -3,8 +3,8 @@ package com.cisco.jabber.setting.developer;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.support.v7.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,16 +31,16 @@ import java.util.List;
  * field of JabberConfigKeys.
  */
 public class ChangeJabberConfigKeyDialogFragment extends DialogFragment {
-  @BindView
+  @BindView(R.id.config_name)
   AutoCompleteTextView mConfigName;
-  @BindView
+  @BindView(R.id.config_value)
   EditText mConfigValue;
 
   private List<String> configKeys;
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    LayoutInflater inflater = LayoutInflater.from(o());
+    LayoutInflater inflater = LayoutInflater.from(requireContext());
     View rootView = inflater.inflate(R.layout.developer_change_jabber_config, null);
     ButterKnife.bind(this, rootView);
     populateConfigKeys();
@@ -63,7 +63,7 @@ public class ChangeJabberConfigKeyDialogFragment extends DialogFragment {
     }
     // With no matching fields, no adapter is set and the name box offers no suggestions.
     if (configKeys.size() > 0) {
-      SuggestionAdapter<String> adapter = new SuggestionAdapter<>(p(),
+      SuggestionAdapter<String> adapter = new SuggestionAdapter<>(requireActivity(),
           android.R.layout.simple_list_item_1,
           configKeys);
       mConfigName.setAdapter(adapter);
@@ -71,16 +71,16 @@ public class ChangeJabberConfigKeyDialogFragment extends DialogFragment {
   }
 
   private Dialog buildDialog(View content) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(o());
-    return builder.a(R.string.change_jabber_config_key).b(content)
-        .a(R.string.general_update, new DialogInterface.OnClickListener() {
+    AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+    return builder.setTitle(R.string.change_jabber_config_key).setView(content)
+        .setPositiveButton(R.string.general_update, new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
             // Both fields must hold something besides whitespace; otherwise a toast is shown and
             // nothing is written.
             if (TextUtils.isEmpty(mConfigName.getText().toString().trim()) || TextUtils
                 .isEmpty(mConfigValue.getText().toString().trim())) {
-              ToastHelper.makeText(o(), R.string.error_cannot_update_jabber_config, Toast
+              ToastHelper.makeText(requireContext(), R.string.error_cannot_update_jabber_config, Toast
                   .LENGTH_SHORT).show();
               return;
             }
@@ -95,19 +95,19 @@ public class ChangeJabberConfigKeyDialogFragment extends DialogFragment {
               String jabberKey = (String) field.get(null);
               JcfServiceManager.getInstance().getConfigService()
                   .setValue(jabberKey, mConfigValue.getText().toString());
-              ToastHelper.makeText(o(), R.string
+              ToastHelper.makeText(requireContext(), R.string
                   .success_cannot_update_jabber_config, Toast.LENGTH_SHORT).show();
             } catch (NoSuchFieldException | IllegalAccessException e) {
               // Unknown field names and inaccessible fields both end here, with a toast and no
               // write.
-              ToastHelper.makeText(o(), R.string.error_field_not_found, Toast.LENGTH_SHORT).show();
+              ToastHelper.makeText(requireContext(), R.string.error_field_not_found, Toast.LENGTH_SHORT).show();
             }
           }
         })
-        .b(R.string.general_cancel, new DialogInterface.OnClickListener() {
+        .setNegativeButton(R.string.general_cancel, new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
           }
-        }).b();
+        }).create();
   }
 }
