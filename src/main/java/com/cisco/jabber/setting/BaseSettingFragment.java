@@ -11,6 +11,9 @@ import androidx.fragment.app.Fragment;
  */
 public class BaseSettingFragment extends Fragment {
 
+    /** Set by pages that lay themselves out for a tablet. */
+    protected boolean tabletMode;
+
     protected AppCompatActivity getHostActivity() {
         return (AppCompatActivity) getActivity();
     }
@@ -26,6 +29,12 @@ public class BaseSettingFragment extends Fragment {
         if (actionBar != null) {
             actionBar.setDisplayShowCustomEnabled(true);
             actionBar.setCustomView(titleView);
+        }
+    }
+
+    protected void refreshOptionsMenu() {
+        if (getActivity() != null) {
+            getActivity().invalidateOptionsMenu();
         }
     }
 

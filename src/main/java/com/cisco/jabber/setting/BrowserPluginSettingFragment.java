@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.view.ActionMode;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ActionMode;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -53,21 +53,21 @@ import org.greenrobot.eventbus.ThreadMode;
 public class BrowserPluginSettingFragment extends BaseSettingFragment
         implements MultiSelectHelper.MultiSelectListener {
 
-    @BindView Button addButton;
-    @BindView ListView customBrowserPluginList;
-    @BindView View emptyView;
+    @BindView(R.id.add_button) Button addButton;
+    @BindView(R.id.custom_browser_plugin_list) ListView customBrowserPluginList;
+    @BindView(R.id.empty_view) View emptyView;
 
     private TabAdapter tabAdapter;
     private final MultiSelectHelper selectionHelper = new MultiSelectHelper();
     private View editButton;
 
     @SuppressWarnings("unused")
-    @OnClick
+    @OnClick(R.id.add_button)
     void addCustomTab() {
         // TabManager.getInstance() can return null; then the click does nothing at all, no dialog
         // is shown.
         TabManager tabManager = TabManager.getInstance();
-        FragmentManager fragmentManager = e_();
+        FragmentManager fragmentManager = getParentFragmentManager();
 
         if (tabManager != null) {
             if (tabManager.isTabLimitReached()) {
@@ -89,18 +89,18 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        // Registration here is paired with the unregister in E(); both onEvent handlers only fire
-        // between the two.
-        EventBus.a().a(this);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registration here is paired with the unregister in onDestroy(); both onEvent handlers
+        // only fire between the two.
+        EventBus.getDefault().register(this);
     }
 
     @Override
-    public void e(Bundle outState) {
-        super.e(outState);
-        // Saves selection state so that onViewCreated can restore it and f() can reopen the action
-        // mode after recreation.
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Saves selection state so that onViewCreated can restore it and onResume() can reopen the
+        // action mode after recreation.
         selectionHelper.saveState(outState);
     }
 
@@ -110,8 +110,8 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
     }
 
     @Override
-    public void a(Menu menu) {
-        super.a(menu);
+    public void onPrepareOptionsMenu(Menu menu) {
+        super.onPrepareOptionsMenu(menu);
         // Edit stays visible only when a TabManager exists and allows tab edits; without one the
         // item is hidden.
         if(!hasEditPermission()) {
@@ -129,7 +129,7 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         boolean result = true;
 
         switch (item.getItemId()) {
@@ -137,7 +137,7 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
                 startEditMode();
                 break;
             default:
-                result = super.a(item);
+                result = super.onOptionsItemSelected(item);
                 break;
         }
 
@@ -190,8 +190,8 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
     }
 
     @Override
-    public void l_() {
-        super.l_();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases the helper's hold on the list and activity when the view goes away.
         selectionHelper.release();
     }
@@ -216,8 +216,8 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onResume() {
+        super.onResume();
 
         // Reopens the action mode if one was active before recreation, using the activity
         // available at this point.
@@ -270,10 +270,10 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
         // edit it.
         TabEntry tab = tabAdapter.getTab(position);
         if (tab instanceof TabItem) {
-            FragmentManager fragmentManager = e_();
+            FragmentManager fragmentManager = getParentFragmentManager();
             AddCustomTabDialogFragment fragment = new AddCustomTabDialogFragment();
             Bundle arguments = buildArguments((TabItem)tab);
-            fragment.g(arguments);
+            fragment.setArguments(arguments);
             fragment.show(fragmentManager, "EditCustomDialog");
         }
     }
@@ -285,8 +285,8 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
     }
 
     @Override
-    public boolean a(ActionMode mode, Menu menu) {
-        MenuInflater inflater = p().getMenuInflater();
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        MenuInflater inflater = requireActivity().getMenuInflater();
         inflater.inflate(R.menu.action_mode_browser_plugin_menu, menu);
 
         // Hides add and edit controls while selecting; onDestroyActionMode brings them back.
@@ -306,12 +306,12 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
     }
 
     @Override
-    public boolean b(ActionMode mode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         int count = selectionHelper.getSelectedCount();
         // Title shows the current selection count through the general_selected format string;
         // returning false means the menu itself is left unchanged.
-        String title = String.format(d(R.string.general_selected), count);
-        mode.b(title);
+        String title = String.format(getString(R.string.general_selected), count);
+        mode.setTitle(title);
         return false;
     }
 
@@ -348,10 +348,10 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onDestroy() {
+        super.onDestroy();
 
-        EventBus.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @SuppressWarnings("UnusedDeclaration")
@@ -409,10 +409,10 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
     }
 
     static class SimpleViewHolder {
-        @BindView LinearLayout singleTabItem;
-        @BindView ImageView imageView;
-        @BindView TextView textView;
-        @BindView CheckBox checkBox;
+        @BindView(R.id.single_tab_item) LinearLayout singleTabItem;
+        @BindView(R.id.image_view) ImageView imageView;
+        @BindView(R.id.text_view) TextView textView;
+        @BindView(R.id.check_box) CheckBox checkBox;
 
         public SimpleViewHolder(View view) {
             ButterKnife.bind(this, view);
@@ -421,29 +421,29 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
 
     public static class TabLimitDialogFragment extends DialogFragment {
         @Override
-        public Dialog c(Bundle savedInstanceState) {
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-            AlertDialog.Builder builder = new AlertDialog.Builder(p());
-            builder.b(R.string.browser_plugin_custom_tab_exceed_desc)
-                .a(R.string.custom_tab)
-                .a(R.string.ok, new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+            builder.setMessage(R.string.browser_plugin_custom_tab_exceed_desc)
+                .setTitle(R.string.custom_tab)
+                .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // Do nothing
                     }
                 });
 
-            return builder.b();
+            return builder.create();
         }
 
         @Override
-        public void f() {
-            super.f();
-            Dialog dialog = c();
+        public void onStart() {
+            super.onStart();
+            Dialog dialog = getDialog();
             // The button can only be recolored once the dialog is showing, which is why this runs
-            // in f() rather than in c().
+            // in onStart() rather than in onCreateDialog().
             if(dialog != null && dialog instanceof AlertDialog) {
-                ((AlertDialog)dialog).a(DialogInterface.BUTTON_POSITIVE)
-                        .setTextColor(q().getColor(R.color.browser_plugin_button_color));
+                ((AlertDialog)dialog).getButton(DialogInterface.BUTTON_POSITIVE)
+                        .setTextColor(getResources().getColor(R.color.browser_plugin_button_color));
             }
         }
     }
@@ -537,7 +537,7 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
             // later bound to an editable tab.
             if(!isTabEditable(tab)) {
                 holder.singleTabItem.setBackgroundColor(
-                        q().getColor(R.color.browser_plugin_admin_tab_background));
+                        getResources().getColor(R.color.browser_plugin_admin_tab_background));
             }
 
             holder.textView.setText(tab.getTooltip());
@@ -547,8 +547,8 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
             if(manager != null) {
                 // The decoded drawable is the fallback icon while the tab's own icon is loading or
                 // missing.
-                manager.loadIcon(tab, icon, q(),
-                        BitmapFactory.decodeResource(q(), R.drawable.ic_custom_tab_phone));
+                manager.loadIcon(tab, icon, getResources(),
+                        BitmapFactory.decodeResource(getResources(), R.drawable.ic_custom_tab_phone));
             }
 
             return convertView;

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import com.cisco.jabber.app.CallInProgressService
 import com.cisco.jabber.service.JcfServiceManager
-import com.cisco.jabber.service.ServiceUtils
+import com.cisco.jabber.service.systemMonitorServiceDelegate
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.StringUtils
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -68,7 +68,7 @@ class JabberFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         // Audio state is refreshed only while the system monitor is running and no call is active.
-        if (filter.matches(data) && (ServiceUtils.getSystemMonitorServiceDelegate().isMonitoring && !StringUtils.isCallActive())) {
+        if (filter.matches(data) && (systemMonitorServiceDelegate.isMonitoring && !StringUtils.isCallActive())) {
             JcfServiceManager.getInstance().systemMonitorManager.audioManager().refresh()
         }
     }
