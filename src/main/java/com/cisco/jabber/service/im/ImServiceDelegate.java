@@ -1,0 +1,129 @@
+package com.cisco.jabber.service.im;
+
+import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversation;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationObserver;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationService;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationServiceObserver;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipantVector;
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The app's side of the IM conversation service: finds conversations by URI and tells the
+ * registered ConversationListeners what the service reports about them.
+ */
+public class ImServiceDelegate {
+
+    private final CopyOnWriteArrayList<ConversationListener> conversationListeners = new CopyOnWriteArrayList<>();
+    /**
+     * One observer per conversation URI, held so the native side keeps a live target.
+     */
+    private final Map<String, InstantMessageConversationObserver> conversationObservers = new HashMap<>();
+    private final InstantMessageConversationServiceObserver serviceObserver = new InstantMessageConversationServiceObserver() {
+        @Override
+        public void OnInstantMessageConversationsChanged(InstantMessageConversationVector old, InstantMessageConversationVector conversations) {
+            observeConversations(conversations);
+            for (ConversationListener listener : conversationListeners) {
+                listener.onConversationListChanged();
+            }
+        }
+    };
+    private InstantMessageConversationService service;
+
+    public void start() {
+        service = SFHelper.getIMConversationService();
+        if (service != null) {
+            service.addObserver(serviceObserver);
+            observeConversations(service.getInstantMessageConversations());
+        }
+    }
+
+    private void observeConversations(InstantMessageConversationVector conversations) {
+        if (conversations == null) {
+            return;
+        }
+        for (int i = 0; i < conversations.size(); i++) {
+            InstantMessageConversation conversation = conversations.get(i);
+            String uri = conversation.getUri();
+            if (uri != null && !conversationObservers.containsKey(uri)) {
+                InstantMessageConversationObserver observer = new ConversationObserver(uri);
+                conversationObservers.put(uri, observer);
+                conversation.addObserver(observer);
+            }
+        }
+    }
+
+    public void addConversationListener(ConversationListener listener) {
+        conversationListeners.addIfAbsent(listener);
+    }
+
+    public void removeConversationListener(ConversationListener listener) {
+        conversationListeners.remove(listener);
+    }
+
+    /**
+     * Null when the service is not up or holds no conversation with this URI.
+     */
+    public Conversation getConversation(String uri) {
+        InstantMessageConversation conversation = service == null || uri == null ? null : service.getConversationByUri(uri);
+        return conversation == null ? null : new Conversation(conversation);
+    }
+
+    /**
+     * The open conversation with this URI, started first when there is none yet.
+     */
+    public Conversation conversationFor(String uri) {
+        Conversation conversation = getConversation(uri);
+        if (conversation == null && service != null) {
+            service.StartChat(uri);
+            conversation = getConversation(uri);
+        }
+        return conversation;
+    }
+
+    /**
+     * The URI the service keeps for the conversation that uri names (uri may be an alias); uri
+     * itself when no conversation has it, and "" for null.
+     */
+    public String getConversationRealUri(String uri) {
+        Conversation conversation = getConversation(uri);
+        if (conversation != null) {
+            return conversation.getUri();
+        }
+        return uri == null ? "" : uri;
+    }
+
+    private class ConversationObserver extends InstantMessageConversationObserver {
+        private final String uri;
+
+        ConversationObserver(String uri) {
+            this.uri = uri;
+        }
+
+        @Override
+        public void OnConversationMessagesChanged(ConversationMessageVector conversationMessages, ConversationMessageVector conversationMessagesAdded, ConversationMessageVector conversationMessagesRemoved) {
+            for (ConversationListener listener : conversationListeners) {
+                listener.onLastMsgChanged(uri);
+            }
+        }
+
+        @Override
+        public void OnAllParticipantsChanged(InstantMessageParticipantVector participants, InstantMessageParticipantVector newParticipant) {
+            for (ConversationListener listener : conversationListeners) {
+                listener.onParticipantsChanged(uri);
+            }
+        }
+
+        @Override
+        public void OnEncryptionTypeChanged() {
+            for (ConversationListener listener : conversationListeners) {
+                listener.onEncryptionChanged(uri);
+            }
+        }
+    }
+}
