@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.cisco.im.R;
 
 /**
- * View binding for fragment_chat.xml, as the build tools would generate it.
+ * View binding for fragment_chat_messages.xml (the watch holds the name fragment_chat), as the build tools would generate it for fragment_chat.
  */
 public final class FragmentChatBinding implements ViewBinding {
 
@@ -43,7 +43,7 @@ public final class FragmentChatBinding implements ViewBinding {
 
     @NonNull
     public static FragmentChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_chat, parent, false);
+        View root = inflater.inflate(R.layout.fragment_chat_messages, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
