@@ -8,6 +8,14 @@ import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
 import com.cisco.jabber.service.lifecycle.OverallLifecycle;
 import com.cisco.jabber.utils.RootUtils;
 
+import com.cisco.jabber.jcf.configservicemodule.ConfigValueObserver;
+import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+
 import base.BaseServiceManager;
 import preference.PreferenceStore;
 
@@ -19,6 +27,7 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
     private ConfigService configService;
     private SystemConfigDelegate systemConfigDelegate;
     private final Settings settings = new Settings();
+    private final Map<String, ConfigWatch> watches = new HashMap<>();
 
     public ConfigServiceManager(JcfServiceManager parent) {
         super(parent);
@@ -50,6 +59,127 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
     public SystemConfigDelegate getSystemConfigDelegate() {
         return systemConfigDelegate;
+    }
+
+    /** Posts the key's current value as a ConfigChangedEvent, for subscribers that start late. */
+    public void requestConfig(String key) {
+        EventBus.getDefault().post(new ConfigChangedEvent(key, getConfigValue(key)));
+    }
+
+    /** Posts a ConfigChangedEvent each time the native value of the key changes. */
+    public void addConfigWatch(String key) {
+        if (configService == null || watches.containsKey(key)) {
+            return;
+        }
+        ConfigValue value = configService.getConfig(key);
+        if (value == null) {
+            return;
+        }
+        ConfigWatch watch = new ConfigWatch(key, value);
+        value.addObserver(watch);
+        watches.put(key, watch);
+    }
+
+    public void removeConfigWatch(String key) {
+        ConfigWatch watch = watches.remove(key);
+        if (watch != null) {
+            watch.value.removeObserver(watch);
+        }
+    }
+
+    public PathProvider getPathProvider() {
+        return new PathProvider();
+    }
+
+    public Feature getTelephonyConfig() {
+        return new Feature("EnableTelephony");
+    }
+
+    public Feature getMeetingConfig() {
+        return new Feature("EnableMeetings");
+    }
+
+    public CallSettings getCallSettings() {
+        return new CallSettings();
+    }
+
+    public ServerInfo getServerInfo() {
+        return new ServerInfo();
+    }
+
+    public VoicemailServer getImServiceManager() {
+        return new VoicemailServer();
+    }
+
+    private final class ConfigWatch extends ConfigValueObserver {
+        final String key;
+        final ConfigValue value;
+
+        ConfigWatch(String key, ConfigValue value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public void OnValueChanged() {
+            EventBus.getDefault().post(new ConfigChangedEvent(key, getConfigValue(key)));
+        }
+    }
+
+    /** A service that the configuration switches on. */
+    public class Feature {
+        private final String key;
+
+        Feature(String key) {
+            this.key = key;
+        }
+
+        public boolean isEnabled() {
+            return "true".equalsIgnoreCase(getConfigValue(key));
+        }
+    }
+
+    /** Where files that the app receives are kept. */
+    public class PathProvider {
+        public void setDataDirectory(String directory) {
+            PreferenceStore.getInstance().putString("data_directory", directory);
+        }
+
+        public String getDataDirectory() {
+            return PreferenceStore.getInstance().getString("data_directory", "");
+        }
+    }
+
+    /** The user's call settings. */
+    public class CallSettings {
+        public boolean isVoiceMailOnSpeaker() {
+            return "true".equals(PreferenceStore.getInstance().getString("voicemail_on_speaker", "false"));
+        }
+    }
+
+    /** The meeting site the configuration names. */
+    public class ServerInfo {
+        public String getSiteUrl() {
+            return getConfigValue("MeetingSiteUrl");
+        }
+    }
+
+    /** The voicemail server the configuration names, and whether the app is registered with it. */
+    public class VoicemailServer {
+        /** Asks for the voicemail server keys again; subscribers get them as ConfigChangedEvents. */
+        public void start(String reason) {
+            requestConfig("VVM_Mailstore_Server_0");
+            requestConfig("VoicemailPrimaryServer");
+        }
+
+        public String getServerAddress() {
+            String mailstore = getConfigValue("VVM_Mailstore_Server_0");
+            return mailstore == null || mailstore.isEmpty() ? getConfigValue("VoicemailPrimaryServer") : mailstore;
+        }
+
+        public void setVoicemailRegistered(boolean registered) {
+            PreferenceStore.getInstance().putString("voicemail_registered", String.valueOf(registered));
+        }
     }
 
     public Settings getSettings() {

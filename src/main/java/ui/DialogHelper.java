@@ -3,6 +3,8 @@ package ui;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 /**
  * The app's alert dialogs; each show method shows the dialog and returns it.
@@ -30,6 +32,19 @@ public final class DialogHelper {
     public static AlertDialog showMessageDialog(Context context, String title, String message) {
         AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
                 .setPositiveButton(android.R.string.ok, null).create();
+        dialog.show();
+        return dialog;
+    }
+
+    /** A spinner with the message; its Cancel button runs onCancel. */
+    public static AlertDialog showProgressDialog(Context context, String title, String message,
+                                                 DialogInterface.OnClickListener onCancel) {
+        LinearLayout content = new LinearLayout(context);
+        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
+        content.setPadding(padding, padding, padding, padding);
+        content.addView(new ProgressBar(context));
+        AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message).setView(content)
+                .setNegativeButton(android.R.string.cancel, onCancel).setCancelable(false).create();
         dialog.show();
         return dialog;
     }

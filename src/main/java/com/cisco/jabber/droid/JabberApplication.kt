@@ -64,7 +64,11 @@ class JabberApplication : Application() {
         private val workThreadLooperLazy: Lazy<Looper> = lazy { requireInstance().workThread.looper }
         @JvmStatic
         var instance: JabberApplication? = null
+            @JvmName("instanceValue") get
             private set
+
+        @JvmStatic
+        fun getInstance(): JabberApplication? = instance
 
         @JvmStatic
         val workThreadLooper: Looper
@@ -72,19 +76,31 @@ class JabberApplication : Application() {
 
         @JvmStatic
         val currentActivity: Activity?
-            get() = ActivityTracker.getCurrentActivity()
+            @JvmName("currentActivityValue") get() = ActivityTracker.getCurrentActivity()
+
+        @JvmStatic
+        fun getCurrentActivity(): Activity? = currentActivity
 
         @JvmStatic
         val currentContext: Context
-            get() = (currentActivity ?: getInstanceOrThrow())
+            @JvmName("currentContextValue") get() = (currentActivity ?: getInstanceOrThrow())
+
+        @JvmStatic
+        fun getCurrentContext(): Context = currentContext
 
         @JvmStatic
         val nonNullInstance: JabberApplication
-            get() = getInstanceOrThrow()
+            @JvmName("nonNullInstanceValue") get() = getInstanceOrThrow()
+
+        @JvmStatic
+        fun getNonNullInstance(): JabberApplication = getInstanceOrThrow()
 
         @JvmStatic
         val appContext: Context
-            get() = getInstanceOrThrow().applicationContext
+            @JvmName("appContextValue") get() = getInstanceOrThrow().applicationContext
+
+        @JvmStatic
+        fun getAppContext(): Context = appContext
 
         @JvmStatic
         val context: Context

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.biometric.BiometricPrompt
-import common.BasePreferenceItem
+import com.cisco.jabber.app.BaseActivity
 import com.cisco.im.R
 import com.cisco.jabber.utils.Logger
 import java.util.concurrent.Executor
 
-class BiometricAuthActivity : BasePreferenceItem() {
+class BiometricAuthActivity : BaseActivity() {
     private var signInPage = false
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ public class NotificationController {
     }
 
     /** The user switched the app's notifications off in the system settings. */
-    public boolean isNotificationDisabled() {
+    public static boolean isNotificationDisabled() {
         return !NotificationManagerCompat.from(JabberApplication.getNonNullInstance()).areNotificationsEnabled();
     }
 }

@@ -6,7 +6,7 @@ import ui.ToastHelper
 import com.cisco.im.R
 import com.cisco.jabber.droid.JabberApplication
 import com.cisco.jabber.utils.FileUtils
-import cache.CacheManager
+import com.bumptech.glide.Glide
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -21,7 +21,7 @@ object ClearDirTask {
         // back on the main thread only after all deletes finish.
         MainScope().launch {
             withContext(Dispatchers.IO) {
-                CacheManager.get(JabberApplication.getNonNullInstance()).clear()
+                Glide.get(JabberApplication.getNonNullInstance()).clearDiskCache()
                 for (dir in path) {
                     // Empty or null-like entries are skipped so an empty path is never turned into
                     // a File and deleted.

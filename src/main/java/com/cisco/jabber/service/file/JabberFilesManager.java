@@ -14,7 +14,7 @@ import com.cisco.jabber.utils.Logger;
 import com.cisco.jabber.utils.Uri2Path;
 import com.cisco.jabber.utils.FileUtils;
 
-import cache.CacheManager;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -169,8 +169,8 @@ public class JabberFilesManager {
             dirs.add(downloadCacheFile.getAbsolutePath());
         }
 
-        // The CacheManager cache is cleared even when needClearPhotoCache is false.
-        CacheManager.getInstance(JabberApplication.getNonNullInstance()).clear();
+        // The image cache in memory is cleared even when needClearPhotoCache is false.
+        Glide.get(JabberApplication.getNonNullInstance()).clearMemory();
 
         String[] dirsArray = new String[dirs.size()];
         for (int i = 0; i < dirs.size(); i++) {

@@ -5,6 +5,7 @@ import com.cisco.jabber.jcf.systemservicemodule.LifeCycle;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleCallback;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleObserver;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleState;
+import com.cisco.jabber.jcf.systemservicemodule.SingleSignOnSessionState;
 import com.cisco.jabber.jcf.systemservicemodule.SystemService;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
@@ -79,6 +80,23 @@ public class ImpLifeCycle {
 
     public void setSsoParameter(String ssoParameter) {
         this.ssoParameter = ssoParameter;
+    }
+
+    public SingleSignOnSessionState getSingleSignOnSessionState() {
+        LifeCycle lifeCycle = lifeCycle();
+        return lifeCycle == null ? null : lifeCycle.getSSOSessionState();
+    }
+
+    /** The account signs in through single sign-on. */
+    public boolean isSingleSignOnEnabled() {
+        Credentials credentials = getImCredentials();
+        return credentials != null && credentials.getIsSSOEnabled();
+    }
+
+    /** The configuration lets the app load the device's address book. */
+    public boolean isContactsEnabled() {
+        return !"false".equalsIgnoreCase(JcfServiceManager.getInstance().getConfigServiceManager()
+                .getConfigValue("EnableLoadAddressBook"));
     }
 
     public boolean isSignedIn() {

@@ -147,12 +147,13 @@ public class SystemServiceManager
     final private static int TEMP_SIGNIN_OUT_LATENCY = 5000;
     private final ArrayList<String> stoppingLifecycles = new ArrayList<String>(3);
 
-    private k2.ApiLevels certificateDownloader;
+    private k2.CertificateDownloadHelper certificateDownloader;
     private CountDownLatch signOutTelVvmLatch;
     private CountDownLatch signOutImpLatch;
     private SystemService systemService;
     private ImpLifeCycle imService;
     private AccountManager accountManager;
+    private MeetingPreferences meetingPreferences;
     private FeatureSetController primaryFeatureSet;
     private VoicemailFeatureSet voicemailFeatureSet;
     private LifecycleSession mainFeatureSet;
@@ -585,6 +586,18 @@ public class SystemServiceManager
 
     public ImpLifeCycle getImService() {
         return imService;
+    }
+
+    /** The IM lifecycle, as the credentials monitor and the address book read it. */
+    public ImpLifeCycle initUtilities() {
+        return imService;
+    }
+
+    public MeetingPreferences getMeetingPreferences() {
+        if (meetingPreferences == null) {
+            meetingPreferences = new MeetingPreferences();
+        }
+        return meetingPreferences;
     }
 
     /** The account's sign-in over the system service. */
@@ -1474,9 +1487,9 @@ public class SystemServiceManager
     /**
      * Created on first request and kept for the life of this manager.
      */
-    public k2.ApiLevels getCertificateDownloader() {
+    public k2.CertificateDownloadHelper getCertificateDownloader() {
         if (certificateDownloader == null) {
-            certificateDownloader = new k2.ApiLevels();
+            certificateDownloader = new k2.CertificateDownloadHelper();
         }
         return certificateDownloader;
     }

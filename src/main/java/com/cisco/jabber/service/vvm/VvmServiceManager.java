@@ -60,7 +60,6 @@ public class VvmServiceManager extends BaseServiceManager<VoicemailService>
   private boolean observing;
   private Runnable refreshTask;
   private Runnable syncTimeoutTask;
-  private VoicemailService voicemailService;
 
   /**
    * Instantiates a new voicemail service manager.
@@ -426,7 +425,7 @@ public class VvmServiceManager extends BaseServiceManager<VoicemailService>
     String username = JcfServiceManager.getInstance()
         .getSystemServiceManager()
         .getAccountManager()
-        .getAccount()
+        .getCredentials()
         .getUsername()
         + "@"
         + JcfServiceManager.getInstance()

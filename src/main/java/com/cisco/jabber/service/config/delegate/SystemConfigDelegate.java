@@ -42,6 +42,14 @@ public class SystemConfigDelegate {
         configManager.setConfigValue("TelemetryCustomerID", value);
     }
 
+    public String getTelemetryCustomerId() {
+        return configManager.getConfigValue("TelemetryCustomerID");
+    }
+
+    public void saveTelemetryCustomerId(String value) {
+        setTelemetryCustomerIdValue(value);
+    }
+
     public boolean hasImConfig() {
         return getImConfigValue() != null;
     }

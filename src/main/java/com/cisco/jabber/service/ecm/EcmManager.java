@@ -1,0 +1,25 @@
+package com.cisco.jabber.service.ecm;
+
+import com.cisco.jabber.jcf.impresenceservicesmodule.EcmService;
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
+import com.cisco.jabber.service.JcfServiceManager;
+
+import base.BaseServiceManager;
+
+/** Cloud file sharing in the service layer, over the native ECM service. */
+public class EcmManager extends BaseServiceManager<EcmService> {
+    private EcmService ecmService;
+
+    public EcmManager(JcfServiceManager parent) {
+        super(parent);
+    }
+
+    @Override
+    protected void initService() {
+        ecmService = SFHelper.getEcmService();
+    }
+
+    public EcmService getEcmService() {
+        return ecmService;
+    }
+}

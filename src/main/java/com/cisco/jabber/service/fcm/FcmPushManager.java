@@ -1,0 +1,30 @@
+package com.cisco.jabber.service.fcm;
+
+import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.utils.StringUtils;
+
+/**
+ * Whether push messages can wake the app. Without push (no Firebase, or no registration token
+ * yet), the keep-alive service has to run in the foreground to keep the connection up.
+ */
+public class FcmPushManager {
+    private static FcmPushManager instance;
+    private boolean pushAvailable;
+
+    public FcmPushManager(JcfServiceManager parent) {
+        instance = this;
+    }
+
+    public static FcmPushManager getInstance() {
+        return instance;
+    }
+
+    /** Reads whether push is set up: Firebase present and a registration token received. */
+    public void init() {
+        pushAvailable = !StringUtils.isFirebaseDisabled() && FcmManager.getInstance().getToken() != null;
+    }
+
+    public boolean isForegroundServiceRequired() {
+        return !pushAvailable;
+    }
+}

@@ -1,0 +1,25 @@
+package conversation;
+
+import com.cisco.jabber.jcf.conversationservicemodule.ConversationService;
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
+import com.cisco.jabber.service.JcfServiceManager;
+
+import base.BaseServiceManager;
+
+/** The conversation side of the service layer, over the native conversation service. */
+public class ConversationServiceManager extends BaseServiceManager<ConversationService> {
+    private ConversationService conversationService;
+
+    public ConversationServiceManager(JcfServiceManager parent) {
+        super(parent);
+    }
+
+    @Override
+    protected void initService() {
+        conversationService = SFHelper.getConversationService();
+    }
+
+    public ConversationService getConversationService() {
+        return conversationService;
+    }
+}

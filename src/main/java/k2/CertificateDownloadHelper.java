@@ -1,0 +1,42 @@
+package k2;
+
+import android.content.Context;
+
+import com.cisco.jabber.jcf.diagnosticservicemodule.CertificateDownloadCallback;
+import com.cisco.jabber.jcf.diagnosticservicemodule.DiagnosticService;
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
+import com.cisco.jabber.service.JcfServiceManager;
+
+import preference.PreferenceStore;
+
+/**
+ * Downloads the certificate that problem reports are encrypted with, from the address the
+ * configuration names ("PRTCertificateUrl"), through the native diagnostic service; the result is
+ * kept for the problem report.
+ */
+public final class CertificateDownloadHelper {
+    private static final String DOWNLOADED = "prt_certificate_downloaded";
+    private static CertificateDownloadCallback callback;
+
+    public static synchronized void setDownloadCallback(Context context, CertificateDownloadCallback downloadCallback) {
+        callback = downloadCallback;
+    }
+
+    public static synchronized void startDownload(Context context) {
+        DiagnosticService diagnosticService = SFHelper.getDiagnosticService();
+        String url = JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("PRTCertificateUrl");
+        if (diagnosticService == null || callback == null || url == null || url.isEmpty()) {
+            reportDownloadFailed(context);
+            return;
+        }
+        diagnosticService.downloadCertificate(url, callback);
+    }
+
+    public static void reportDownloadFailed(Context context) {
+        PreferenceStore.getInstance().putString(DOWNLOADED, "false");
+    }
+
+    public static void reportDownloadSucceeded(Context context) {
+        PreferenceStore.getInstance().putString(DOWNLOADED, "true");
+    }
+}

@@ -1,0 +1,18 @@
+package s2;
+
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
+import com.cisco.jabber.jcf.telemetryservicemodule.TelemetryService;
+
+/** Usage analytics, recorded through the native telemetry service. */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    /** Records a setting's value under its group, as one telemetry property. */
+    public static void setSetting(String group, String name, String value) {
+        TelemetryService telemetryService = SFHelper.getTelemetryService();
+        if (telemetryService != null) {
+            telemetryService.updateString(group, "", name, value);
+        }
+    }
+}
