@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.cisco.im.R;
 import com.cisco.jabber.contact.profile.ProfileActivity;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
+import com.cisco.jabber.jcf.impresenceservicesmodule.LocationOption;
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.service.JcfServiceManager;
@@ -147,6 +148,30 @@ public final class ContactUtils {
         Presence presence = contact.getPresence();
         String message = presence == null ? null : presence.getCustomMessage();
         return TextUtils.isEmpty(message) ? getPresenceDescription(context, contact) : message;
+    }
+
+    /** The status line (status text with location) shows wherever presence is shown. */
+    public static boolean isLocationEnabled() {
+        return isPresenceEnabled();
+    }
+
+    public static boolean shouldHideLocation(Contact contact) {
+        return hidesPresence(contact);
+    }
+
+    private static LocationOption getLocation(Contact contact) {
+        Presence presence = contact == null ? null : contact.getPresence();
+        return presence == null ? null : presence.getLocationOption();
+    }
+
+    public static String getLocationName(Contact contact) {
+        LocationOption location = getLocation(contact);
+        return location == null ? null : location.getDescription();
+    }
+
+    public static boolean isMobile(Contact contact) {
+        LocationOption location = getLocation(contact);
+        return location != null && location.getMobile();
     }
 
     public static String getOutOfOfficeMessage(Presence presence) {

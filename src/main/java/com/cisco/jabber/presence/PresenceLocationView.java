@@ -16,20 +16,18 @@ import androidx.core.content.ContextCompat;
 
 import com.cisco.im.R;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
-import com.cisco.jabber.utils.ContactUtils;
+import com.cisco.jabber.contact.ContactUtils;
 import com.cisco.jabber.utils.Logger;
-
-import styleable.CalendarViewStyleable;
 
 import display.DensityUtils;
 
-import widget.BasePreferenceItem;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Shows status text, an optional location suffix or mobile icon, and an optional out-of-office
  * note, ellipsizing status and location to fit the view.
  */
-public class PresenceLocationView extends BasePreferenceItem {
+public class PresenceLocationView extends AppCompatTextView {
 
     private String statusText;
     private String locationText;
@@ -206,9 +204,9 @@ public class PresenceLocationView extends BasePreferenceItem {
             return;
         }
 
-        TypedArray attributes = getContext().obtainStyledAttributes(attrs, CalendarViewStyleable.PresenceLocationView, 0, 0);
+        TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.PresenceLocationView, 0, 0);
         try {
-            // Attribute indices follow the order of CalendarViewStyleable.PresenceLocationView.
+            // Attribute indices follow the order of R.styleable.PresenceLocationView.
             if (attributes.hasValue(1)) {
                 mobileDrawableId = attributes.getResourceId(1, R.drawable.location_mobile_drawable);
             }

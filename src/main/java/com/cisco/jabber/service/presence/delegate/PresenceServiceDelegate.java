@@ -38,15 +38,15 @@ import com.cisco.jabber.utils.StringUtils;
 
 import notification.NotificationFactory;
 
-import preference.BasePreferenceItem;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class PresenceServiceDelegate {
     private final PresenceService presenceService;
 
-    private BasePreferenceItem presenceObserver;
+    private PresenceServiceObserver presenceObserver;
     private ForcedLogoutCallback forcedLogoutCallback;
 
     public enum LocationMobileOption {
@@ -85,7 +85,7 @@ public class PresenceServiceDelegate {
         presenceService.UpdateRichPresenceStatus(status, updateUIandAlert);
     }
 
-    public void addPresenceObserver(BasePreferenceItem observer) {
+    public void addPresenceObserver(PresenceServiceObserver observer) {
         presenceService.addObserver(observer);
     }
 
@@ -163,7 +163,7 @@ public class PresenceServiceDelegate {
             }
         };
 
-        presenceObserver = new BasePreferenceItem() {
+        presenceObserver = new PresenceServiceObserver() {
             @Override
             public void OnAuthenticationStatusChanged() {
                 Logger.info(Logger.LoggerModule.IM, this, "OnAuthenticationStatusChanged", "OnAuthenticationStatusChanged: %s", presenceService.getAuthenticationStatus());
@@ -284,7 +284,7 @@ public class PresenceServiceDelegate {
         JcfServiceManager.getInstance().getConfigServiceManager().unwatchConfigKey("ShowIconWhenMobile");
     }
 
-    public void removePresenceObserver(BasePreferenceItem observer) {
+    public void removePresenceObserver(PresenceServiceObserver observer) {
         presenceService.removeObserver(observer);
     }
 
