@@ -1,5 +1,7 @@
 package com.cisco.jabber.service.contact.delegate;
 
+import a2.NativeContact;
+
 import android.annotation.SuppressLint;
 import android.content.res.Resources;
 import android.os.Handler;
@@ -36,6 +38,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import contact.ServiceProvider;
 
 public class BuddyListContactDelegate implements ContactLookupDelegate.ContactServiceListener, PresenceEvents.PresenceListener {
     /**
@@ -99,7 +103,7 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
     private final Comparator<BuddyInfo> contactComparator = new ContactComparator();
     private final Comparator<BuddyInfo> presenceComparator = new ContactPresenceComparator();
     final private Handler mainHandler = new Handler();
-    private final ServiceRegistry.ServiceProvider serviceProvider;
+    private final ServiceProvider serviceProvider;
     /**
      * The presence sort is detected by identity against presenceComparator, so this must hold one
      * of the two fields below.
@@ -110,7 +114,7 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
     private ContactLookupDelegate contactService;
     private BuddyListEvents.NativeSyncListener nativeSyncListener;
 
-    public BuddyListContactDelegate(ServiceRegistry.ServiceProvider serviceProvider) {
+    public BuddyListContactDelegate(ServiceProvider serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
@@ -766,7 +770,7 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
     }
 
     public void registerService() {
-        contactService = serviceProvider.getContactLookup();
+        contactService = serviceProvider.getContactLookupDelegate();
         contactService.registerListener(this);
     }
 
@@ -832,21 +836,15 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
         for (ServiceEvent event : serviceEvents) {
             // A code with no enum match follows swigToEnum's behaviour before reaching the switch.
             ContactServiceEventCodes eventCodes = ContactServiceEventCodes.swigToEnum((int) event.getCode());
-            switch (eventCodes) {
-                case AddContactListSizeExceeded:
-                    isAddContactListSizeExceeded = true;
-                    break;
-                case AddContactGroupSizeExceeded:
-                    isAddContactGroupSizeExceeded = true;
-                    break;
-                case FetchNPAContactsFailed:
-                    isFetchNPAContactFailed = true;
-                    break;
-                case AddContactFailed:
-                    isAddContactFailed = true;
-                    break;
-                default:
-                    break;
+            // The codes are SWIG's enum objects, not a Java enum, so they are compared by identity.
+            if (eventCodes == ContactServiceEventCodes.AddContactListSizeExceeded) {
+                isAddContactListSizeExceeded = true;
+            } else if (eventCodes == ContactServiceEventCodes.AddContactGroupSizeExceeded) {
+                isAddContactGroupSizeExceeded = true;
+            } else if (eventCodes == ContactServiceEventCodes.FetchNPAContactsFailed) {
+                isFetchNPAContactFailed = true;
+            } else if (eventCodes == ContactServiceEventCodes.AddContactFailed) {
+                isAddContactFailed = true;
             }
         }
 
@@ -1205,7 +1203,7 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
 
         private void syncPendingContactsToNative() {
 
-            List<NativeContactSync.NativeContact> nativeContacts = new ArrayList<>(syncContacts.size());
+            List<NativeContact> nativeContacts = new ArrayList<>(syncContacts.size());
             Logger.debug(Logger.LoggerModule.CONTACT, this, "handleSyncContact", "pendingSyncToNativeContacts size: " + syncContacts.size());
 
             for (BuddyInfo contactInfo : syncContacts) {
@@ -1215,7 +1213,7 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
                 if (contact == null) {
                     continue;
                 }
-                NativeContactSync.NativeContact nativeContact = NativeContactSync.NativeContact.fromContact(contact);
+                NativeContact nativeContact = NativeContact.fromContact(contact);
                 // State 3 was set by queueContactDelete, so the native entry is flagged deleted
                 // instead of written; every synced contact is reset to 0 so later presence updates
                 // can queue again.

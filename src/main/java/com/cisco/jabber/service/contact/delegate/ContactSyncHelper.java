@@ -60,6 +60,13 @@ public class ContactSyncHelper {
     }
 
     /**
+     * The buddy list hands its changed contacts to the device sync from now on.
+     */
+    public static void attach(Context context, BuddyListContactDelegate buddyList) {
+        buddyList.setNativeSyncListener(contacts -> syncContacts(context, contacts));
+    }
+
+    /**
      * The buddy list changed: the changed contacts are written in the background.
      */
     public static void syncContacts(Context context, List<NativeContact> contacts) {
