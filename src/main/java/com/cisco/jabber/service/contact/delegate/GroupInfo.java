@@ -40,7 +40,7 @@ public class GroupInfo {
      */
     @Nullable
     public List<BuddyInfo> getChildes() {
-        return (List) JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().getGroupBuddyListMap().get(this);
+        return (List) JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().getActiveGroupContactEntries().get(this);
     }
 
     @Override
