@@ -9,6 +9,8 @@ import com.cisco.jabber.service.contact.delegate.AdAddDelegate;
 import com.cisco.jabber.service.contact.delegate.BuddyListContactDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactDownloader;
 import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate;
+import com.cisco.jabber.service.contact.delegate.ContactPhotoDelegate;
+import com.cisco.jabber.service.contact.delegate.ContactSearchDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactSyncHelper;
 
 /**
@@ -21,6 +23,8 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
     private ContactDownloader contactDownloader;
     private BuddyListContactDelegate buddyListContactDelegate;
     private AdAddDelegate adAddDelegate;
+    private ContactSearchDelegate searchDelegate;
+    private final ContactPhotoDelegate contactPhotoDelegate = new ContactPhotoDelegate();
 
     public ServiceProvider(JcfServiceManager parent) {
         super(parent);
@@ -38,6 +42,7 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
         buddyListContactDelegate = new BuddyListContactDelegate(this);
         ContactSyncHelper.attach(context, buddyListContactDelegate);
         buddyListContactDelegate.registerService();
+        searchDelegate = new ContactSearchDelegate(contactService);
         adAddDelegate = new AdAddDelegate();
         adAddDelegate.registerObservers();
     }
@@ -56,6 +61,14 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
 
     public BuddyListContactDelegate getBuddyListContactDelegate() {
         return buddyListContactDelegate;
+    }
+
+    public ContactSearchDelegate getSearchDelegate() {
+        return searchDelegate;
+    }
+
+    public ContactPhotoDelegate getContactPhotoDelegate() {
+        return contactPhotoDelegate;
     }
 
     public AdAddDelegate getAdAddDelegate() {

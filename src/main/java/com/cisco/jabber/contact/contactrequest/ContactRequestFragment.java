@@ -432,8 +432,8 @@ public class ContactRequestFragment extends BaseFragment
     {
         JcfServiceManager serviceManager = JcfServiceManager.getInstance();
         requests = serviceManager.getMiscServiceManager().getRequestManager();
-        presenceManager = serviceManager.getContactServiceManager().getPhotoDelegate();
-        contactDelegate = serviceManager.getContactServiceManager().getLookupDelegate();
+        presenceManager = serviceManager.getContactServiceManager().getContactPhotoDelegate();
+        contactDelegate = serviceManager.getContactServiceManager().getContactLookupDelegate();
     }
 
     /**

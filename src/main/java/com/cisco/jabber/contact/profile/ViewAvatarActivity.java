@@ -91,7 +91,7 @@ public class ViewAvatarActivity extends BaseActivity implements ConversationUpda
 
         // The listener is registered from start to stop, so updates reach only a started activity.
         // Reloading here also picks up changes made while stopped.
-        JcfServiceManager.getInstance().getContactServiceManager().getPhotoDelegate().addListener(this);
+        JcfServiceManager.getInstance().getContactServiceManager().getContactPhotoDelegate().addListener(this);
 
         Contact contact = ContactUtils.findContact(contactId);
         String avatarPath = AvatarHelper.getAvatarPath(contact);
@@ -113,6 +113,6 @@ public class ViewAvatarActivity extends BaseActivity implements ConversationUpda
 
     @Override protected void onStop() {
         super.onStop();
-        JcfServiceManager.getInstance().getContactServiceManager().getPhotoDelegate().removeListener(this);
+        JcfServiceManager.getInstance().getContactServiceManager().getContactPhotoDelegate().removeListener(this);
     }
 }

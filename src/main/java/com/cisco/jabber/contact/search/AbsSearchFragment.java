@@ -97,7 +97,7 @@ public abstract class AbsSearchFragment extends BaseFragment implements Conversa
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         searchDelegate = JcfServiceManager.getInstance().getContactServiceManager().getSearchDelegate();
-        eventDelegate = JcfServiceManager.getInstance().getContactServiceManager().getPhotoDelegate();
+        eventDelegate = JcfServiceManager.getInstance().getContactServiceManager().getContactPhotoDelegate();
         // Applies the subclass's favourites and presence flags to the services when the fragment
         // is created.
         searchDelegate.setFavoritesOnly(isFavoritesOnly());
