@@ -40,7 +40,7 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
         contactLookupDelegate = new ContactLookupDelegate(contactService);
         contactDownloader = new ContactDownloader(contactService);
         buddyListContactDelegate = new BuddyListContactDelegate(this);
-        ContactSyncHelper.attach(context, buddyListContactDelegate);
+        buddyListContactDelegate.setNativeSyncListener(ContactSyncHelper.listener(context));
         buddyListContactDelegate.registerService();
         searchDelegate = new ContactSearchDelegate(contactService);
         adAddDelegate = new AdAddDelegate();

@@ -17,8 +17,8 @@ import java.util.Properties;
  * services. The people are those of stubs/data/directory.properties; a search matches the start of
  * a person's name, first or last name or address, whatever case the user types. Contacts, groups
  * and presence live in NativeStore records: a contact is named "Contact:&lt;uri&gt;" and holds the
- * person's details and a presence child; the groups the app adds, and the contacts it puts in them,
- * stay for the life of the store.
+ * person's details and a presence child; the groups the app adds (its own, or the directory's
+ * groups of the data file), and the contacts it puts in them, stay for the life of the store.
  */
 final class DirectoryServer {
     private static Properties data;
@@ -127,6 +127,19 @@ final class DirectoryServer {
             results.add(contact(uri));
         }
         return results;
+    }
+
+    /** The members of a directory group, or null when the directory has no group of that name. */
+    static List<Object> groupMembers(String name) {
+        String members = data().getProperty("group." + name);
+        if (members == null) {
+            return null;
+        }
+        List<Object> contacts = new ArrayList<>();
+        for (String uri : members.split(",")) {
+            contacts.add(contact(uri.trim()));
+        }
+        return contacts;
     }
 
     /** The user's own presence changed: it shows on the user's contact and the current option. */

@@ -118,17 +118,36 @@ public class ShadowContactServiceModuleJNI {
 
     @Implementation
     protected static void ContactService_AddGroup(long p0, ContactService p1, String p2) {
-        if (ContactService_FindGroupByName(p0, p1, p2) != 0) {
-            return;
+        if (ContactService_FindGroupByName(p0, p1, p2) == 0) {
+            addGroup(p0, p2, false, Collections.emptyList());
         }
+    }
+
+    /** A directory group of the data file comes with its members; any other name adds nothing. */
+    @Implementation
+    protected static void ContactService_AddDirectoryGroup(long p0, ContactService p1, String p2, String p3) {
+        List<Object> members = DirectoryServer.groupMembers(p2);
+        if (members != null && ContactService_FindGroupByName(p0, p1, p2) == 0) {
+            addGroup(p0, p2, true, members);
+        }
+    }
+
+    private static void addGroup(long service, String name, boolean directory, List<Object> members) {
         long group = NativeStore.create("ContactGroup");
-        NativeStore.set(group, "name", p2);
-        NativeStore.set(group, "contacts", NativeStore.vector("ContactVector", Collections.emptyList()));
+        NativeStore.set(group, "name", name);
+        NativeStore.set(group, "directory", directory);
+        NativeStore.set(group, "contacts", NativeStore.vector("ContactVector", members));
         groups().add(group);
-        NativeStore.notify(p0, "OnContactGroupsChanged",
+        NativeStore.notify(service, "OnContactGroupsChanged",
                 NativeStore.vector("ContactGroupVector", Collections.singletonList(group)),
                 NativeStore.vector("ContactGroupVector", Collections.emptyList()));
     }
+
+    @Implementation
+    protected static boolean ContactGroup_getIsDirectoryGroup(long p0, ContactGroup p1) {
+        return NativeStore.prop(p0, "directory", false);
+    }
+
 
     @Implementation
     protected static long ContactService_FindGroupByName(long p0, ContactService p1, String p2) {

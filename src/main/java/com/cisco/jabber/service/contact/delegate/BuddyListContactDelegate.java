@@ -928,7 +928,7 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
         }
     }
 
-    void setNativeSyncListener(BuddyListEvents.NativeSyncListener listener) {
+    public void setNativeSyncListener(BuddyListEvents.NativeSyncListener listener) {
         nativeSyncListener = listener;
     }
 

@@ -60,10 +60,10 @@ public class ContactSyncHelper {
     }
 
     /**
-     * The buddy list hands its changed contacts to the device sync from now on.
+     * Takes the buddy list's changed contacts into the device sync.
      */
-    public static void attach(Context context, BuddyListContactDelegate buddyList) {
-        buddyList.setNativeSyncListener(contacts -> syncContacts(context, contacts));
+    public static BuddyListEvents.NativeSyncListener listener(Context context) {
+        return contacts -> syncContacts(context, contacts);
     }
 
     /**
