@@ -24,7 +24,7 @@ import com.cisco.jabber.presence.PresenceLocationView;
 import com.cisco.jabber.service.analytics.AnalyticsTracker;
 import com.cisco.jabber.service.contact.model.InfoItem;
 import com.cisco.jabber.service.contact.model.PhoneItem;
-import com.cisco.jabber.service.contact.model.favorite.FavoriteState;
+import com.cisco.jabber.service.contact.profile.ProfileDelegate.FavoriteState;
 import com.cisco.jabber.system.widgets.BlockableAvatarFrameLayout;
 import com.cisco.jabber.utils.AppState;
 import com.cisco.jabber.utils.TextViewUtils;
