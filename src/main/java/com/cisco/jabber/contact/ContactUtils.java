@@ -44,6 +44,35 @@ public final class ContactUtils {
         return lookup().findContact(contactId);
     }
 
+    public static Contact getContact(String contactId) {
+        return findContact(contactId);
+    }
+
+    public static Contact getContactByUri(String uri) {
+        return findContact(uri);
+    }
+
+    public static Contact findContactByUri(String uri) {
+        return findContact(uri);
+    }
+
+    public static String getUri(Contact contact) {
+        return contact == null ? null : contact.getUri();
+    }
+
+    /** The key a contact's list rows and photo are filed under: its identity. */
+    public static String getContactKey(Contact contact) {
+        return getIdentity(contact);
+    }
+
+    public static String getPhotoKey(Contact contact) {
+        return getIdentity(contact);
+    }
+
+    public static boolean isExistingContact(String uri) {
+        return findContact(uri) != null;
+    }
+
     public static Contact getSelfContact() {
         return lookup().getSelfContact();
     }
@@ -79,6 +108,14 @@ public final class ContactUtils {
     private static PresenceState getState(Contact contact) {
         Presence presence = contact == null ? null : contact.getPresence();
         return presence == null ? PresenceState.Unknown : presence.getState();
+    }
+
+    public static boolean isPresenceHidden(Contact contact) {
+        return hidesPresence(contact);
+    }
+
+    public static int getPresenceIconRes(Contact contact) {
+        return getPresenceIcon(contact);
     }
 
     /** Presence of a contact outside the buddy list, or of an unknown state, is not shown. */
