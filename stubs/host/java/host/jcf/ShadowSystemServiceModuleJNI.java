@@ -153,6 +153,11 @@ public class ShadowSystemServiceModuleJNI {
     }
 
     @Implementation
+    protected static long LifeCycle_getLoginAuthenticator(long p0, LifeCycle p1) {
+        return NativeStore.prop(SignInServer.system(), "loginAuthenticator", 0L);
+    }
+
+    @Implementation
     protected static long SystemService_GetCredentialsForService(long p0, SystemService p1, long p2) {
         return SignInServer.credentials(p2);
     }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.jcf.systemservicemodule.Credentials;
+import com.cisco.jabber.jcf.systemservicemodule.LifeCycleCallback;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleState;
 import com.cisco.jabber.jcf.systemservicemodule.ServerHealthStatus;
 import com.cisco.jabber.jcf.systemservicemodule.ServiceEventVector;
@@ -50,11 +51,45 @@ public class AccountManager {
   private final List<SignInStateListener> stateListeners = new CopyOnWriteArrayList<>();
   private final List<SignInErrorListener> errorListeners = new CopyOnWriteArrayList<>();
   private LifeCycleState lastState;
+  private long lastErrorCode;
+  /** A started sign-in waits for credentials: updating them goes on with it. */
+  private boolean waitingForCredentials;
 
   private final SystemServiceObserver observer = new SystemServiceObserver() {
     @Override
     public void OnLifeCycleChanged() {
       onLifeCycleChanged(getState());
+    }
+  };
+
+  /** The answers of a started sign-in. */
+  private final LifeCycleCallback callback = new LifeCycleCallback() {
+    @Override
+    public void OnUserProfileEmailAddressRequired(ServiceEventVector events) {
+      onEmailError(codeOf(events));
+    }
+
+    @Override
+    public void OnSignInRequired(ServiceEventVector events) {
+      onEmailError(codeOf(events));
+    }
+
+    @Override
+    public void OnCredentialsRequired(long error, ServiceEventVector events) {
+      waitingForCredentials = true;
+      lastErrorCode = error;
+      Credentials credentials = getCredentials();
+      boolean sso = credentials != null && credentials.getIsSSOEnabled();
+      long authId = systemService.getLifeCycle().getLoginAuthenticator();
+      for (SignInErrorListener listener : errorListeners) {
+        listener.onCredentialError(authId, error, sso);
+      }
+    }
+
+    @Override
+    public void OnSignedIn() {
+      waitingForCredentials = false;
+      lastErrorCode = 0;
     }
   };
 
@@ -102,15 +137,16 @@ public class AccountManager {
     return credentials != null && !credentials.getIsEmpty();
   }
 
-  /** The code of the latest service event, 0 when there is none. */
+  /** The code of the error that ended the latest sign-in step, 0 when there was none. */
   public long getLastErrorCode() {
-    ServiceEventVector events = systemService.getServiceEvents();
-    return events == null || events.isEmpty() ? 0 : events.get((int) events.size() - 1).getCode();
+    return lastErrorCode;
   }
 
   /** Starts sign-in with what the system service holds. */
   public void signIn() {
-    systemService.getLifeCycle().Start(null);
+    waitingForCredentials = false;
+    lastErrorCode = 0;
+    systemService.getLifeCycle().Start(callback);
   }
 
   /** Starts sign-in for an email address: the services are looked up for it. */
@@ -119,9 +155,12 @@ public class AccountManager {
     signIn();
   }
 
+  /** Signs in with a user name and password; a sign-in waiting for them goes on with them. */
   public void signIn(LoginRequest request) {
     updateCredentials(request.username, request.password, request.authId, request.storePassword);
-    signIn();
+    if (!waitingForCredentials) {
+      signIn();
+    }
   }
 
   /** Hands the system service a setup wizard's password for the account's user name. */
@@ -138,6 +177,18 @@ public class AccountManager {
     SecureBytes.wipe(bytes);
   }
 
+  private static long codeOf(ServiceEventVector events) {
+    return events == null || events.isEmpty() ? 0 : events.get(0).getCode();
+  }
+
+  private void onEmailError(long errorCode) {
+    waitingForCredentials = false;
+    lastErrorCode = errorCode;
+    for (SignInErrorListener listener : errorListeners) {
+      listener.onEmailError(errorCode);
+    }
+  }
+
   private void onLifeCycleChanged(LifeCycleState state) {
     LifeCycleState previous = lastState;
     lastState = state;
@@ -148,26 +199,9 @@ public class AccountManager {
       for (SignInStateListener listener : stateListeners) {
         listener.onSignedIn();
       }
-    } else if (state == LifeCycleState.SIGNEDOUT) {
+    } else if (state == LifeCycleState.SIGNEDOUT && previous == LifeCycleState.SIGNINGOUT) {
       for (SignInStateListener listener : stateListeners) {
         listener.onSignedOut();
-      }
-      long errorCode = getLastErrorCode();
-      if (errorCode != 0) {
-        reportError(previous, errorCode);
-      }
-    }
-  }
-
-  /** A sign-in that ends while discovering failed on the address, later on the credentials. */
-  private void reportError(LifeCycleState previous, long errorCode) {
-    Credentials credentials = getCredentials();
-    for (SignInErrorListener listener : errorListeners) {
-      if (previous == LifeCycleState.DISCOVERING || credentials == null) {
-        listener.onEmailError(errorCode);
-      } else {
-        listener.onCredentialError(credentials.getAuthenticatorId(), errorCode,
-            credentials.getIsSSOEnabled());
       }
     }
   }
