@@ -31,8 +31,6 @@ import java.util.List;
 import java.util.Set;
 
 import notification.NotificationFactory;
-import v2.VoicemailSearch;
-import v2.VoicemailTextUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import base.BaseServiceManager;
@@ -62,6 +60,7 @@ public class VvmServiceManager extends BaseServiceManager<VoicemailService>
   private boolean observing;
   private Runnable refreshTask;
   private Runnable syncTimeoutTask;
+  private VoicemailService voicemailService;
 
   /**
    * Instantiates a new voicemail service manager.
