@@ -163,6 +163,13 @@ public class AccountManager {
     }
   }
 
+  /** The sign-on browser came back without an answer: the single sign-on is given up. */
+  public void checkSignInResult() {
+    if (!isSignedIn()) {
+      systemService.getLifeCycle().CancelSingleSignOn();
+    }
+  }
+
   /** Hands the system service a setup wizard's password for the account's user name. */
   public void applySignInRequest(SignInRequest request) {
     if (request.password != null) {

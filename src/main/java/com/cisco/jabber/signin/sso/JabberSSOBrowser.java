@@ -3,6 +3,13 @@ package com.cisco.jabber.signin.sso;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
+import com.cisco.jabber.jcf.systemservicemodule.NavigationResult;
+
+import java.nio.charset.StandardCharsets;
+
+import page.HtmlPage;
+
 /**
  * The single sign-on browser session of the sign-in: its cookies, and whether a sign-on page was
  * handed to the outside browser and its answer is awaited (ssoBrowserReady).
@@ -31,5 +38,12 @@ public final class JabberSSOBrowser {
     } else if (callback != null) {
       callback.onReceiveValue(false);
     }
+  }
+
+  /** Hands the sign-on answer (the page built from it and the page it came back on) to the library. */
+  public void handleHtmlResult(HtmlPage primaryPage, HtmlPage mergePage) {
+    byte[] primary = primaryPage.getUrl().getBytes(StandardCharsets.UTF_8);
+    byte[] merge = mergePage.getUrl().getBytes(StandardCharsets.UTF_8);
+    SFHelper.secureOnNavigationCompleted(NavigationResult.Success, primary, primary.length, merge, merge.length);
   }
 }

@@ -25,7 +25,7 @@ public class SSOActivity extends com.cisco.jabber.app.BaseActivity2
         if (JabberSSOBrowser.ssoBrowserReady)
         {
             Logger.debug(Logger.LoggerModule.LIFECYCLE,SSOActivity.class,"postUiToCheckResult",null);
-            JcfServiceManager.getInstance().getSystemServiceManager().getSignInManager().checkSignInResult();
+            JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager().checkSignInResult();
             JabberSSOBrowser.ssoBrowserReady = false;
         }
     }
