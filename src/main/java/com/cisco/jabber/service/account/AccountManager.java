@@ -131,6 +131,10 @@ public class AccountManager {
     return systemService.GetCredentialsForService(systemService.getLifeCycle().getLoginAuthenticator());
   }
 
+  public Credentials getCredentials(long authId) {
+    return systemService.GetCredentialsForService(authId);
+  }
+
   /** Signing in again needs nobody to type: the account's credentials are stored. */
   public boolean canAutoSignIn() {
     Credentials credentials = getCredentials();

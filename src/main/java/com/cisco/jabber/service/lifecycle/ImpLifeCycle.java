@@ -2,12 +2,15 @@ package com.cisco.jabber.service.lifecycle;
 
 import com.cisco.jabber.jcf.systemservicemodule.Credentials;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycle;
-import com.cisco.jabber.jcf.systemservicemodule.LifeCycleCallback;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleObserver;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleState;
 import com.cisco.jabber.jcf.systemservicemodule.SystemService;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.account.AccountManager;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import k2.CredentialUpdate;
 import secure.HtmlPage;
@@ -22,11 +25,35 @@ public class ImpLifeCycle {
         void onLifecycleStateChanged(LifeCycleState state);
     }
 
-    /** Told when the user has signed in or out. */
+    /**
+     * Told when the user has signed in or out, and (the sign-in screen) what the sign-in needs next.
+     */
     public interface SignInCallback {
-        void onSignIn();
+        default void onSignIn() {
+        }
 
-        void onSignOut();
+        default void onSignOut() {
+        }
+
+        /** The email address is needed; errorCode, when not 0, says why the last one failed. */
+        default void onNeedEmail(long errorCode) {
+        }
+
+        /** Credentials of authenticator authId are needed; errorCode, when not 0, says why. */
+        default void onNeedCredentials(long authId, long errorCode, boolean isSSO) {
+        }
+
+        /** The user must pass the biometric check before sign-in goes on. */
+        default void onNeedBiometric() {
+        }
+
+        default void onStateChanged() {
+        }
+    }
+
+    /** Told when sign-in has completed. */
+    public interface SignInListener {
+        void onSignedIn();
     }
 
     /** The IM configuration that the servers handed out. */
@@ -34,6 +61,7 @@ public class ImpLifeCycle {
         public String value;
     }
 
+    private final SystemServiceManager owner;
     private final SystemService systemService;
     private LifecycleStateListener stateListener;
     private SignInCallback signInCallback;
@@ -42,9 +70,12 @@ public class ImpLifeCycle {
     private boolean running;
     private boolean signOutRequested;
     private LifeCycleObserver observer;
-    private LifeCycleCallback callback;
+    private final List<SignInCallback> signInCallbacks = new CopyOnWriteArrayList<>();
+    private final List<SignInListener> signInListeners = new CopyOnWriteArrayList<>();
+    private boolean biometricVerified;
 
     public ImpLifeCycle(SystemServiceManager owner, SystemService systemService) {
+        this.owner = owner;
         this.systemService = systemService;
     }
 
@@ -135,6 +166,14 @@ public class ImpLifeCycle {
         if (lifeCycle == null || running) {
             return;
         }
+        attach();
+        running = true;
+        signOutRequested = false;
+        owner.getAccountManager().signIn();
+    }
+
+    /** Follows the native lifecycle's states and the account's sign-in steps. */
+    private void attach() {
         if (observer == null) {
             observer = new LifeCycleObserver() {
                 @Override
@@ -142,15 +181,23 @@ public class ImpLifeCycle {
                     onStateChanged(getState());
                 }
             };
-            lifeCycle.addObserver(observer);
+            lifeCycle().addObserver(observer);
+            owner.getAccountManager().addListener(new AccountManager.SignInErrorListener() {
+                @Override
+                public void onEmailError(long errorCode) {
+                    for (SignInCallback screen : signInCallbacks) {
+                        screen.onNeedEmail(errorCode);
+                    }
+                }
+
+                @Override
+                public void onCredentialError(long authId, long errorCode, boolean isSSOFlow) {
+                    for (SignInCallback screen : signInCallbacks) {
+                        screen.onNeedCredentials(authId, errorCode, isSSOFlow);
+                    }
+                }
+            });
         }
-        if (callback == null) {
-            callback = new LifeCycleCallback() {
-            };
-        }
-        running = true;
-        signOutRequested = false;
-        lifeCycle.Start(callback);
     }
 
     public void stopImLifecycle() {
@@ -184,6 +231,14 @@ public class ImpLifeCycle {
         if (stateListener != null) {
             stateListener.onLifecycleStateChanged(state);
         }
+        for (SignInCallback screen : signInCallbacks) {
+            screen.onStateChanged();
+        }
+        if (state == LifeCycleState.SIGNEDIN) {
+            for (SignInListener listener : signInListeners) {
+                listener.onSignedIn();
+            }
+        }
         if (state == LifeCycleState.SIGNEDIN) {
             if (signInCallback != null) {
                 signInCallback.onSignIn();
@@ -196,5 +251,54 @@ public class ImpLifeCycle {
             }
             JcfServiceManager.getInstance().getLifecycleListener().onSignOut();
         }
+    }
+
+    // The sign-in screen's side.
+
+    public void registerCallback(SignInCallback screen) {
+        attach();
+        signInCallbacks.add(screen);
+    }
+
+    public void unregisterCallback(SignInCallback screen) {
+        signInCallbacks.remove(screen);
+    }
+
+    public void registerListener(SignInListener listener) {
+        attach();
+        signInListeners.add(listener);
+    }
+
+    public void unregisterListener(SignInListener listener) {
+        signInListeners.remove(listener);
+    }
+
+    public boolean isSignInComplete() {
+        return isSignedIn();
+    }
+
+    /** Signs in with the stored account, as at a start of the app. */
+    public void autoSignIn(boolean notFirstLaunch) {
+        startImLifecycle();
+    }
+
+    /** Goes on with a sign-in that waited (for the biometric check). */
+    public void continueSignIn() {
+        running = false;
+        startImLifecycle();
+    }
+
+    public void setBiometricVerified(boolean verified) {
+        biometricVerified = verified;
+    }
+
+    /** After the session expired: signs in anew, asking for what it needs. */
+    public void startNewSession() {
+        continueSignIn();
+    }
+
+    /** Renews the session before its token expires. */
+    public void renewToken() {
+        lifeCycle().RenewOAuthSession();
     }
 }

@@ -2,6 +2,7 @@ package com.cisco.jabber.service.lifecycle;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -43,6 +44,7 @@ import com.cisco.jabber.jcf.systemservicemodule.SystemServiceObserver;
 import com.cisco.jabber.jcf.systemservicemodule.VersionNumber;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.account.SignInStatus;
 import com.cisco.jabber.service.config.AppConfigHolder;
 import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
 import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
@@ -608,6 +610,34 @@ public class SystemServiceManager
     /** Removes the account (and with removeAccount its device account) to start over. */
     public void resetJabber(boolean removeAccount) {
         deletePrimaryAccountWithRemoval(removeAccount);
+    }
+
+    /** A sign-in or sign-out is under way, so the account can't be reset now. */
+    public boolean isSignOutBlocked() {
+        return SignInStatus.isSigningIn() || SignInStatus.isSigningOut();
+    }
+
+    public boolean isIntuneApp() {
+        return "com.cisco.im.intune".equals(context.getPackageName());
+    }
+
+    public boolean isBlackBerryApp() {
+        return "com.cisco.im.bb".equals(context.getPackageName());
+    }
+
+    /** A managed build (Intune, BlackBerry) installed without the management app it runs under. */
+    public boolean isInconsistentInstall() {
+        return (isIntuneApp() && !isInstalled("com.microsoft.windowsintune.companyportal"))
+                || (isBlackBerryApp() && !isInstalled("com.good.gdgma"));
+    }
+
+    private boolean isInstalled(String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public FeatureSetController getPrimaryFeatureSet() {

@@ -66,8 +66,8 @@ public class SignInActivity extends BaseActivity2
          */
         static boolean shouldShowDialog()
         {
-            if(!JcfServiceManager.getInstance().getSignInManager()
-                    .getLifeCycle().isSignedIn())
+            if(!JcfServiceManager.getInstance().getSystemServiceManager()
+                    .getImService().isSignedIn())
             {
                 return false;
             }
@@ -172,7 +172,7 @@ public class SignInActivity extends BaseActivity2
     {
         // Nothing is shown for a consistent install; otherwise the dialog cannot be cancelled, so
         // the user must either go to the store or leave the app.
-        if (!JcfServiceManager.getInstance().getSignInManager().isInconsistentInstall())
+        if (!JcfServiceManager.getInstance().getSystemServiceManager().isInconsistentInstall())
         {
             // app is consistent
             return;
@@ -187,11 +187,11 @@ public class SignInActivity extends BaseActivity2
                 // Only Intune and BlackBerry builds have a store package to open; for any other
                 // build the button just closes the dialog.
                 String packageStr;
-                if(JcfServiceManager.getInstance().getSignInManager().isIntuneApp())
+                if(JcfServiceManager.getInstance().getSystemServiceManager().isIntuneApp())
                 {
                     packageStr = "com.cisco.im.intune";
                 }
-                else if(JcfServiceManager.getInstance().getSignInManager().isBlackBerryApp()) {
+                else if(JcfServiceManager.getInstance().getSystemServiceManager().isBlackBerryApp()) {
                     packageStr = "com.cisco.im.bb";
                 }
                 else
@@ -220,8 +220,8 @@ public class SignInActivity extends BaseActivity2
         // biometric-verified.
         signInDelegate.setBiometricVerified(false);
         long authId = JcfServiceManager.getInstance().getConfigManager().getAccountConfig().getAuthId();
-        Credentials psp = JcfServiceManager.getInstance().getSignInManager()
-                .getCredentialsStore().getCredentials(authId);
+        Credentials psp = JcfServiceManager.getInstance().getSystemServiceManager()
+                .getAccountManager().getCredentials(authId);
         // For SSO accounts the browser step runs first and sign-in continues from its callback
         // whatever Boolean it reports; otherwise sign-in continues at once.
         if (psp != null && psp.getIsSSOEnabled()) {
@@ -257,7 +257,7 @@ public class SignInActivity extends BaseActivity2
         // The confirm-and-reset dialog is offered only while a credential, SSO or activation
         // screen is shown, sign-out is not blocked and the API level is neither legacy nor latest;
         // in every other case back exits the app.
-        if (!JcfServiceManager.getInstance().getSignInManager().isSignOutBlocked() && !ApiLevels.isLegacy() &&
+        if (!JcfServiceManager.getInstance().getSystemServiceManager().isSignOutBlocked() && !ApiLevels.isLegacy() &&
                 checkCredFragment != null &&
                 (TextUtils.equals(checkCredFragment.getTag(), "TAG_INPUT_CREDENTIAL") ||
                         TextUtils.equals(checkCredFragment.getTag(), "TAG_SSO_INPUT_CREDENTIAL") ||
@@ -273,7 +273,7 @@ public class SignInActivity extends BaseActivity2
                         public void onClick(DialogInterface dialog, int which) {
                             // Passing false to resetSignIn is what the confirmed "continue" action
                             // uses to return to sign-in as a different user.
-                            JcfServiceManager.getInstance().getSignInManager().resetSignIn(false);
+                            JcfServiceManager.getInstance().getSystemServiceManager().resetJabber(false);
                         }
 
                     });
@@ -457,7 +457,7 @@ public class SignInActivity extends BaseActivity2
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
-        signInDelegate = JcfServiceManager.getInstance().getSignInManager().getLifeCycle();
+        signInDelegate = JcfServiceManager.getInstance().getSystemServiceManager().getImService();
         signInDelegate.registerCallback(this);
 
         // The -1 default marks "no error code passed"; auto sign-in runs only on a fresh launch
@@ -465,7 +465,7 @@ public class SignInActivity extends BaseActivity2
         // splash background is set before any content appears.
         if (savedInstanceState == null
                 && (getIntent().getLongExtra("KEY_I_ERROR_CODE", -1) == -1)
-                && JcfServiceManager.getInstance().getSignInManager().hasSavedAccount()) {
+                && JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured()) {
             setSplashBackground();
             signInDelegate.autoSignIn(!JcfServiceManager.getInstance().getConfigManager().getAccountConfig().isFirstLaunch());
         }
@@ -519,7 +519,7 @@ public class SignInActivity extends BaseActivity2
                     getIntent().removeExtra("KEY_I_ERROR_CODE");
                 }
 
-            } else if (!JcfServiceManager.getInstance().getSignInManager().hasSavedAccount()) {
+            } else if (!JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured()) {
                 if (contextFragmentContainer != null) {
                     contextFragmentContainer.addOnLayoutChangeListener(getLayoutChangeListener());
                 }
@@ -603,7 +603,7 @@ public class SignInActivity extends BaseActivity2
         if (errorCode == 1210L) {
             Logger.info(Logger.LoggerModule.LIFECYCLE, this, "onNeedCredentials",
                     "errorCode 1210... show TeamsAccountActivationFragment");
-            showTeamsActivationFragment(JcfServiceManager.getInstance().getSignInManager().getTeamsAccount());
+            showTeamsActivationFragment(JcfServiceManager.getInstance().getSystemServiceManager().getLastSignInEmail());
         } else if (isSSO) {
             SSOSignInFragment ssoSignInFragment = (SSOSignInFragment) getSupportFragmentManager()
                     . findFragmentByTag("TAG_SSO_INPUT_CREDENTIAL");
