@@ -73,4 +73,11 @@ public final class ActivityLauncher {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** Starts the app over from its launcher screen, in a new task with flags (e.g. clearing this one). */
+    public static void relaunch(Activity activity, int flags) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | flags);
+        activity.startActivity(intent);
+    }
 }

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import buddylist.ContactGroupListener;
+import BuddyListEvents.ContactGroupListener;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.ActivityLauncher;
@@ -57,7 +57,7 @@ public class SignInActivity extends BaseActivity2
 
         static BuddyListContactDelegate getBuddyListDelegate()
         {
-            return JcfServiceManager.getInstance().getContactManager().getBuddyListDelegate();
+            return JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate();
         }
 
         /**
@@ -75,7 +75,7 @@ public class SignInActivity extends BaseActivity2
             {
                 return false;
             }
-            else if(getBuddyListDelegate().isBuddyListLoaded())
+            else if(getBuddyListDelegate().isServiceReady())
             {
                 return false;
             }
@@ -84,7 +84,7 @@ public class SignInActivity extends BaseActivity2
         }
 
         @Override
-        public void onBuddyListUpdated()
+        public void onContactsRefreshed()
         {
             if(!activity.isFinishing())
             {
@@ -110,7 +110,7 @@ public class SignInActivity extends BaseActivity2
 
         void register()
         {
-            getBuddyListDelegate().addListener(this);
+            getBuddyListDelegate().addGroupListener(this);
         }
 
 
@@ -122,7 +122,7 @@ public class SignInActivity extends BaseActivity2
             new Handler().post(new Runnable() {
                 @Override
                 public void run() {
-                    getBuddyListDelegate().removeListener(SignInDialogHelper.this);
+                    getBuddyListDelegate().removeGroupListener(SignInDialogHelper.this);
                 }
             });
         }
@@ -142,7 +142,7 @@ public class SignInActivity extends BaseActivity2
 
         void unregister()
         {
-            getBuddyListDelegate().removeListener(this);
+            getBuddyListDelegate().removeGroupListener(this);
         }
     }
 
