@@ -141,6 +141,11 @@ public class AccountManager {
     return credentials != null && !credentials.getIsEmpty();
   }
 
+  /** Once signed in, the contact list loads before the sign-in screen gives way. */
+  public boolean isContactSyncRequired() {
+    return isSignedIn();
+  }
+
   /** The code of the error that ended the latest sign-in step, 0 when there was none. */
   public long getLastErrorCode() {
     return lastErrorCode;

@@ -1,6 +1,7 @@
 package com.cisco.jabber.signin.ui;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import androidx.fragment.app.Fragment;
@@ -17,14 +18,14 @@ import android.widget.TextView;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.AppBaseActivity;
-import com.cisco.jabber.app.AppNavigator;
-import com.cisco.jabber.contact.progress.ContactLoadingProgress;
+import com.cisco.jabber.app.ActivityLauncher;
+import loading.LoadingDialogFactory;
 import ui.DialogHelper;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.SignInStatus;
-import com.cisco.jabber.service.contact.delegate.ContactListDelegate;
-import com.cisco.jabber.service.contact.listener.ContactListListener;
+import com.cisco.jabber.service.contact.delegate.BuddyListContactDelegate;
+import BuddyListEvents.ContactGroupListener;
 import com.cisco.jabber.signin.SignInSettings;
 import com.cisco.jabber.signin.setupwizard.SetupWizardFragment;
 import com.cisco.jabber.utils.AppState;
@@ -108,7 +109,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
             SlideAnimations.setVisibility(ciscoCloudHeader, !DeviceUtils.isLargeScreen());
         }
 
-        signInController = JcfServiceManager.getInstance().getSignInService().getAccountManager();
+        signInController = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
         // Error listener lives from create to destroy, while the state listener below is held only
         // between start and stop, so sign-in completion is acted on only while visible.
         signInController.addListener((AccountManager.SignInErrorListener) this);
@@ -198,7 +199,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         loadingContact = savedInstanceState.getBoolean("isLoadingContact");
 
         if (loadingContact) {
-            ContactLoadingProgress.getInstance().show(this);
+            LoadingDialogFactory.getInstance().show(this);
         }
     }
 
@@ -208,7 +209,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
      */
     public void clearTaskAndFinish() {
         // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK
-        AppNavigator.startMainActivity(this, new int[]{32768});
+        ActivityLauncher.relaunch(this, Intent.FLAG_ACTIVITY_CLEAR_TASK);
         finish();
         contactSyncHelper.removeListenerLater();
 
@@ -340,14 +341,14 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
                 .findFragmentById(R.id.contextFragment);
 
         // On the credential screens, confirm before switching to a different user
-        if (!JcfServiceManager.getInstance().getSignInService().isFirstSignIn() && !SignInStatus.isSigningIn()
+        if (JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured() && !SignInStatus.isSigningIn()
                 && (TextUtils.equals(fragment.getTag(), "TAG_INPUT_CREDENTIAL") || TextUtils.equals(fragment.getTag(), "TAG_SSO_INPUT_CREDENTIAL"))
                 && !SignInStatus.isSigningOut()) {
             DialogHelper.showConfirmDialog(getString(R.string.signin_different_user_info), R.drawable.ic_warning_popover, getString(R.string.signin_different_user_msg),
                     this, R.string.button_continue, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
-                            JcfServiceManager.getInstance().getSignInService().resetAccount(false);
+                            JcfServiceManager.getInstance().getSystemServiceManager().resetJabber(false);
                         }
                     }, new DialogInterface.OnClickListener() {
                         @Override
@@ -381,12 +382,12 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         }
     }
 
-    private static class ContactSyncHelper implements ContactListListener {
-        private ContactListDelegate contactDelegate;
+    private static class ContactSyncHelper implements ContactGroupListener {
+        private BuddyListContactDelegate contactDelegate;
         private SignInActivity_ signInActivity;
 
         public void attach(SignInActivity_ signInActivity) {
-            this.contactDelegate = JcfServiceManager.getInstance().getContactService().getContactListDelegate();
+            this.contactDelegate = JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate();
             this.signInActivity = signInActivity;
         }
 
@@ -397,7 +398,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         public void removeListenerLater() {
             new Handler().post(new Runnable() {
                 public void run() {
-                    contactDelegate.removeListener(ContactSyncHelper.this);
+                    contactDelegate.removeGroupListener(ContactSyncHelper.this);
                 }
             });
         }
@@ -407,16 +408,16 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
          * listener added here is removed in detach on stop.
          */
         public void resumeSignIn() {
-            if (contactDelegate.isLoaded()) {
+            if (contactDelegate.isServiceReady()) {
                 signInActivity.signInIfRequired();
                 signInActivity.loadingContact = false;
             } else {
-                contactDelegate.addListener(this);
+                contactDelegate.addGroupListener(this);
             }
         }
 
         public void detach() {
-            contactDelegate.removeListener(this);
+            contactDelegate.removeGroupListener(this);
         }
 
         // Holds the sign-in screen until the contact list has loaded, if required
@@ -426,14 +427,14 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
             // keeps repeated calls from showing the progress again.
             boolean isReady = true;
 
-            if (JcfServiceManager.getInstance().getSignInService().getAccountManager().isContactSyncRequired()) {
-                if (!JcfServiceManager.getInstance().getSettingsService().getSettings().isContactLoadSkipped() && !contactDelegate.isLoaded()) {
+            if (JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager().isContactSyncRequired()) {
+                if (!JcfServiceManager.getInstance().getConfigServiceManager().getSettings().isContactLoadSkipped() && !contactDelegate.isServiceReady()) {
                     // Also restored from saved state, so a recreated activity that already
                     // re-showed the progress does not show it a second time.
                     if (!signInActivity.loadingContact) {
                         signInActivity.showProgress();
                         signInActivity.loadingContact = true;
-                        ContactLoadingProgress.getInstance().show(signInActivity);
+                        LoadingDialogFactory.getInstance().show(signInActivity);
                     }
                     isReady = false;
                 }
@@ -443,7 +444,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         }
 
         @Override
-        public void onContactListLoaded() {
+        public void onContactsRefreshed() {
             // The activity may already be finishing through clearTaskAndFinish while this callback
             // is pending, so a second finish is skipped.
             if (!signInActivity.isFinishing()) {
@@ -453,14 +454,13 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         }
 
         @Override
-        public void onContactListUpdated() {
+        public void onContactsChanged() {
         }
 
         @Override
-        public void onContactListCleared() {
+        public void onGroupsChanged() {
         }
 
-        @Override
         public void onContactListReset() {
         }
     }
