@@ -2,12 +2,13 @@ package com.cisco.jabber.service.account;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.UserManager;
 
 import com.cisco.jabber.droid.JabberApplication;
 
 /**
- * Device policies that keep the user on the sign-in screen: no going back from it.
+ * Device facts the sign-in screens follow: policies that keep the user on them, the screen size.
  */
 public final class DeviceUtils {
   private DeviceUtils() {
@@ -25,5 +26,12 @@ public final class DeviceUtils {
     UserManager manager = (UserManager) JabberApplication.getAppContext()
         .getSystemService(Context.USER_SERVICE);
     return manager.hasUserRestriction(UserManager.DISALLOW_MODIFY_ACCOUNTS);
+  }
+
+  /** A large or extra-large screen. */
+  public static boolean isLargeScreen() {
+    int size = JabberApplication.getAppContext().getResources().getConfiguration().screenLayout
+        & Configuration.SCREENLAYOUT_SIZE_MASK;
+    return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
   }
 }

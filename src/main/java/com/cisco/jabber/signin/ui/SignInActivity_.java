@@ -30,7 +30,7 @@ import com.cisco.jabber.signin.SignInSettings;
 import com.cisco.jabber.signin.setupwizard.SetupWizardFragment;
 import com.cisco.jabber.utils.AppState;
 import com.cisco.jabber.utils.SlideAnimations;
-import com.cisco.jabber.utils.DeviceUtils;
+import com.cisco.jabber.service.account.DeviceUtils;
 
 public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver.OnScrollChangedListener, AccountManager.SignInErrorListener, AccountManager.SignInStateListener {
     /**
