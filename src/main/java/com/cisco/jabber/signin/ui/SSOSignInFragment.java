@@ -338,7 +338,7 @@ public class SSOSignInFragment extends BaseFragment implements
   public int getScrollOffset(ViewGroup parentView) {
     // Adds a fixed 15 to the button's offset within the parent; the unit is whatever
     // getOffsetInParent returns.
-    return LayoutUtils.getOffsetInParent(parentView, mSignInButton) + 15;
+    return LayoutUtils.getOffsetTo(parentView, mSignInButton) + 15;
   }
 
 }
