@@ -38,7 +38,6 @@ import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.jcf.systemservicemodule.Credentials;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleState;
 import com.cisco.jabber.service.JcfServiceManager;
-import com.cisco.jabber.service.config.settings.SignInConfig;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.ErrorMessages;
 import com.cisco.jabber.service.account.DeviceUtils;
@@ -69,7 +68,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
 
     private ErrorPanel errorPanel;
 
-    private SignInConfig serviceConfig;
+    private SignInSettings serviceConfig;
 
     @BindView(R.id.sign_in_email_space)
     View inputEmailSpace;
@@ -141,7 +140,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         // If the argument is absent, authId falls back to 1201, which isWebEx and updateLoginType
         // treat as the WebEx type.
         authId = getArguments().getLong("KEY_I_AUTH_ID", 1201L);
-        serviceConfig = JcfServiceManager.getInstance().getConfigManager().getSignInConfig();
+        serviceConfig = SignInSettings.getInstance();
         useCompactLayout = AppState.isCompactScreen(getActivity());
         Logger.info(Logger.LogCategory.LOGGER_LIFECYCLE, getClass(), "onCreate", null);
         // The listener is added in onCreate but removed in onStop. A fragment that stops and
@@ -376,7 +375,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         Logger.info(Logger.LogCategory.LOGGER_JABBER, this, "handleLogin", "authID = %s", authId);
         // The remember-password choice is saved to config before sign-in, whatever the result of
         // the attempt.
-        JcfServiceManager.getInstance().getConfigManager().getSignInConfig().setRememberPassword(mRememberPwdCheckbox.isChecked());
+        SignInSettings.getInstance().setRememberPassword(mRememberPwdCheckbox.isChecked());
         LoginRequest loginRequest = LoginRequest.create(getEmail(), getSavedPassword(), authId, mRememberPwdCheckbox.isChecked());
         getAccountService().signIn(loginRequest);
     }
@@ -440,8 +439,8 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
             mEmailEdit.setText(credentials.getUsername());
             // The stored password is filled in only when it is non-null and non-empty. Otherwise
             // the password field keeps its contents.
-            byte[] securePwd = SFHelper.getSecurePasswordFromCredentials((int) JcfServiceManager.getInstance()
-                    .getConfigManager().getSignInConfig().getCredentialsId());
+            byte[] securePwd = SFHelper.getSecurePasswordFromCredentials((int) SignInSettings.getInstance()
+                    .getCredentialsId());
             if (securePwd != null && securePwd.length > 0) {
                 SecureBytes secureBytes = new SecureBytes(securePwd);
                 passwordToggle.setPassword(secureBytes);
