@@ -76,6 +76,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         return settings;
     }
 
+    public Settings getClientConfig() {
+        return settings;
+    }
+
     /**
      * The app's settings: configuration keys where the configuration decides, the app's own
      * preferences for what the user did.
@@ -132,6 +136,15 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
         public boolean isConvertNumberEnabled() {
             return "true".equalsIgnoreCase(getConfigValue("EnableConvertNumberToURI"));
+        }
+
+        /** The user chose to use only the data (IM) services, not the phone ones. */
+        public boolean isUseDataServiceOnly() {
+            return "true".equals(PreferenceStore.getInstance().getString("use_data_service_only", "false"));
+        }
+
+        public void setUseDataServiceOnly(boolean dataOnly) {
+            PreferenceStore.getInstance().putString("use_data_service_only", String.valueOf(dataOnly));
         }
     }
 }

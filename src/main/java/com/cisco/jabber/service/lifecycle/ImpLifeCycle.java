@@ -51,6 +51,13 @@ public class ImpLifeCycle {
         }
     }
 
+    /** Servers the user gave by hand for an account type (modeCode: its authenticator id). */
+    public static class ServerInfo {
+        public long modeCode;
+        public String primaryServer;
+        public String secondaryServer;
+    }
+
     /** Told when sign-in has completed. */
     public interface SignInListener {
         void onSignedIn();
@@ -73,6 +80,7 @@ public class ImpLifeCycle {
     private final List<SignInCallback> signInCallbacks = new CopyOnWriteArrayList<>();
     private final List<SignInListener> signInListeners = new CopyOnWriteArrayList<>();
     private boolean biometricVerified;
+    private ServerInfo serverInfo;
 
     public ImpLifeCycle(SystemServiceManager owner, SystemService systemService) {
         this.owner = owner;
@@ -300,5 +308,21 @@ public class ImpLifeCycle {
     /** Renews the session before its token expires. */
     public void renewToken() {
         lifeCycle().RenewOAuthSession();
+    }
+
+    public boolean hasManualServerInfo() {
+        return serverInfo != null;
+    }
+
+    public ServerInfo getServerInfo() {
+        return serverInfo;
+    }
+
+    public void setServerInfo(ServerInfo serverInfo) {
+        this.serverInfo = serverInfo;
+    }
+
+    public void clearServerInfo() {
+        serverInfo = null;
     }
 }
