@@ -20,7 +20,7 @@ import com.cisco.jabber.utils.AppStoreLauncher
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.Logger.LoggerModule
 import ui.DialogHelper
-import common.ToastHelper
+import ui.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
