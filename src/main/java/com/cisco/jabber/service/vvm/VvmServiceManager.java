@@ -60,7 +60,6 @@ public class VvmServiceManager extends BaseServiceManager<VoicemailService>
   private boolean observing;
   private Runnable refreshTask;
   private Runnable syncTimeoutTask;
-  private VoicemailService voicemailService;
 
   /**
    * Instantiates a new voicemail service manager.
