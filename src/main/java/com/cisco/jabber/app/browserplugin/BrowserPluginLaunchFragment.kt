@@ -42,7 +42,7 @@ import com.cisco.jabber.utils.FileUtils
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.PresenceUtils
 import com.google.gson.Gson
-import customtab.TabItem
+import com.cisco.jabber.app.menu.TabItem
 import databinding.BrowserPluginBinding
 import java.io.File
 import java.net.MalformedURLException
