@@ -44,9 +44,8 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import platform.LocaleUtils;
-import platform.WorkProfileUtils;
-import crypto.EncryptionUtils;
+import com.cisco.jabber.utils.LocaleUtils;
+import com.cisco.jabber.utils.WorkProfileUtils;
 
 /**
  * Kept so that reflection or native code can still find this class by name after shrinking.

@@ -1,0 +1,36 @@
+package com.cisco.jabber.system.prt;
+
+import android.content.Context;
+
+import com.cisco.jabber.jcf.configservicemodule.ConfigService;
+import com.cisco.jabber.jcf.diagnosticservicemodule.CertificateDownloadCallback;
+import com.cisco.jabber.jcf.diagnosticservicemodule.DiagnosticService;
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
+import com.cisco.jabber.service.config.factory.JabberConfigKeys;
+
+import java.io.File;
+
+/**
+ * The certificate whose public key encrypts problem reports: where it is kept, and its download
+ * from the report server through the client library.
+ */
+public final class CertificateHelper {
+
+    private CertificateHelper() {
+    }
+
+    static File certificateFile(Context context) {
+        return new File(context.getFilesDir(), "prt_certificate.pem");
+    }
+
+    public static boolean hasCertificate(Context context) {
+        return certificateFile(context).length() > 0;
+    }
+
+    public static void downloadCertificate(Context context, CertificateDownloadCallback callback) {
+        DiagnosticService diagnosticService = SFHelper.getDiagnosticService();
+        ConfigService configService = SFHelper.getConfigService();
+        String server = configService == null ? "" : configService.getValueFromConfigStore(JabberConfigKeys.KEY_PRT_LOG_SERVER_URI, "");
+        diagnosticService.downloadCertificate(server, callback);
+    }
+}
