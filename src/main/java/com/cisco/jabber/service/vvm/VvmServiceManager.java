@@ -425,7 +425,7 @@ public class VvmServiceManager extends BaseServiceManager<VoicemailService>
     String username = JcfServiceManager.getInstance()
         .getSystemServiceManager()
         .getAccountManager()
-        .getAccount()
+        .getCredentials()
         .getUsername()
         + "@"
         + JcfServiceManager.getInstance()
