@@ -1,0 +1,116 @@
+package host.jcf;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Properties;
+
+/**
+ * Stands in for the IM server behind the native client library's conversation service. Its state
+ * lives in {@link NativeStore}: the service record's items are the open conversations, a
+ * conversation's items are its messages. A message the app sends lands in its conversation and
+ * comes back to the conversation's observers; a contact named in stubs/data/messaging.properties
+ * ({@code reply.<address>=<text>}) answers it, and {@link #receive} delivers a message from
+ * anyone (a runner step or a test).
+ */
+public final class MessagingServer {
+    static final String SELF = "self";
+    private static Properties data;
+
+    private MessagingServer() {
+    }
+
+    private static synchronized Properties data() {
+        if (data == null) {
+            data = new Properties();
+            File file = new File(System.getProperty("basedir", "."), "stubs/data/messaging.properties");
+            try (Reader in = new FileReader(file)) {
+                data.load(in);
+            } catch (IOException e) {
+                throw new IllegalStateException("cannot read " + file, e);
+            }
+        }
+        return data;
+    }
+
+    static long service() {
+        return NativeStore.named("IMConversationService");
+    }
+
+    /** The open conversation with this address, or 0. */
+    static long find(String uri) {
+        for (Object conversation : NativeStore.items(service())) {
+            if (NativeStore.prop((Long) conversation, "uri", "").equals(uri)) {
+                return (Long) conversation;
+            }
+        }
+        return 0;
+    }
+
+    /** The conversation with this address, opened (and the service's observers told) if there is none. */
+    static long open(String uri) {
+        long conversation = find(uri);
+        if (conversation == 0) {
+            conversation = NativeStore.create("InstantMessageConversation");
+            NativeStore.set(conversation, "uri", uri);
+            NativeStore.set(conversation, "title", uri);
+            NativeStore.set(conversation, "unread", 0);
+            NativeStore.items(service()).add(conversation);
+            NativeStore.notify(service(), "OnInstantMessageConversationsChanged",
+                    NativeStore.vector("InstantMessageConversationVector", NativeStore.items(service())),
+                    NativeStore.vector("InstantMessageConversationVector", Collections.emptyList()));
+        }
+        return conversation;
+    }
+
+    /** The app sends text in a conversation; a contact with a reply in the data answers it. */
+    static void send(long conversation, String text) {
+        add(conversation, SELF, text);
+        String reply = data().getProperty("reply." + NativeStore.prop(conversation, "uri", ""));
+        if (reply != null) {
+            NativeStore.post(() -> receive(NativeStore.prop(conversation, "uri", ""), reply));
+        }
+    }
+
+    /** A message from uri arrives: its conversation is opened if need be and counts one more unread. */
+    public static void receive(String uri, String text) {
+        long conversation = open(uri);
+        add(conversation, uri, text);
+        NativeStore.set(conversation, "unread", NativeStore.prop(conversation, "unread", 0) + 1);
+        NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
+    }
+
+    static void markAsRead(long conversation) {
+        NativeStore.set(conversation, "unread", 0);
+        NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
+    }
+
+    /** The texts of a conversation's messages, oldest first, as "sender: text". */
+    public static List<String> transcript(String uri) {
+        List<String> lines = new ArrayList<>();
+        long conversation = find(uri);
+        if (conversation != 0) {
+            for (Object message : NativeStore.items(conversation)) {
+                lines.add(NativeStore.prop((Long) message, "from", "") + ": " + NativeStore.prop((Long) message, "text", ""));
+            }
+        }
+        return lines;
+    }
+
+    private static void add(long conversation, String from, String text) {
+        long message = NativeStore.create("InstantMessage");
+        NativeStore.set(message, "from", from);
+        NativeStore.set(message, "text", text);
+        NativeStore.set(message, "id", Long.toString(message));
+        NativeStore.set(message, "time", System.currentTimeMillis());
+        NativeStore.items(conversation).add(message);
+        NativeStore.notify(conversation, "OnConversationMessagesChanged",
+                NativeStore.vector("ConversationMessageVector", NativeStore.items(conversation)),
+                NativeStore.vector("ConversationMessageVector", Collections.singletonList(message)),
+                NativeStore.vector("ConversationMessageVector", Collections.emptyList()));
+    }
+}

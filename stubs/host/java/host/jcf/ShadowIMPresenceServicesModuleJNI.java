@@ -1,0 +1,132 @@
+package host.jcf;
+
+import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileInfoVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessage;
+import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.IMPresenceServicesModuleJNI;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessage;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversation;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationObserver;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationService;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationServiceObserver;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.MentionInfoVector;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Stands in for the native IM and presence module's conversation natives: conversations, their
+ * messages and observers, answered by {@link MessagingServer} from the one {@link NativeStore}.
+ */
+@Implements(value = IMPresenceServicesModuleJNI.class, isInAndroidSdk = false)
+public class ShadowIMPresenceServicesModuleJNI {
+    @Implementation
+    protected static long InstantMessageConversationService_getConversationByUri(long p0, InstantMessageConversationService p1, String p2) {
+        return MessagingServer.find(p2);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_StartChat__SWIG_1(long p0, InstantMessageConversationService p1, String p2) {
+        MessagingServer.open(p2);
+    }
+
+    @Implementation
+    protected static long InstantMessageConversationService_getInstantMessageConversations(long p0, InstantMessageConversationService p1) {
+        return NativeStore.vector("InstantMessageConversationVector", NativeStore.items(p0));
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_addObserver__SWIG_1(long p0, InstantMessageConversationService p1, long p2, InstantMessageConversationServiceObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_removeObserver__SWIG_1(long p0, InstantMessageConversationService p1, long p2, InstantMessageConversationServiceObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static long InstantMessageConversationVector_size(long p0, InstantMessageConversationVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long InstantMessageConversationVector_get(long p0, InstantMessageConversationVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static long InstantMessageConversation_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static String InstantMessageConversation_getUri(long p0, InstantMessageConversation p1) {
+        return NativeStore.prop(p0, "uri", null);
+    }
+
+    @Implementation
+    protected static String InstantMessageConversation_getTitle(long p0, InstantMessageConversation p1) {
+        return NativeStore.prop(p0, "title", null);
+    }
+
+    @Implementation
+    protected static int InstantMessageConversation_getNumberOfUnreadMessages(long p0, InstantMessageConversation p1) {
+        return NativeStore.prop(p0, "unread", 0);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversation_MarkAsRead(long p0, InstantMessageConversation p1) {
+        MessagingServer.markAsRead(p0);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversation_SendInstantMessage__SWIG_2(long p0, InstantMessageConversation p1, String p2, long p3, MentionInfoVector p4, long p5, AdvancedFileInfoVector p6) {
+        MessagingServer.send(p0, p2);
+    }
+
+    @Implementation
+    protected static long InstantMessageConversation_getConversationMessages(long p0, InstantMessageConversation p1) {
+        return NativeStore.vector("ConversationMessageVector", NativeStore.items(p0));
+    }
+
+    @Implementation
+    protected static void InstantMessageConversation_addObserver__SWIG_1(long p0, InstantMessageConversation p1, long p2, InstantMessageConversationObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversation_removeObserver__SWIG_1(long p0, InstantMessageConversation p1, long p2, InstantMessageConversationObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static long ConversationMessageVector_size(long p0, ConversationMessageVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long ConversationMessageVector_get(long p0, ConversationMessageVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static String ConversationMessage_getId(long p0, ConversationMessage p1) {
+        return NativeStore.prop(p0, "id", null);
+    }
+
+    @Implementation
+    protected static long ConversationMessage_getLocalTimeStamp(long p0, ConversationMessage p1) {
+        return NativeStore.prop(p0, "time", 0L);
+    }
+
+    @Implementation
+    protected static long InstantMessage_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static String InstantMessage_getPlainTextContent(long p0, InstantMessage p1) {
+        return NativeStore.prop(p0, "text", null);
+    }
+}
