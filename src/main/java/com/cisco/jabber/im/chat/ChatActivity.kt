@@ -33,7 +33,7 @@ import uihelpers.AccessibilityAnnouncer
 import ui.ViewUtils
 import presencewatch.ChatNavigationListener
 import presencewatch.ContactPresenceTracker
-import subscriptions.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import buddyevents.ConversationUpdateListener
 import org.greenrobot.eventbus.ThreadMode
 

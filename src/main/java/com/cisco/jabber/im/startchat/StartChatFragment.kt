@@ -39,8 +39,8 @@ import q1.Chip
 import r3.RecipientSet
 import r3.SelectionList
 import t3.ContactAdapterUpdater
-import v6.EventBus
-import v6.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class StartChatFragment : AbsSearchFragment(), RecipientEditTextView.QueryTextListener,

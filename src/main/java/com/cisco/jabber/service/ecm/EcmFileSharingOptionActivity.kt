@@ -20,7 +20,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.EcmSharingOptions
 import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.system.widgets.EcmApplyDialogFragment
 import databinding.BasePreferenceItem
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util.DensityUtils
 import ui.ViewUtils

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import v6.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Tracks at most one download per file id; an entry stays until the observer sees
@@ -158,7 +158,7 @@ object PreviewFileDownloadManager {
 
         private fun publishFileInfo(file: PreviewFile, finished: Boolean) {
             val fileInfo = file.fileInfo
-            c_2.c().l(FileStateEvent().apply {
+            EventBus.getDefault().post(FileStateEvent().apply {
                 id = fileInfo.advancedFileInfo.id
                 localPath = fileInfo.advancedFileInfo.localPath
                 displayName = fileInfo.advancedFileInfo.displayName

@@ -14,7 +14,7 @@ import fragments.MentionListFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MentionListActivity extends BaseActivity2 {
 
@@ -32,7 +32,7 @@ public class MentionListActivity extends BaseActivity2 {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(ConversationEvent event) {
-    if (TextUtils.equals(event.conversationId, getIntent().getStringExtra("KEY_MENTION_CONVERSATION_ID"))) {
+    if (TextUtils.equals(event.conversationUri, getIntent().getStringExtra("KEY_MENTION_CONVERSATION_ID"))) {
       finish();
     }
   }

@@ -14,7 +14,7 @@ import fragments.RoomInfoFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RoomInfoActivity extends BaseActivity2 {
   private String conversationId;
@@ -33,7 +33,7 @@ public class RoomInfoActivity extends BaseActivity2 {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(ConversationEvent event) {
-    if (TextUtils.equals(event.conversationId, conversationId)) {
+    if (TextUtils.equals(event.conversationUri, conversationId)) {
       finish();
     }
   }
