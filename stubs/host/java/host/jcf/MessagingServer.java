@@ -41,6 +41,24 @@ public final class MessagingServer {
         return NativeStore.named("IMConversationService");
     }
 
+    /** The persistent chat rooms of the data, one handle each (uri, name, subject). */
+    static List<Object> rooms() {
+        List<Object> rooms = new ArrayList<>();
+        for (String key : data().stringPropertyNames()) {
+            if (key.startsWith("room.")) {
+                String uri = key.substring("room.".length());
+                long room = NativeStore.named("PersistentChatRoom:" + uri);
+                String[] nameAndSubject = data().getProperty(key).split("\\|", 2);
+                NativeStore.set(room, "uri", uri);
+                NativeStore.set(room, "name", nameAndSubject[0]);
+                NativeStore.set(room, "subject", nameAndSubject.length > 1 ? nameAndSubject[1] : "");
+                rooms.add(room);
+            }
+        }
+        rooms.sort((a, b) -> NativeStore.prop((Long) a, "name", "").compareTo(NativeStore.prop((Long) b, "name", "")));
+        return rooms;
+    }
+
     /** The open conversation with this address, or 0. */
     static long find(String uri) {
         for (Object conversation : NativeStore.items(service())) {

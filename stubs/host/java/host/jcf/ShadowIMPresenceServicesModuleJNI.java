@@ -11,6 +11,8 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationS
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.MentionInfoVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomInformation;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomInformationVector;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -128,5 +130,45 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static String InstantMessage_getPlainTextContent(long p0, InstantMessage p1) {
         return NativeStore.prop(p0, "text", null);
+    }
+
+    @Implementation
+    protected static long InstantMessageConversationService_getGroupChatPersistentRooms(long p0, InstantMessageConversationService p1) {
+        return NativeStore.vector("PersistentChatRoomInformationVector", MessagingServer.rooms());
+    }
+
+    @Implementation
+    protected static long PersistentChatRoomInformationVector_size(long p0, PersistentChatRoomInformationVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long PersistentChatRoomInformationVector_get(long p0, PersistentChatRoomInformationVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static long PersistentChatRoomInformation_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static String PersistentChatRoomInformation_getUri(long p0, PersistentChatRoomInformation p1) {
+        return NativeStore.prop(p0, "uri", null);
+    }
+
+    @Implementation
+    protected static String PersistentChatRoomInformation_getName(long p0, PersistentChatRoomInformation p1) {
+        return NativeStore.prop(p0, "name", null);
+    }
+
+    @Implementation
+    protected static String PersistentChatRoomInformation_getSubject(long p0, PersistentChatRoomInformation p1) {
+        return NativeStore.prop(p0, "subject", null);
+    }
+
+    @Implementation
+    protected static boolean PersistentChatRoomInformation_getJoined(long p0, PersistentChatRoomInformation p1) {
+        return NativeStore.prop(p0, "joined", false);
     }
 }

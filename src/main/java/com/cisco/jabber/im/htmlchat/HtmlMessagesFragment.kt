@@ -123,7 +123,7 @@ import notification.NotificationHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import room.RoomRepository
+import rooms.RoomRepository
 import telemetry.TelemetryEvents
 import ui.ApiLevel
 import ui.KeyboardUtils
