@@ -82,7 +82,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.MuteConversationError
 import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.service.config.delegate.IMConfigDelegate
 import com.cisco.jabber.service.contact.delegate.BuddyListContactDelegate
-import com.cisco.jabber.service.ecm.EcmServiceManager
+import com.cisco.jabber.service.ecm.EcmManager
 import com.cisco.jabber.service.im.ChatMsgChangedEvent
 import com.cisco.jabber.service.im.Conversation
 import com.cisco.jabber.service.im.ImServiceDelegate
@@ -149,7 +149,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         JcfServiceManager.getInstance().configServiceManager.imConfigDelegate
     private val buddyListDelegate: BuddyListContactDelegate =
         JcfServiceManager.getInstance().contactServiceManager.buddyListContactDelegate
-    private var ecmServiceManager: EcmServiceManager =
+    private var ecmServiceManager: EcmManager =
         JcfServiceManager.getInstance().ecmServiceManager
     private val bundleState = Bundle()
     private var chatUri: String? = null

@@ -59,7 +59,7 @@ class EcmFileSharingOptionActivity : BaseActivity2(), View.OnClickListener {
      * File info built from the string passed in the launching intent.
      */
     private lateinit var fileInfoVector: EcmFileInfoVector
-    private val ecmServiceManager: EcmServiceManager = JcfServiceManager.getInstance().ecmServiceManager
+    private val ecmServiceManager: EcmManager = JcfServiceManager.getInstance().ecmServiceManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
