@@ -39,7 +39,7 @@ class CrossLaunchActivity : BaseActivity() {
     }
 
     private fun forwardIntent(intent: Intent, activity: Activity) {
-        BaseSettingFragment.handleIntent(intent, activity)
+        ShareFileCrossLaunchService.handleIntent(intent, activity)
         // Zero animations keep this pass-through activity from showing a transition.
         overridePendingTransition(0, 0)
     }
