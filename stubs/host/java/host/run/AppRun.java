@@ -1,0 +1,199 @@
+package host.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * Runs the phone app on the host: Robolectric boots it with the app's manifest and Application
+ * (JabberApplication, over the native stand-in), starts the launcher as the home screen would, and
+ * then takes the steps given in the system property "steps" (separated by ';'):
+ * <pre>
+ *   tap ID          click the view whose id name is ID
+ *   type ID TEXT    put TEXT into the text field ID
+ *   back            press back
+ *   wait MS         let MS milliseconds pass (posted work and animations run)
+ *   tree            print the screen's view tree
+ *   png FILE        save a picture of the screen
+ * </pre>
+ * After each step, activities the app started are opened and finished ones are closed, so the
+ * screen is always the app's top activity. Started through Maven: see the README.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRun {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.cisco.jabber.app.JabberLauncher");
+        open(launch);
+        settle();
+        String steps = System.getProperty("steps", "tree");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (!step.isEmpty()) {
+                System.out.println("> " + step + "   [" + top().getClass().getName() + "]");
+                take(step);
+                settle();
+            }
+        }
+        System.out.println("= screen: " + (stack.isEmpty() ? "(none)" : top().getClass().getName()));
+    }
+
+    private void take(String step) throws IOException {
+        String[] words = step.split("\\s+", 3);
+        switch (words[0]) {
+            case "tap":
+                find(words[1]).performClick();
+                break;
+            case "type":
+                ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : "");
+                break;
+            case "back":
+                top().onBackPressed();
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+                break;
+            case "tree":
+                tree(top().getWindow().getDecorView(), "");
+                break;
+            case "png":
+                png(new File(words[1]));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    private Activity top() {
+        if (stack.isEmpty()) {
+            throw new IllegalStateException("no screen is open");
+        }
+        return stack.peek().get();
+    }
+
+    private void open(Intent intent) {
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("  (not in the build: " + intent.getComponent().getClassName() + ")");
+            return;
+        }
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        System.out.println("+ opened " + type.getName());
+    }
+
+    /** Runs what is due, opens what the app started, closes what it finished. */
+    private void settle() {
+        Application application = RuntimeEnvironment.getApplication();
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Intent next;
+            while ((next = shadowOf(application).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null) {
+                    System.out.println("  (outside the app: " + next + ")");
+                    continue;
+                }
+                open(next);
+                changed = true;
+            }
+            for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {
+                if (controller.get().isFinishing()) {
+                    boolean wasTop = controller == stack.peek();
+                    stack.remove(controller);
+                    controller.pause().stop().destroy();
+                    System.out.println("- closed " + controller.get().getClass().getName());
+                    if (wasTop && !stack.isEmpty()) {
+                        stack.peek().restart().start().resume();
+                    }
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    private View find(String idName) {
+        Activity activity = top();
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("no view with id " + idName + " on " + activity.getClass().getName());
+        }
+        return view;
+    }
+
+    private static void tree(View view, String indent) {
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (Resources.NotFoundException ignored) {
+                line.append(" #").append(Integer.toHexString(view.getId()));
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getVisibility() != View.VISIBLE) {
+            line.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                tree(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    private void png(File file) throws IOException {
+        View root = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File parent = file.getAbsoluteFile().getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  saved " + file.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+}
