@@ -10,6 +10,7 @@ import com.cisco.jabber.utils.RootUtils;
 
 import com.cisco.jabber.jcf.configservicemodule.ConfigValueObserver;
 import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
+import com.cisco.jabber.service.fcm.FcmPushManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -85,6 +86,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         if (watch != null) {
             watch.value.removeObserver(watch);
         }
+    }
+
+    public FcmPushManager getFcmPushManager() {
+        return FcmPushManager.getInstance();
     }
 
     public PathProvider getPathProvider() {

@@ -29,6 +29,16 @@ public final class DialogHelper {
         return dialog;
     }
 
+    /** A positive button that runs onPositive, and Cancel that runs onNegative. */
+    public static AlertDialog showConfirmDialog(Context context, String title, String message, int positiveId,
+                                                DialogInterface.OnClickListener onPositive,
+                                                DialogInterface.OnClickListener onNegative) {
+        AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(positiveId, onPositive).setNegativeButton(android.R.string.cancel, onNegative).create();
+        dialog.show();
+        return dialog;
+    }
+
     public static AlertDialog showMessageDialog(Context context, String title, String message) {
         AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
                 .setPositiveButton(android.R.string.ok, null).create();

@@ -57,4 +57,9 @@ public final class ActivityWindowUtils {
     public static boolean isSipAddress(String address) {
         return address != null && (address.startsWith("sip:") || address.indexOf('@') > 0);
     }
+
+    /** The device can place phone calls (it has telephony). */
+    public static boolean isPhoneCallSupported(Context context) {
+        return context.getPackageManager().hasSystemFeature("android.hardware.telephony");
+    }
 }

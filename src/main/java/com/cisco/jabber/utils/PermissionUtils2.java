@@ -3,8 +3,14 @@ package com.cisco.jabber.utils;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
+
+import java.util.Map;
 
 /**
  * Runtime permission checks.
@@ -12,6 +18,14 @@ import androidx.core.content.ContextCompat;
 public final class PermissionUtils2 {
     public static final String[] CONTACTS_PERMISSION = {Manifest.permission.READ_CONTACTS};
     public static final String[] REQUIRED_PERMISSION = {Manifest.permission.RECORD_AUDIO};
+    public static final String[] CONTACTS_PERMISSIONS = {Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS};
+    public static final String[] MICROPHONE_PERMISSIONS = {Manifest.permission.RECORD_AUDIO};
+    public static final String[] PHONE_PERMISSIONS = {Manifest.permission.READ_PHONE_STATE};
+    /** Shared storage: media reads from Android 13 on, external storage before. */
+    public static final String[] STORAGE_PERMISSIONS = Build.VERSION.SDK_INT >= 33
+            ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
+            : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
+    public static final String[] NOTIFICATION_PERMISSIONS = {Manifest.permission.POST_NOTIFICATIONS};
 
     private PermissionUtils2() {
     }
@@ -23,5 +37,20 @@ public final class PermissionUtils2 {
             }
         }
         return true;
+    }
+
+    public static boolean hasPermissions(Context context, String[] permissions) {
+        return hasPermission(context, permissions);
+    }
+
+    /** From Android 12 on, Bluetooth headsets need the nearby-devices permission. */
+    public static String[] getAdditionalPermissions() {
+        return Build.VERSION.SDK_INT >= 31 ? new String[]{Manifest.permission.BLUETOOTH_CONNECT} : new String[0];
+    }
+
+    /** Asks for permissions; onResult runs once the user has answered, whatever the answer. */
+    public static ActivityResultLauncher<String[]> createPermissionLauncher(ComponentActivity activity, Runnable onResult) {
+        return activity.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
+                (Map<String, Boolean> result) -> onResult.run());
     }
 }

@@ -20,12 +20,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.Locale;
 
-import res.BaseSettingFragment;
-import res.ContactEntry;
-import res.Dimens;
-import res.Styleable;
+import com.cisco.im.R;
 
-import util.DensityUtils;
+import ui.DensityUtils;
 
 public class ViewPageIndicator
       extends LinearLayout
@@ -37,16 +34,16 @@ public class ViewPageIndicator
     */
    @IdRes
    private static final int[] dotIds = {
-         ContactEntry.view_pager_indicator_0,
-         ContactEntry.view_pager_indicator_1,
-         ContactEntry.view_pager_indicator_2,
-         ContactEntry.view_pager_indicator_3,
-         ContactEntry.view_pager_indicator_4,
-         ContactEntry.view_pager_indicator_5,
-         ContactEntry.view_pager_indicator_6,
-         ContactEntry.view_pager_indicator_7,
-         ContactEntry.view_pager_indicator_8,
-         ContactEntry.view_pager_indicator_9,
+         R.id.view_pager_indicator_0,
+         R.id.view_pager_indicator_1,
+         R.id.view_pager_indicator_2,
+         R.id.view_pager_indicator_3,
+         R.id.view_pager_indicator_4,
+         R.id.view_pager_indicator_5,
+         R.id.view_pager_indicator_6,
+         R.id.view_pager_indicator_7,
+         R.id.view_pager_indicator_8,
+         R.id.view_pager_indicator_9,
    };
 
    @DrawableRes
@@ -85,7 +82,7 @@ public class ViewPageIndicator
          if (i <= 9) {
             imageView.setId(dotIds[i]);
          }
-         final int d = Dimens.remote_screen_share_dot_height;
+         final int d = R.dimen.remote_screen_share_dot_height;
          addView(imageView, getResources().getDimensionPixelSize(d), getResources().getDimensionPixelSize(d));
       }
    }
@@ -135,12 +132,12 @@ public class ViewPageIndicator
       Resources.Theme theme = context.getTheme();
       TypedArray a = theme.obtainStyledAttributes(
             attrs,
-            Styleable.ViewPageIndicator,
+            R.styleable.ViewPageIndicator,
             0,
             0);
 
-      unselectedIconRes = a.getResourceId(Styleable.ViewPageIndicator_unselectedIcon, BaseSettingFragment.unselected_dot);
-      @ColorInt int color = a.getColor(Styleable.ViewPageIndicator_selectedColor, Color.WHITE);
+      unselectedIconRes = a.getResourceId(R.styleable.ViewPageIndicator_unselectedIcon, R.drawable.unselected_dot);
+      @ColorInt int color = a.getColor(R.styleable.ViewPageIndicator_selectedColor, Color.WHITE);
       paint.setColor(color);
       a.recycle();
    }
@@ -158,7 +155,7 @@ public class ViewPageIndicator
    protected void dispatchDraw(@NonNull Canvas canvas) {
       super.dispatchDraw(canvas);
 
-      int childW = getResources().getDimensionPixelSize(Dimens.remote_screen_share_dot_height) / 2;
+      int childW = getResources().getDimensionPixelSize(R.dimen.remote_screen_share_dot_height) / 2;
       int childH = childW;
 
       // Centre of dot pagePosition plus the fraction of one dot width already scrolled; with

@@ -596,7 +596,7 @@ public class AudioServiceManager extends BaseServiceManager<Object> {
     }
 
     @Override
-    protected void initialize() {
+    public void initialize() {
         logAudio("init", "Audio service manager initializing...");
         // audioManager is null until initialize runs. Any routing call before that throws
         // NullPointerException.

@@ -10,6 +10,7 @@ import com.cisco.jabber.utils.StringUtils;
 public class FcmPushManager {
     private static FcmPushManager instance;
     private boolean pushAvailable;
+    private String state;
 
     public FcmPushManager(JcfServiceManager parent) {
         instance = this;
@@ -22,6 +23,11 @@ public class FcmPushManager {
     /** Reads whether push is set up: Firebase present and a registration token received. */
     public void init() {
         pushAvailable = !StringUtils.isFirebaseDisabled() && FcmManager.getInstance().getToken() != null;
+    }
+
+    /** The push state the app reports to its push registration, kept until it changes. */
+    public void updateState(String state) {
+        this.state = state;
     }
 
     public boolean isForegroundServiceRequired() {

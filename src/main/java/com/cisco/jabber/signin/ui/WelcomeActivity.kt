@@ -27,8 +27,8 @@ import databinding.ThirdPageBinding
 import databinding.WelcomeBinding
 import adapter.WelcomePagerAdapter
 import notification.NotificationFactory
-import util.BuildFlags
-import util.DensityUtils
+import buildinfo.BuildFlags
+import ui.DensityUtils
 import util.LookHelper
 import util.SettingsNavigator
 
