@@ -88,6 +88,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         }
     }
 
+    public ArchInfo getArchInfo() {
+        return new ArchInfo();
+    }
+
     public FcmPushManager getFcmPushManager() {
         return FcmPushManager.getInstance();
     }
@@ -128,6 +132,23 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         @Override
         public void OnValueChanged() {
             EventBus.getDefault().post(new ConfigChangedEvent(key, getConfigValue(key)));
+        }
+    }
+
+    /** Whether the installed native libraries are for the device's processor. */
+    public class ArchInfo {
+        /**
+         * A 32-bit install (libraries in lib/arm or lib/x86) on a device that runs 64-bit code, or
+         * a 64-bit one on a device that does not.
+         */
+        public boolean isArchMismatch() {
+            String dir = context.getApplicationInfo().nativeLibraryDir;
+            if (dir == null) {
+                return false;
+            }
+            boolean installed64 = new java.io.File(dir).getName().endsWith("64");
+            boolean device64 = android.os.Build.SUPPORTED_64_BIT_ABIS.length > 0;
+            return installed64 != device64;
         }
     }
 

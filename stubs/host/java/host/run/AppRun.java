@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,6 +31,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 
 /**
@@ -35,12 +39,15 @@ import java.util.Deque;
  * (JabberApplication, over the native stand-in), starts the launcher as the home screen would, and
  * then takes the steps given in the system property "steps" (separated by ';'):
  * <pre>
- *   tap ID          click the view whose id name is ID
+ *   tap ID          click the view whose id name is ID (in a dialog that shows, too: button1 is its
+ *                   positive button, button2 its negative one)
  *   type ID TEXT    put TEXT into the text field ID
  *   back            press back
  *   wait MS         let MS milliseconds pass (posted work and animations run)
  *   tree            print the screen's view tree
  *   png FILE        save a picture of the screen
+ *   allow | deny    answer the system's permission request as the user would
+ *   return          come back from a system screen that the app opened (settings)
  * </pre>
  * After each step, activities the app started are opened and finished ones are closed, so the
  * screen is always the app's top activity. Started through Maven: see the README.
@@ -49,6 +56,9 @@ import java.util.Deque;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The last screen outside the app that the app opened, with the activity that opened it. */
+    private Intent outside;
+    private Activity outsideCaller;
 
     @Test
     public void run() throws Exception {
@@ -85,6 +95,18 @@ public class AppRun {
                 break;
             case "tree":
                 tree(top().getWindow().getDecorView(), "");
+                if (dialog() != null) {
+                    System.out.println("(dialog)");
+                    tree(dialog().getWindow().getDecorView(), "");
+                }
+                break;
+            case "allow":
+            case "deny":
+                answerPermissions(words[0].equals("allow"));
+                break;
+            case "return":
+                shadowOf(outsideCaller).receiveResult(outside, Activity.RESULT_CANCELED, null);
+                outside = null;
                 break;
             case "png":
                 png(new File(words[1]));
@@ -124,8 +146,11 @@ public class AppRun {
             boolean changed = false;
             Intent next;
             while ((next = shadowOf(application).getNextStartedActivity()) != null) {
-                if (next.getComponent() == null) {
+                if (next.getComponent() == null
+                        || !next.getComponent().getPackageName().equals(application.getPackageName())) {
                     System.out.println("  (outside the app: " + next + ")");
+                    outside = next;
+                    outsideCaller = top();
                     continue;
                 }
                 open(next);
@@ -149,10 +174,38 @@ public class AppRun {
         }
     }
 
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private void answerPermissions(boolean granted) {
+        String[] names = outside.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        }
+        Intent answer = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(outsideCaller).receiveResult(outside, Activity.RESULT_OK, answer);
+        outside = null;
+    }
+
     private View find(String idName) {
         Activity activity = top();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View view = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+        if (id == 0) {
+            id = activity.getResources().getIdentifier(idName, "id", "android");
+        }
+        View view = null;
+        if (id != 0 && dialog() != null) {
+            view = dialog().getWindow().getDecorView().findViewById(id);
+        }
+        if (view == null && id != 0) {
+            view = activity.getWindow().getDecorView().findViewById(id);
+        }
         if (view == null) {
             throw new IllegalArgumentException("no view with id " + idName + " on " + activity.getClass().getName());
         }
@@ -184,7 +237,7 @@ public class AppRun {
     }
 
     private void png(File file) throws IOException {
-        View root = top().getWindow().getDecorView();
+        View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File parent = file.getAbsoluteFile().getParentFile();

@@ -62,4 +62,26 @@ public final class ActivityWindowUtils {
     public static boolean isPhoneCallSupported(Context context) {
         return context.getPackageManager().hasSystemFeature("android.hardware.telephony");
     }
+
+    /** The app's version name, as the package manager reports it. */
+    public static String getVersionNumber() {
+        Context context = JabberApplication.getNonNullInstance();
+        try {
+            String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return version == null ? "" : version;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** The processor check applies when the app was installed with native libraries. */
+    public static boolean isArchCheckEnabled() {
+        String dir = JabberApplication.getNonNullInstance().getApplicationInfo().nativeLibraryDir;
+        return dir != null && new File(dir).isDirectory();
+    }
+
+    /** The device names the processor types it runs. */
+    public static boolean isDeviceSupported() {
+        return android.os.Build.SUPPORTED_ABIS.length > 0;
+    }
 }
