@@ -16,7 +16,7 @@ import page.HtmlPage;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SSOActivity extends com.cisco.jabber.app.BaseActivity2
+public class SSOActivity extends base.BaseActivity2
 {
     private static final Handler handler = new Handler();
 
