@@ -1,10 +1,10 @@
 package com.cisco.jabber.app.cert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
@@ -72,12 +72,11 @@ public class SecurityGatesTest {
   }
 
   @Test
-  public void biometricCheckWithoutAKeyEndsAsKeyFailure() {
+  public void biometricCheckWaitsForTheUser() {
     Intent intent = BiometricDelegate.getInstance().createSignInIntent(RuntimeEnvironment.getApplication());
-    Activity activity = Robolectric.buildActivity(BiometricAuthActivity.class, intent).setup().get();
+    BiometricAuthActivity activity = Robolectric.buildActivity(BiometricAuthActivity.class, intent).setup().get();
 
-    assertTrue(activity.isFinishing());
-    assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-    assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("AUTH_KEY_FAILURE", false));
+    assertFalse(activity.isFinishing());
+    assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment"));
   }
 }
