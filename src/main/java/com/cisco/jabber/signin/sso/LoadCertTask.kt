@@ -12,9 +12,9 @@ import com.cisco.jabber.service.ServiceUtils
 import com.cisco.jabber.utils.Logger
 import java.security.PrivateKey
 import java.security.cert.X509Certificate
-import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
 import kotlinx.coroutines.withContext
 import kotlin.jvm.JvmStatic
 
@@ -25,11 +25,11 @@ import kotlin.jvm.JvmStatic
 internal object LoadCertTask {
     @JvmStatic
     fun processRequest(request: ClientCertRequest) {
-        c0_2.b().launch(m0_2.c()) {
+        MainScope().launch(Dispatchers.Main) {
             val storeAlias = ServiceUtils.systemConfigDelegate.getStoredCertAlias()
             // KeyChain lookups block, so loadKeyPair runs inside withContext rather than on the
             // launching dispatcher.
-            val (key, chain) = withContext(m0_2.b()) { loadKeyPair(storeAlias) }
+            val (key, chain) = withContext(Dispatchers.IO) { loadKeyPair(storeAlias) }
             val activity = JabberApplication.currentActivity
             // Without a current activity no chooser can be shown, so the request proceeds even if
             // the key or chain is null.
