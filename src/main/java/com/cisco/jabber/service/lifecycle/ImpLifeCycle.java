@@ -1,12 +1,19 @@
 package com.cisco.jabber.service.lifecycle;
 
+import android.content.Context;
+import android.content.Intent;
+
+
 import com.cisco.jabber.jcf.systemservicemodule.Credentials;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycle;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleObserver;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleState;
+import com.cisco.jabber.jcf.systemservicemodule.RefreshTokenAboutToExpirePromptCallback;
+import com.cisco.jabber.jcf.systemservicemodule.SSOSessionExpiryPromptCallback;
 import com.cisco.jabber.jcf.systemservicemodule.SingleSignOnSessionState;
 import com.cisco.jabber.jcf.systemservicemodule.SystemService;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
+import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 
@@ -208,6 +215,18 @@ public class ImpLifeCycle {
                 }
             };
             lifeCycle().addObserver(observer);
+            lifeCycle().RegisterSSOSessionExpiryPromptCallback(new SSOSessionExpiryPromptCallback() {
+                @Override
+                public void OnSSOSessionExpiryPromptRequired() {
+                    showPrompt(SESSION_EXPIRED_DIALOG, 0);
+                }
+            });
+            lifeCycle().RegisterRefreshTokenAboutToExpirePromptCallback(new RefreshTokenAboutToExpirePromptCallback() {
+                @Override
+                public void OnRefreshTokenAboutToExpirePromptRequired() {
+                    showPrompt(TOKEN_EXPIRING_DIALOG, lifeCycle().GetRefreshTokenRemainingTime());
+                }
+            });
             owner.getAccountManager().addListener(new AccountManager.SignInErrorListener() {
                 @Override
                 public void onEmailError(long errorCode) {
@@ -251,6 +270,17 @@ public class ImpLifeCycle {
             config = null;
             ssoParameter = null;
         }
+    }
+
+    /** The session prompts, named as ActivityLauncher names screens. */
+    private static final String SESSION_EXPIRED_DIALOG = "com.cisco.jabber.signin.widgets.SessionExpireDialogActivity";
+    private static final String TOKEN_EXPIRING_DIALOG = "com.cisco.jabber.signin.widgets.RefreshTokenAboutToExpireDialogActivity";
+    private static final String SIGN_IN_SCREEN = "com.cisco.jabber.signin.ui.SignInActivity";
+
+    private static void showPrompt(String className, int leftTime) {
+        Context context = JabberApplication.getAppContext();
+        context.startActivity(new Intent().setClassName(context.getPackageName(), className)
+                .putExtra("LeftTime", leftTime).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     private void onStateChanged(LifeCycleState state) {
@@ -318,9 +348,12 @@ public class ImpLifeCycle {
         biometricVerified = verified;
     }
 
-    /** After the session expired: signs in anew, asking for what it needs. */
+    /** After the session expired: back to the sign-in screen, which signs in anew. */
     public void startNewSession() {
-        continueSignIn();
+        running = false;
+        Context context = JabberApplication.getAppContext();
+        context.startActivity(new Intent().setClassName(context.getPackageName(), SIGN_IN_SCREEN)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     /** Renews the session before its token expires. */
