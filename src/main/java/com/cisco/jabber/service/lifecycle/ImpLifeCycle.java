@@ -3,7 +3,6 @@ package com.cisco.jabber.service.lifecycle;
 import android.content.Context;
 import android.content.Intent;
 
-
 import com.cisco.jabber.jcf.systemservicemodule.Credentials;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycle;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleObserver;
