@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 
 import java.util.ArrayList;
 
-import widget.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Keeps its own list of the text watchers registered with it, alongside the ones handed to the
  * base class.
  */
-public class ExtendedEditText extends BaseEditText {
+public class ExtendedEditText extends AppCompatEditText {
     private ArrayList<TextWatcher> textWatchers = null;
 
     public ExtendedEditText(Context context, AttributeSet attrs) {
