@@ -216,9 +216,9 @@ public class ContactDetailsBuilder {
                         Logger.debug(Logger.LoggerModule.CONTACT, this, METHOD_NAME, "matched sipuri mimetype: %s", mimeType);
                         final int sipAddressIdx = cursor.getColumnIndex(ContactsContract.CommonDataKinds.SipAddress.SIP_ADDRESS);
                         final String sipAddress = cursor.getString(sipAddressIdx);
-                        // SIP addresses that fail isSipUri are dropped. Accepted ones are stored
+                        // SIP addresses that fail isSipAddress are dropped. Accepted ones are stored
                         // with the phone numbers under the type "BusinessSipUri".
-                        if(!TextUtils.isEmpty(sipAddress) && ActivityWindowUtils.isSipUri(sipAddress)){
+                        if(!TextUtils.isEmpty(sipAddress) && ActivityWindowUtils.isSipAddress(sipAddress)){
                             PhoneNumber phoneNumber = new PhoneNumber(sipAddress, "BusinessSipUri");
                             phoneList.add(phoneNumber);
                             Logger.debug(Logger.LoggerModule.CONTACT, this, METHOD_NAME,

@@ -1,0 +1,45 @@
+package com.cisco.jabber.service.contact.delegate;
+
+import static org.junit.Assert.assertEquals;
+
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdAddDelegateTest {
+    private final List<String> events = new ArrayList<>();
+
+    private AdAddDelegate delegate() {
+        AdAddDelegate delegate = new AdAddDelegate();
+        delegate.registerObservers();
+        delegate.notifier.registerObserver(new AdAddDelegate.AddGroupListener() {
+            @Override public void onStart() { events.add("start"); }
+            @Override public void onSuccess() { events.add("success"); }
+            @Override public void onFailure(AdAddDelegate.FailReason reason) { events.add("failure " + reason); }
+        });
+        return delegate;
+    }
+
+    @Test
+    public void aDirectoryGroupIsAddedWhole() {
+        delegate().addGroup("Engineering");
+        SFHelper.pumpNextDispatcherTask();
+        assertEquals(List.of("start", "success"), events);
+        assertEquals(3, SFHelper.getContactService().FindGroupByName("Engineering").getContacts().size());
+    }
+
+    @Test
+    public void aGroupTheDirectoryLacksTimesOut() {
+        delegate().addGroup("Nobody");
+        SFHelper.pumpNextDispatcherTask();
+        ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(List.of("start", "failure SERVER_DISCONNECTED"), events);
+    }
+}

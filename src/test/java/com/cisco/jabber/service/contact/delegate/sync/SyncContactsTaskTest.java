@@ -1,0 +1,92 @@
+package com.cisco.jabber.service.contact.delegate.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import a2.NativeContact;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.ContactsContract;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.cisco.jabber.host.DeviceContactsProvider;
+import com.cisco.jabber.service.contact.delegate.ContactSyncHelper;
+import com.cisco.jabber.service.contact.delegate.sync.authenticator.AuthenticationService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SyncContactsTaskTest {
+    private Context context;
+    private Account account;
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY);
+        context = RuntimeEnvironment.getApplication();
+        account = ContactSyncHelper.getAccount(context);
+    }
+
+    private static NativeContact contact(String uri, String name, String phone) {
+        NativeContact contact = new NativeContact(uri);
+        contact.setDisplayName(name);
+        contact.getPhoneNumbers().add(phone);
+        return contact;
+    }
+
+    private List<String> deviceNames() {
+        List<String> names = new ArrayList<>();
+        try (Cursor cursor = context.getContentResolver().query(ContactsContract.Data.CONTENT_URI,
+                new String[]{ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME},
+                ContactsContract.Data.MIMETYPE + " = ? AND " + ContactsContract.RawContacts.ACCOUNT_TYPE + " = ?",
+                new String[]{ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, ContactSyncHelper.ACCOUNT_TYPE},
+                ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME)) {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void buddyListChangesReachTheDeviceContactsUnderTheAppAccount() {
+        NativeContact ann = contact("ann@example.com", "Ann Lee", "+1 555 0101");
+        NativeContact bob = contact("bob@example.com", "Bob Ray", "+1 555 0102");
+        new SyncContactsTask(context, Arrays.asList(ann, bob), SyncContactsTask.SyncEvent.UPDATE).performSync(account);
+        assertEquals(Arrays.asList("Ann Lee", "Bob Ray"), deviceNames());
+
+        NativeContact gone = contact("BOB@example.com", "Bob Ray", "+1 555 0102");
+        gone.setDeleted(true);
+        new SyncContactsTask(context, Arrays.asList(gone), SyncContactsTask.SyncEvent.UPDATE).performSync(account);
+        assertEquals(Arrays.asList("Ann Lee"), deviceNames());
+    }
+
+    @Test
+    public void resetMergeFlagsNothingAndWritesEveryContactOnce() {
+        NativeContact ann = contact("ann@example.com", "Ann Lee", "+1 555 0101");
+        new SyncContactsTask(context, new ArrayList<>(Arrays.asList(ann)), SyncContactsTask.SyncEvent.RESET).performSync(account);
+        new SyncContactsTask(context, new ArrayList<>(Arrays.asList(ann)), SyncContactsTask.SyncEvent.RESET).performSync(account);
+        assertEquals(Arrays.asList("Ann Lee"), deviceNames());
+        assertTrue(!ann.isNewContact());
+    }
+
+    @Test
+    public void theAuthenticatorServiceHandsOutBothBinders() {
+        AuthenticationService service = Robolectric.buildService(AuthenticationService.class).create().get();
+        assertNotNull(service.onBind(new Intent()));
+        assertNotNull(service.onBind(new Intent("android.content.SyncAdapter")));
+    }
+}
