@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.cisco.im.R;
-import com.cisco.jabber.contact.profile.ProfileActivity;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.impresenceservicesmodule.LocationOption;
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
@@ -87,18 +86,26 @@ public final class ContactUtils {
         return self != null && uri != null && uri.equalsIgnoreCase(self.getUri());
     }
 
+    /**
+     * The profile screen, named by class so that these helpers do not pull the profile screens
+     * into every caller's build; the extra is the one ProfileActivity reads.
+     */
+    private static Intent profileIntent(Context context, Contact contact) {
+        return new Intent().setClassName(context, "com.cisco.jabber.contact.profile.ProfileActivity")
+                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .putExtra("contact_2_profile", getContactId(contact));
+    }
+
     public static void openProfile(Activity activity, Contact contact) {
-        ProfileActivity.startForContact(activity, contact, null);
+        activity.startActivity(profileIntent(activity, contact));
     }
 
     public static void openContactDetails(Context context, Contact contact) {
-        if (context instanceof Activity) {
-            openProfile((Activity) context, contact);
-        } else {
-            context.startActivity(new Intent(context, ProfileActivity.class)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    .putExtra("contact_2_profile", getContactId(contact)));
+        Intent intent = profileIntent(context, contact);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
+        context.startActivity(intent);
     }
 
     public static boolean isPresenceEnabled() {

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.BaseFragment;
-import com.cisco.jabber.contact.profile.ProfileActivity;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.contact.delegate.BuddyInfo;
@@ -119,7 +118,7 @@ public class ContactsFragment extends BaseFragment implements ContactGroupListen
             holder.name.setText(contact.getDisplayName());
             holder.status.setText(ContactUtils.getStatusText(holder.itemView.getContext(), contact));
             holder.presence.setImageResource(ContactUtils.getPresenceIcon(contact));
-            holder.itemView.setOnClickListener(v -> ProfileActivity.startForContact(requireActivity(), contact, v));
+            holder.itemView.setOnClickListener(v -> ContactUtils.openProfile(requireActivity(), contact));
         }
 
         @Override
