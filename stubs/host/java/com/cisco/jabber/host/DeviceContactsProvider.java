@@ -59,8 +59,10 @@ public class DeviceContactsProvider extends ContentProvider {
                 selection = and(selection, "mimetype = '" + mimetype + "'");
             }
         } else if (path.get(0).equals("phone_lookup") && path.size() > 1) {
-            return db.rawQuery("SELECT DISTINCT raw_contact_id AS _id, raw_contact_id AS contact_id FROM data WHERE mimetype = ? AND data1 = ?",
-                    new String[]{ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, path.get(1)});
+            table = "(SELECT DISTINCT d.raw_contact_id AS _id, d.raw_contact_id AS contact_id, r.account_type FROM data d"
+                    + " JOIN raw_contacts r ON r._id = d.raw_contact_id WHERE d.mimetype = '"
+                    + ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE + "' AND d.data1 = "
+                    + android.database.DatabaseUtils.sqlEscapeString(path.get(1)) + ")";
         } else {
             return null;
         }
