@@ -30,7 +30,7 @@ public class AdAddDelegateTest {
     @Test
     public void aDirectoryGroupIsAddedWhole() {
         delegate().addGroup("Engineering");
-        SFHelper.pumpNextDispatcherTask();
+        ShadowLooper.idleMainLooper();
         assertEquals(List.of("start", "success"), events);
         assertEquals(3, SFHelper.getContactService().FindGroupByName("Engineering").getContacts().size());
     }
@@ -38,7 +38,7 @@ public class AdAddDelegateTest {
     @Test
     public void aGroupTheDirectoryLacksTimesOut() {
         delegate().addGroup("Nobody");
-        SFHelper.pumpNextDispatcherTask();
+        ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(List.of("start", "failure SERVER_DISCONNECTED"), events);
     }
