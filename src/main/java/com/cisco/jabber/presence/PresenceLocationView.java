@@ -19,7 +19,7 @@ import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.contact.ContactUtils;
 import com.cisco.jabber.utils.Logger;
 
-import display.DensityUtils;
+import ui.DensityUtils;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
