@@ -5,6 +5,7 @@ import base.BaseServiceManager;
 import com.cisco.jabber.jcf.contactservicemodule.ContactService;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.contact.delegate.AdAddDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactDownloader;
 import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactPhotoDelegate;
@@ -12,14 +13,15 @@ import com.cisco.jabber.service.contact.delegate.ContactSearchDelegate;
 
 /**
  * The contact service manager: owns the delegates over the native contact service and joins them
- * up. The buddy-list, directory-add and device-sync delegates join here once they compile (see the
- * README's out-of-build list).
+ * up. The buddy-list delegate and the device sync it feeds join here once the buddy list compiles (see
+ * the README's out-of-build list).
  */
 public class ServiceProvider extends BaseServiceManager<ContactService> {
     private ContactService contactService;
     private ContactLookupDelegate contactLookupDelegate;
     private ContactDownloader contactDownloader;
     private ContactSearchDelegate searchDelegate;
+    private AdAddDelegate adAddDelegate;
     private final ContactPhotoDelegate contactPhotoDelegate = new ContactPhotoDelegate();
     private final ContactCache contactCache = new ContactCache();
     private final ContactUpdater contactUpdater = new ContactUpdater();
@@ -38,6 +40,8 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
         contactLookupDelegate = new ContactLookupDelegate(contactService);
         contactDownloader = new ContactDownloader(contactService);
         searchDelegate = new ContactSearchDelegate(contactService);
+        adAddDelegate = new AdAddDelegate();
+        adAddDelegate.registerObservers();
     }
 
     public ContactService getContactService() {
@@ -54,6 +58,10 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
 
     public ContactSearchDelegate getSearchDelegate() {
         return searchDelegate;
+    }
+
+    public AdAddDelegate getAdAddDelegate() {
+        return adAddDelegate;
     }
 
     public ContactPhotoDelegate getContactPhotoDelegate() {

@@ -3,6 +3,7 @@ package com.cisco.jabber.service.contact.delegate;
 import static org.junit.Assert.assertEquals;
 
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
+import com.cisco.jabber.service.JcfServiceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +18,7 @@ public class AdAddDelegateTest {
     private final List<String> events = new ArrayList<>();
 
     private AdAddDelegate delegate() {
-        AdAddDelegate delegate = new AdAddDelegate();
-        delegate.registerObservers();
+        AdAddDelegate delegate = JcfServiceManager.getInstance().getContactServiceManager().getAdAddDelegate();
         delegate.notifier.registerObserver(new AdAddDelegate.AddGroupListener() {
             @Override public void onStart() { events.add("start"); }
             @Override public void onSuccess() { events.add("success"); }
