@@ -46,7 +46,7 @@ class PRTFragment : BaseSettingFragment() {
             // afterwards; the toasts before and after are outside it.
             val path = withContext(Dispatchers.IO) {
                 // flush jcf log before export log
-                LoggerServiceManager.instance.flushBufferIfAllowed()
+                LoggerServiceManager.getInstance().flushBufferIfAllowed()
                 // Both branches yield allConfigPath unchanged, so an empty config path is passed
                 // to exportLog as an empty string.
                 val exportTxtPath = if (allConfigPath.isEmpty()) {
@@ -54,7 +54,7 @@ class PRTFragment : BaseSettingFragment() {
                 } else {
                     allConfigPath
                 }
-                val logPath = LogCollector.instance.exportLog(exportTxtPath)
+                val logPath = LogCollector.getInstance().exportLog(exportTxtPath)
                 // Locale.US keeps the digits ASCII; for example 2:05:09 PM on 3 March 2024 gives
                 // Export_Jabber_Log_2024_03_03_14_05_09.zip, and exports within the same second
                 // get the same name.
@@ -103,7 +103,7 @@ class PRTFragment : BaseSettingFragment() {
     }
 
     private fun initViews() {
-        if (JcfServiceManager.instance.configServiceManager.systemConfigDelegate.isSendProblemReportEnabled()) {
+        if (JcfServiceManager.getInstance().configServiceManager.systemConfigDelegate.isSendProblemReportEnabled()) {
             binding.sendReportButton.isEnabled = false
             binding.sendReportButton.visibility = View.VISIBLE
             binding.sendReportButton.setOnClickListener(object : View.OnClickListener {
@@ -126,7 +126,7 @@ class PRTFragment : BaseSettingFragment() {
 
             })
         }
-        if (JcfServiceManager.instance.configServiceManager.systemConfigDelegate.isSaveLogToLocalEnabled()) {
+        if (JcfServiceManager.getInstance().configServiceManager.systemConfigDelegate.isSaveLogToLocalEnabled()) {
             binding.saveToLocalButton.isEnabled = false
             binding.saveToLocalButton.visibility = View.VISIBLE
             binding.saveToLocalButton.setOnClickListener(object : View.OnClickListener {
@@ -139,7 +139,7 @@ class PRTFragment : BaseSettingFragment() {
                     )
                     // Set on click, before the background export has run or succeeded.
                     logExported = true
-                    exportLogToExternalStorage(JcfServiceManager.instance.configServiceManager.allConfigForPRT)
+                    exportLogToExternalStorage(JcfServiceManager.getInstance().configServiceManager.allConfigForPRT)
                 }
             })
         }
@@ -177,7 +177,7 @@ class PRTFragment : BaseSettingFragment() {
                 }
                 // Stores the user's choice, which makes isUserLogLevelSet take precedence over the
                 // default the next time this view is built.
-                JcfServiceManager.instance.configServiceManager.systemConfigDelegate.setUserDetailedLogging(isChecked)
+                JcfServiceManager.getInstance().configServiceManager.systemConfigDelegate.setUserDetailedLogging(isChecked)
             }
         })
         // Assigning isChecked may fire the listener above and store the value again as a user
@@ -212,13 +212,13 @@ class PRTFragment : BaseSettingFragment() {
     ): View {
         binding = FragmentPrtBinding.inflate(inflater, container, false)
         // Must be assigned before initViews, which reads it for the detailed logging switch.
-        systemConfigDelegate = JcfServiceManager.instance.configServiceManager.systemConfigDelegate
+        systemConfigDelegate = JcfServiceManager.getInstance().configServiceManager.systemConfigDelegate
 
         initViews()
         setTitle(R.string.problem_report_title)
         // The flush runs on every view creation; flushResult is overwritten each time, so the
         // latest callback decides whether onDestroyView clears logs.
-        LoggerServiceManager.instance.flushLogs(object : FlushResultCallback() {
+        LoggerServiceManager.getInstance().flushLogs(object : FlushResultCallback() {
             override fun OnFlushCompleted(success: Boolean) {
                 Logger.info(
                     Logger.LoggerModule.JABBER,

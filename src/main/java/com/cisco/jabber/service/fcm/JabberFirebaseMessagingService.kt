@@ -11,7 +11,7 @@ import com.cisco.jabber.utils.StringUtils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import flags.BuildFlags
+import buildinfo.BuildFlags
 
 class JabberFirebaseMessagingService : FirebaseMessagingService() {
 

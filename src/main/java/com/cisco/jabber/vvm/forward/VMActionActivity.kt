@@ -7,7 +7,7 @@ import android.view.MenuItem
 import base.BaseActivity2
 import com.cisco.im.R
 import com.cisco.jabber.vvm.VMListFragment
-import p0.BuildFlags
+import buildinfo.BuildFlags
 
 class VMActionActivity : BaseActivity2() {
 

@@ -53,7 +53,7 @@ import com.cisco.jabber.vvm.VMListFragment.VmActionType
 
 import databinding.VmActionBinding
 
-import common.BuildFlags
+import buildinfo.BuildFlags
 import common.SnackbarUtils
 import ui.ViewUtils
 
