@@ -1,14 +1,26 @@
 package contact;
 
+import base.BaseServiceManager;
+
 import com.cisco.jabber.jcf.contactservicemodule.ContactService;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.contact.delegate.ContactDownloader;
+import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate;
+import com.cisco.jabber.service.contact.delegate.ContactPhotoDelegate;
+import com.cisco.jabber.service.contact.delegate.ContactSearchDelegate;
 
-import base.BaseServiceManager;
-
-/** The contact side of the service layer, over the native contact service. */
+/**
+ * The contact service manager: owns the delegates over the native contact service and joins them
+ * up. The buddy-list, directory-add and device-sync delegates join here once they compile (see the
+ * README's out-of-build list).
+ */
 public class ServiceProvider extends BaseServiceManager<ContactService> {
     private ContactService contactService;
+    private ContactLookupDelegate contactLookupDelegate;
+    private ContactDownloader contactDownloader;
+    private ContactSearchDelegate searchDelegate;
+    private final ContactPhotoDelegate contactPhotoDelegate = new ContactPhotoDelegate();
     private final ContactCache contactCache = new ContactCache();
     private final ContactUpdater contactUpdater = new ContactUpdater();
 
@@ -21,8 +33,31 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
         contactService = SFHelper.getContactService();
     }
 
+    @Override
+    protected void initialize() {
+        contactLookupDelegate = new ContactLookupDelegate(contactService);
+        contactDownloader = new ContactDownloader(contactService);
+        searchDelegate = new ContactSearchDelegate(contactService);
+    }
+
     public ContactService getContactService() {
         return contactService;
+    }
+
+    public ContactLookupDelegate getContactLookupDelegate() {
+        return contactLookupDelegate;
+    }
+
+    public ContactDownloader getContactDownloader() {
+        return contactDownloader;
+    }
+
+    public ContactSearchDelegate getSearchDelegate() {
+        return searchDelegate;
+    }
+
+    public ContactPhotoDelegate getContactPhotoDelegate() {
+        return contactPhotoDelegate;
     }
 
     public ContactCache getContactCache() {

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.cisco.im.R;
 import com.cisco.jabber.contact.profile.ProfileActivity;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
+import com.cisco.jabber.jcf.impresenceservicesmodule.LocationOption;
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.service.JcfServiceManager;
@@ -41,6 +42,35 @@ public final class ContactUtils {
 
     public static Contact findContact(String contactId) {
         return lookup().findContact(contactId);
+    }
+
+    public static Contact getContact(String contactId) {
+        return findContact(contactId);
+    }
+
+    public static Contact getContactByUri(String uri) {
+        return findContact(uri);
+    }
+
+    public static Contact findContactByUri(String uri) {
+        return findContact(uri);
+    }
+
+    public static String getUri(Contact contact) {
+        return contact == null ? null : contact.getUri();
+    }
+
+    /** The key a contact's list rows and photo are filed under: its identity. */
+    public static String getContactKey(Contact contact) {
+        return getIdentity(contact);
+    }
+
+    public static String getPhotoKey(Contact contact) {
+        return getIdentity(contact);
+    }
+
+    public static boolean isExistingContact(String uri) {
+        return findContact(uri) != null;
     }
 
     public static Contact getSelfContact() {
@@ -78,6 +108,14 @@ public final class ContactUtils {
     private static PresenceState getState(Contact contact) {
         Presence presence = contact == null ? null : contact.getPresence();
         return presence == null ? PresenceState.Unknown : presence.getState();
+    }
+
+    public static boolean isPresenceHidden(Contact contact) {
+        return hidesPresence(contact);
+    }
+
+    public static int getPresenceIconRes(Contact contact) {
+        return getPresenceIcon(contact);
     }
 
     /** Presence of a contact outside the buddy list, or of an unknown state, is not shown. */
@@ -147,6 +185,30 @@ public final class ContactUtils {
         Presence presence = contact.getPresence();
         String message = presence == null ? null : presence.getCustomMessage();
         return TextUtils.isEmpty(message) ? getPresenceDescription(context, contact) : message;
+    }
+
+    /** The status line (status text with location) shows wherever presence is shown. */
+    public static boolean isLocationEnabled() {
+        return isPresenceEnabled();
+    }
+
+    public static boolean shouldHideLocation(Contact contact) {
+        return hidesPresence(contact);
+    }
+
+    private static LocationOption getLocation(Contact contact) {
+        Presence presence = contact == null ? null : contact.getPresence();
+        return presence == null ? null : presence.getLocationOption();
+    }
+
+    public static String getLocationName(Contact contact) {
+        LocationOption location = getLocation(contact);
+        return location == null ? null : location.getDescription();
+    }
+
+    public static boolean isMobile(Contact contact) {
+        LocationOption location = getLocation(contact);
+        return location != null && location.getMobile();
     }
 
     public static String getOutOfOfficeMessage(Presence presence) {

@@ -60,6 +60,13 @@ public class ContactSyncHelper {
     }
 
     /**
+     * Takes the buddy list's changed contacts into the device sync.
+     */
+    public static BuddyListEvents.NativeSyncListener listener(Context context) {
+        return contacts -> syncContacts(context, contacts);
+    }
+
+    /**
      * The buddy list changed: the changed contacts are written in the background.
      */
     public static void syncContacts(Context context, List<NativeContact> contacts) {
