@@ -5,26 +5,24 @@ import base.BaseServiceManager;
 import com.cisco.jabber.jcf.contactservicemodule.ContactService;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
-import com.cisco.jabber.service.contact.delegate.AdAddDelegate;
-import com.cisco.jabber.service.contact.delegate.BuddyListContactDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactDownloader;
 import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactPhotoDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactSearchDelegate;
-import com.cisco.jabber.service.contact.delegate.ContactSyncHelper;
 
 /**
  * The contact service manager: owns the delegates over the native contact service and joins them
- * up (the buddy list hands its changes to the device-contacts sync).
+ * up. The buddy-list, directory-add and device-sync delegates join here once they compile (see the
+ * README's out-of-build list).
  */
 public class ServiceProvider extends BaseServiceManager<ContactService> {
     private ContactService contactService;
     private ContactLookupDelegate contactLookupDelegate;
     private ContactDownloader contactDownloader;
-    private BuddyListContactDelegate buddyListContactDelegate;
-    private AdAddDelegate adAddDelegate;
     private ContactSearchDelegate searchDelegate;
     private final ContactPhotoDelegate contactPhotoDelegate = new ContactPhotoDelegate();
+    private final ContactCache contactCache = new ContactCache();
+    private final ContactUpdater contactUpdater = new ContactUpdater();
 
     public ServiceProvider(JcfServiceManager parent) {
         super(parent);
@@ -39,12 +37,7 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
     protected void initialize() {
         contactLookupDelegate = new ContactLookupDelegate(contactService);
         contactDownloader = new ContactDownloader(contactService);
-        buddyListContactDelegate = new BuddyListContactDelegate(this);
-        ContactSyncHelper.attach(context, buddyListContactDelegate);
-        buddyListContactDelegate.registerService();
         searchDelegate = new ContactSearchDelegate(contactService);
-        adAddDelegate = new AdAddDelegate();
-        adAddDelegate.registerObservers();
     }
 
     public ContactService getContactService() {
@@ -59,10 +52,6 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
         return contactDownloader;
     }
 
-    public BuddyListContactDelegate getBuddyListContactDelegate() {
-        return buddyListContactDelegate;
-    }
-
     public ContactSearchDelegate getSearchDelegate() {
         return searchDelegate;
     }
@@ -71,7 +60,11 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
         return contactPhotoDelegate;
     }
 
-    public AdAddDelegate getAdAddDelegate() {
-        return adAddDelegate;
+    public ContactCache getContactCache() {
+        return contactCache;
+    }
+
+    public ContactUpdater getContactUpdater() {
+        return contactUpdater;
     }
 }
