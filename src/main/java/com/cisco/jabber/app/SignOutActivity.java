@@ -2,13 +2,11 @@ package com.cisco.jabber.app;
 
 import android.os.Bundle;
 
-import uikit.CommonActivity;
-
 import com.cisco.im.R;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.utils.Logger;
 
-public final class SignOutActivity extends CommonActivity {
+public final class SignOutActivity extends BaseActivity {
 
     /**
      * The sign-out flag is set only if it is not already set. The session is cleared on every

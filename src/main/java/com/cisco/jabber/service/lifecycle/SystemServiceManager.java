@@ -156,6 +156,7 @@ public class SystemServiceManager
     private ImpLifeCycle imService;
     private AccountManager accountManager;
     private MeetingPreferences meetingPreferences;
+    private boolean signOutStarted;
     private FeatureSetController primaryFeatureSet;
     private VoicemailFeatureSet voicemailFeatureSet;
     private LifecycleSession mainFeatureSet;
@@ -593,6 +594,19 @@ public class SystemServiceManager
     /** The IM lifecycle, as the credentials monitor and the address book read it. */
     public ImpLifeCycle initUtilities() {
         return imService;
+    }
+
+    public ImpLifeCycle getLifecycleManager() {
+        return imService;
+    }
+
+    /** A sign-out was started by the user and has not been followed by a new sign-in. */
+    public boolean isSignOutStarted() {
+        return signOutStarted;
+    }
+
+    public void markSignOutStarted() {
+        signOutStarted = true;
     }
 
     public MeetingPreferences getMeetingPreferences() {
@@ -1053,6 +1067,7 @@ public class SystemServiceManager
      */
     @Override
     public void onSignIn() {
+        signOutStarted = false;
         AppConfigHolder.getConfigManager().getPathProvider().setDataDirectory(JabberFilesManager.getInstance().getReceivedFilesDirFile().getAbsolutePath());
         LocalContactList.initNativeContactList();
         startSignedInServices();

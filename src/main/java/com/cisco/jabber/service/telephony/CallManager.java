@@ -4,6 +4,8 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
+import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
+import com.cisco.jabber.providers.JabberCallStateContentProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +20,7 @@ import telephonyevents.TelephonyEventListener;
 public class CallManager {
     private final TelephonyService telephonyService;
     private final List<TelephonyEventListener> listeners = new CopyOnWriteArrayList<>();
+    private final List<CallStateListener> callStateListeners = new CopyOnWriteArrayList<>();
     private TelephonyServiceObserver observer;
 
     public CallManager(TelephonyService telephonyService) {
@@ -34,16 +37,45 @@ public class CallManager {
         return conversations;
     }
 
+    /** Told when the calls on this device change. */
+    public interface CallStateListener {
+        void onCallStateChanged();
+    }
+
+    /** Ringing while a call comes in, active while one is up, idle without calls. */
+    public JabberCallStateContentProvider.CallState getCallState() {
+        List<TelephonyConversation> conversations = getLocalConversations();
+        for (TelephonyConversation conversation : conversations) {
+            if (conversation.getCallState() == VoiceCallState.RingIn) {
+                return JabberCallStateContentProvider.CallState.ringing;
+            }
+        }
+        return conversations.isEmpty() ? JabberCallStateContentProvider.CallState.idle
+                : JabberCallStateContentProvider.CallState.active;
+    }
+
+    public void addCallStateListener(CallStateListener listener) {
+        callStateListeners.add(listener);
+        observe();
+    }
+
     public void addTelephonyListener(TelephonyEventListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
+        observe();
+    }
+
+    private void observe() {
         if (observer == null && telephonyService != null) {
             observer = new TelephonyServiceObserver() {
                 @Override
                 public void OnLocalConversationsChanged(TelephonyConversationVector local, TelephonyConversationVector remote) {
                     for (TelephonyEventListener l : listeners) {
                         l.onLocalConversationsChanged(local, remote);
+                    }
+                    for (CallStateListener l : callStateListeners) {
+                        l.onCallStateChanged();
                     }
                 }
 
