@@ -20,14 +20,28 @@ public class SystemMonitorManager extends base.BaseServiceManager<Object> {
         return vpnMonitor;
     }
 
+    public VpnMonitor getNetworkMonitor() {
+        return vpnMonitor;
+    }
+
     /**
-     * Whether a VPN carries the device's traffic, read from the platform's active network.
+     * Whether a VPN carries the device's traffic: read from the platform's active network, or
+     * reported by a VPN app that announces itself (Citrix).
      */
     public class VpnMonitor {
+        private boolean reportedVpnConnected;
+
         public boolean isVpnConnected() {
+            if (reportedVpnConnected) {
+                return true;
+            }
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkCapabilities capabilities = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
             return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+        }
+
+        public void setVpnConnected(boolean connected) {
+            reportedVpnConnected = connected;
         }
 
         /** Calls may run beside the VPN only where the configuration allows it. */

@@ -7,9 +7,14 @@ import com.cisco.jabber.service.JcfServiceManager;
 public class TelephonyServiceManager {
     private final JcfServiceManager parent;
     private CallManager callManager;
+    private final CallStateManager callStateManager = new CallStateManager();
 
     public TelephonyServiceManager(JcfServiceManager parent) {
         this.parent = parent;
+    }
+
+    public CallStateManager getCallStateManager() {
+        return callStateManager;
     }
 
     public CallManager getCallManager() {
