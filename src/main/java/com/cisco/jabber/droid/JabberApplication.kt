@@ -33,7 +33,7 @@ class JabberApplication : Application() {
         super.onCreate()
         this.codeCacheDir.setReadOnly()
         if (!StringUtils.isFirebaseDisabled()) {
-            FirebaseMessaging.getInstance().k(true)
+            FirebaseMessaging.getInstance().setAutoInitEnabled(true)
         }
         // The thread must be started before its looper is read, because HandlerThread.getLooper
         // waits for the thread to be running.
@@ -62,7 +62,13 @@ class JabberApplication : Application() {
          * Lazy, so the looper is only read on first use, after onCreate has started the thread.
          */
         private val workThreadLooperLazy: Lazy<Looper> = lazy { requireInstance().workThread.looper }
-        private var instance: JabberApplication? = null
+        @JvmStatic
+        var instance: JabberApplication? = null
+            @JvmName("instanceValue") get
+            private set
+
+        @JvmStatic
+        fun getInstance(): JabberApplication? = instance
 
         @JvmStatic
         val workThreadLooper: Looper
@@ -70,11 +76,38 @@ class JabberApplication : Application() {
 
         @JvmStatic
         val currentActivity: Activity?
-            get() = ActivityTracker.getCurrentActivity()
+            @JvmName("currentActivityValue") get() = ActivityTracker.getCurrentActivity()
+
+        @JvmStatic
+        fun getCurrentActivity(): Activity? = currentActivity
 
         @JvmStatic
         val currentContext: Context
-            get() = (currentActivity ?: getInstanceOrThrow())
+            @JvmName("currentContextValue") get() = (currentActivity ?: getInstanceOrThrow())
+
+        @JvmStatic
+        fun getCurrentContext(): Context = currentContext
+
+        @JvmStatic
+        val nonNullInstance: JabberApplication
+            @JvmName("nonNullInstanceValue") get() = getInstanceOrThrow()
+
+        @JvmStatic
+        fun getNonNullInstance(): JabberApplication = getInstanceOrThrow()
+
+        @JvmStatic
+        val appContext: Context
+            @JvmName("appContextValue") get() = getInstanceOrThrow().applicationContext
+
+        @JvmStatic
+        fun getAppContext(): Context = appContext
+
+        @JvmStatic
+        val context: Context
+            get() = appContext
+
+        @JvmStatic
+        fun get(): JabberApplication = getInstanceOrThrow()
 
         @JvmStatic
         fun getInstanceOrThrow(): JabberApplication {

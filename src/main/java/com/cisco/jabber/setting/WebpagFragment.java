@@ -47,11 +47,11 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import p0.ViewUtils;
+import ui.ViewUtils;
 import s2.Analytics;
 import s2.AnalyticsEvent;
-import v6.EventBus;
-import v6.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class WebpagFragment extends BaseSettingFragment {
     /**

@@ -27,8 +27,8 @@ import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import base.BaseFragment
-import base.ToastHelper
+import com.cisco.jabber.app.BaseFragment
+import ui.ToastHelper
 import com.cisco.im.R
 import com.cisco.jabber.app.cert.CertAlertManager
 import com.cisco.jabber.app.menu.MainMenuController
@@ -42,7 +42,7 @@ import com.cisco.jabber.utils.FileUtils
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.PresenceUtils
 import com.google.gson.Gson
-import customtab.TabItem
+import com.cisco.jabber.app.menu.TabItem
 import databinding.BrowserPluginBinding
 import java.io.File
 import java.net.MalformedURLException
@@ -51,7 +51,7 @@ import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import locale.LocaleUtils
+import com.cisco.jabber.utils.LocaleUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

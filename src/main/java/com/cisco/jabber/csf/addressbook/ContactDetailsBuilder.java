@@ -84,7 +84,7 @@ public class ContactDetailsBuilder {
         final Uri contactUri = ContactsContract.Data.CONTENT_URI;
         final String[] PROJECTION = new String[]{
                 ContactsContract.Data.MIMETYPE,
-                ContactsContract.Data.ACCOUNT_TYPE,
+                ContactsContract.RawContacts.ACCOUNT_TYPE,
                 ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME,
                 ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME,
                 ContactsContract.CommonDataKinds.StructuredName.MIDDLE_NAME,
@@ -105,7 +105,7 @@ public class ContactDetailsBuilder {
         final ContactName contactName = new ContactName();
         // Rows from the com.cisco.im.account account type are excluded, so only data from other
         // accounts is read.
-        final String selection = "contact_id = ? AND " + ContactsContract.Data.ACCOUNT_TYPE + " <> ? ";
+        final String selection = "contact_id = ? AND " + ContactsContract.RawContacts.ACCOUNT_TYPE + " <> ? ";
         final String[] selectionArgs = {contactID, "com.cisco.im.account"};
 
         Cursor cursor = null;
@@ -216,9 +216,9 @@ public class ContactDetailsBuilder {
                         Logger.debug(Logger.LoggerModule.CONTACT, this, METHOD_NAME, "matched sipuri mimetype: %s", mimeType);
                         final int sipAddressIdx = cursor.getColumnIndex(ContactsContract.CommonDataKinds.SipAddress.SIP_ADDRESS);
                         final String sipAddress = cursor.getString(sipAddressIdx);
-                        // SIP addresses that fail isSipUri are dropped. Accepted ones are stored
+                        // SIP addresses that fail isSipAddress are dropped. Accepted ones are stored
                         // with the phone numbers under the type "BusinessSipUri".
-                        if(!TextUtils.isEmpty(sipAddress) && ActivityWindowUtils.isSipUri(sipAddress)){
+                        if(!TextUtils.isEmpty(sipAddress) && ActivityWindowUtils.isSipAddress(sipAddress)){
                             PhoneNumber phoneNumber = new PhoneNumber(sipAddress, "BusinessSipUri");
                             phoneList.add(phoneNumber);
                             Logger.debug(Logger.LoggerModule.CONTACT, this, METHOD_NAME,

@@ -30,10 +30,10 @@ import com.cisco.jabber.utils.StringUtils
 import com.cisco.jabber.utils.TimeFormatter
 import chatdata.ChatItem
 import uihelpers.AccessibilityAnnouncer
-import uihelpers.ViewUtils
+import ui.ViewUtils
 import presencewatch.ChatNavigationListener
 import presencewatch.ContactPresenceTracker
-import subscriptions.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import buddyevents.ConversationUpdateListener
 import org.greenrobot.eventbus.ThreadMode
 

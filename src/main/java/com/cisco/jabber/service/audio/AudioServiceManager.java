@@ -29,7 +29,7 @@ import buildinfo.BuildFlags;
 
 import telephonyevents.TelephonyEventListener;
 
-import servicebase.BaseServiceManager;
+import base.BaseServiceManager;
 
 /**
  * Tracks which audio service (ringtone, call, voice mail) holds the route and which device carries
@@ -596,7 +596,7 @@ public class AudioServiceManager extends BaseServiceManager<Object> {
     }
 
     @Override
-    protected void initialize() {
+    public void initialize() {
         logAudio("init", "Audio service manager initializing...");
         // audioManager is null until initialize runs. Any routing call before that throws
         // NullPointerException.

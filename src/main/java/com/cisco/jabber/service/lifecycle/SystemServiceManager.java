@@ -2,6 +2,7 @@ package com.cisco.jabber.service.lifecycle;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -42,6 +43,9 @@ import com.cisco.jabber.jcf.systemservicemodule.SystemService;
 import com.cisco.jabber.jcf.systemservicemodule.SystemServiceObserver;
 import com.cisco.jabber.jcf.systemservicemodule.VersionNumber;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.account.SignInStatus;
+import com.cisco.jabber.service.config.AppConfigHolder;
 import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
 import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
 import com.cisco.jabber.service.fcm.FcmPushManager;
@@ -76,10 +80,10 @@ import k2.ServiceEventListener;
 
 import s2.Analytics;
 
-import v6.EventDispatcher;
-import v6.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import w1.BaseServiceManager;
+import base.BaseServiceManager;
 
 import y2.FeatureFlagManager;
 
@@ -145,10 +149,14 @@ public class SystemServiceManager
     final private static int TEMP_SIGNIN_OUT_LATENCY = 5000;
     private final ArrayList<String> stoppingLifecycles = new ArrayList<String>(3);
 
-    private k2.ApiLevels certificateDownloader;
+    private k2.CertificateDownloadHelper certificateDownloader;
     private CountDownLatch signOutTelVvmLatch;
     private CountDownLatch signOutImpLatch;
+    private SystemService systemService;
     private ImpLifeCycle imService;
+    private AccountManager accountManager;
+    private MeetingPreferences meetingPreferences;
+    private boolean signOutStarted;
     private FeatureSetController primaryFeatureSet;
     private VoicemailFeatureSet voicemailFeatureSet;
     private LifecycleSession mainFeatureSet;
@@ -316,7 +324,7 @@ public class SystemServiceManager
         return AppConfigHolder.getConfigManager().getSystemConfigDelegate().isConfigFlagSet();
     }
 
-    @SubscribeEvent
+    @Subscribe
     public void onEvent(final ConfigChangedEvent event) {
         // The certificate is fetched when the EnablePRTEncryption key changes while the current
         // delegate still reports encryption disabled.
@@ -413,7 +421,7 @@ public class SystemServiceManager
             // UNKNOWN is stored but not posted, so subscribers only see concrete connection
             // states.
             if (imppConnectionState != IMPConnectionState.UNKNOWN) {
-                EventDispatcher.getDefault().post(imppConnectionState);
+                EventBus.getDefault().post(imppConnectionState);
             }
         }
 
@@ -581,6 +589,82 @@ public class SystemServiceManager
 
     public ImpLifeCycle getImService() {
         return imService;
+    }
+
+    /** The IM lifecycle, as the credentials monitor and the address book read it. */
+    public ImpLifeCycle initUtilities() {
+        return imService;
+    }
+
+    public ImpLifeCycle getLifecycleManager() {
+        return imService;
+    }
+
+    /** A sign-out was started by the user and has not been followed by a new sign-in. */
+    public boolean isSignOutStarted() {
+        return signOutStarted;
+    }
+
+    public void markSignOutStarted() {
+        signOutStarted = true;
+    }
+
+    public MeetingPreferences getMeetingPreferences() {
+        if (meetingPreferences == null) {
+            meetingPreferences = new MeetingPreferences();
+        }
+        return meetingPreferences;
+    }
+
+    /** The account's sign-in over the system service. */
+    public AccountManager getAccountManager() {
+        if (accountManager == null) {
+            accountManager = new AccountManager(systemService);
+        }
+        return accountManager;
+    }
+
+    /** An account is set up on this device: its email address is known. */
+    public boolean isAccountConfigured() {
+        return getAccountManager().getSavedAccount() != null;
+    }
+
+    /** The email address the account last signed in with. */
+    public String getLastSignInEmail() {
+        return systemService.getUserProfileEmailAddress();
+    }
+
+    /** Removes the account (and with removeAccount its device account) to start over. */
+    public void resetJabber(boolean removeAccount) {
+        deletePrimaryAccountWithRemoval(removeAccount);
+    }
+
+    /** A sign-in or sign-out is under way, so the account can't be reset now. */
+    public boolean isSignOutBlocked() {
+        return SignInStatus.isSigningIn() || SignInStatus.isSigningOut();
+    }
+
+    public boolean isIntuneApp() {
+        return "com.cisco.im.intune".equals(context.getPackageName());
+    }
+
+    public boolean isBlackBerryApp() {
+        return "com.cisco.im.bb".equals(context.getPackageName());
+    }
+
+    /** A managed build (Intune, BlackBerry) installed without the management app it runs under. */
+    public boolean isInconsistentInstall() {
+        return (isIntuneApp() && !isInstalled("com.microsoft.windowsintune.companyportal"))
+                || (isBlackBerryApp() && !isInstalled("com.good.gdgma"));
+    }
+
+    private boolean isInstalled(String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public FeatureSetController getPrimaryFeatureSet() {
@@ -982,7 +1066,8 @@ public class SystemServiceManager
      * session is running.
      */
     @Override
-    public void onSignedIn() {
+    public void onSignIn() {
+        signOutStarted = false;
         AppConfigHolder.getConfigManager().getPathProvider().setDataDirectory(JabberFilesManager.getInstance().getReceivedFilesDirFile().getAbsolutePath());
         LocalContactList.initNativeContactList();
         startSignedInServices();
@@ -1018,7 +1103,7 @@ public class SystemServiceManager
     }
 
     @Override
-    public void onSignedOut() {
+    public void onSignOut() {
         LocalContactList.clearData();
         // Disables all feature sets and stops the app service and server health observer before
         // the certificate alerts are re-enabled below.
@@ -1447,9 +1532,9 @@ public class SystemServiceManager
     /**
      * Created on first request and kept for the life of this manager.
      */
-    public k2.ApiLevels getCertificateDownloader() {
+    public k2.CertificateDownloadHelper getCertificateDownloader() {
         if (certificateDownloader == null) {
-            certificateDownloader = new k2.ApiLevels();
+            certificateDownloader = new k2.CertificateDownloadHelper();
         }
         return certificateDownloader;
     }

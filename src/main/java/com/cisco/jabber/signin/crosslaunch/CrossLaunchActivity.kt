@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import common.BaseActivity
+import com.cisco.jabber.app.BaseActivity
 
 /**
  * Helper Activity that forwards every incoming launch intent to the cross-launch handling
@@ -39,7 +39,7 @@ class CrossLaunchActivity : BaseActivity() {
     }
 
     private fun forwardIntent(intent: Intent, activity: Activity) {
-        BaseSettingFragment.handleIntent(intent, activity)
+        ShareFileCrossLaunchService.handleIntent(intent, activity)
         // Zero animations keep this pass-through activity from showing a transition.
         overridePendingTransition(0, 0)
     }

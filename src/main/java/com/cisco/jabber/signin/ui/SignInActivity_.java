@@ -1,12 +1,13 @@
 package com.cisco.jabber.signin.ui;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v7.app.ActionBar;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,19 +18,19 @@ import android.widget.TextView;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.AppBaseActivity;
-import com.cisco.jabber.app.AppNavigator;
-import com.cisco.jabber.contact.progress.ContactLoadingProgress;
-import com.cisco.jabber.droid.DialogHelper;
+import com.cisco.jabber.app.ActivityLauncher;
+import loading.LoadingDialogFactory;
+import ui.DialogHelper;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.SignInStatus;
-import com.cisco.jabber.service.contact.delegate.ContactListDelegate;
-import com.cisco.jabber.service.contact.listener.ContactListListener;
+import com.cisco.jabber.service.contact.delegate.BuddyListContactDelegate;
+import BuddyListEvents.ContactGroupListener;
 import com.cisco.jabber.signin.SignInSettings;
-import com.cisco.jabber.signin.setupwizard.SetupWizardActivity;
+import com.cisco.jabber.signin.setupwizard.SetupWizardFragment;
 import com.cisco.jabber.utils.AppState;
 import com.cisco.jabber.utils.SlideAnimations;
-import com.cisco.jabber.utils.DeviceUtils;
+import com.cisco.jabber.service.account.DeviceUtils;
 
 public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver.OnScrollChangedListener, AccountManager.SignInErrorListener, AccountManager.SignInStateListener {
     /**
@@ -79,7 +80,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
                             getSupportFragmentManager().findFragmentById(R.id.contextFragment);
 
                     if (contextFragment != null
-                            && contextFragment.B() != null
+                            && contextFragment.getView() != null
                             && contextFragment instanceof ScrollOffsetProvider) {
 
                         // Posted so the offset is measured after this layout pass settles; the
@@ -88,7 +89,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
                         contextContainer.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (contextFragment.B() != null && scrollView != null) {
+                                if (contextFragment.getView() != null && scrollView != null) {
                                     int scrollDelta = ((ScrollOffsetProvider) contextFragment).getScrollOffset(scrollView);
                                     if (scrollDelta != 0) {
                                         scrollView.scrollBy(0, scrollDelta);
@@ -108,7 +109,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
             SlideAnimations.setVisibility(ciscoCloudHeader, !DeviceUtils.isLargeScreen());
         }
 
-        signInController = JcfServiceManager.getInstance().getSignInService().getAccountManager();
+        signInController = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
         // Error listener lives from create to destroy, while the state listener below is held only
         // between start and stop, so sign-in completion is acted on only while visible.
         signInController.addListener((AccountManager.SignInErrorListener) this);
@@ -164,7 +165,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         super.onStart();
         // Recorded on every start so shared settings reflect whether the wizard subclass or the
         // plain screen is in front.
-        SignInSettings.getInstance().setInSetupWizard(this instanceof SetupWizardActivity);
+        SignInSettings.getInstance().setSetupWizardMode(this instanceof SetupWizardFragment);
         // Covers a sign-in that completed while the activity was stopped and its state listener
         // was removed.
         signInIfRequired();
@@ -198,7 +199,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         loadingContact = savedInstanceState.getBoolean("isLoadingContact");
 
         if (loadingContact) {
-            ContactLoadingProgress.getInstance().show(this);
+            LoadingDialogFactory.getInstance().show(this);
         }
     }
 
@@ -208,7 +209,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
      */
     public void clearTaskAndFinish() {
         // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK
-        AppNavigator.startMainActivity(this, new int[]{32768});
+        ActivityLauncher.relaunch(this, Intent.FLAG_ACTIVITY_CLEAR_TASK);
         finish();
         contactSyncHelper.removeListenerLater();
 
@@ -220,11 +221,11 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
      */
     @Override
     public void onEmailError(long errorCode) {
-        EmailInputFragment fragment = (EmailInputFragment) getSupportFragmentManager().findFragmentByTag("TAG_INPUT_EMAIL");
+        EmailFragment fragment = (EmailFragment) getSupportFragmentManager().findFragmentByTag("TAG_INPUT_EMAIL");
         if (fragment == null) {
             showEmailFragment(false, errorCode);
         } else {
-            fragment.showError(errorCode);
+            fragment.updateError(errorCode);
         }
     }
 
@@ -242,7 +243,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
             if (fragment == null) {
                 showCredentialFragment(userId, errorCode);
             } else {
-                fragment.setAuthAndError(userId, errorCode);
+                fragment.setAuthIdAndError(userId, errorCode);
             }
         }
     }
@@ -285,30 +286,30 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         }
 
         Fragment fragment = createEmailFragment(shouldAnimate, errorCode);
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.contextFragment, fragment, "TAG_INPUT_EMAIL");
-        transaction.c();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.contextFragment, fragment, "TAG_INPUT_EMAIL");
+        transaction.commit();
     }
 
     private void showCredentialFragment(long userId, long errorCode) {
         Fragment fragment = createCredentialFragment(userId, errorCode);
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.contextFragment, fragment, "TAG_INPUT_CREDENTIAL");
-        transaction.c();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.contextFragment, fragment, "TAG_INPUT_CREDENTIAL");
+        transaction.commit();
     }
 
     private void showSsoCredentialFragment(long userId, long errorCode) {
         Fragment fragment = createSsoCredentialFragment(userId, errorCode);
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.b(R.id.contextFragment, fragment, "TAG_SSO_INPUT_CREDENTIAL");
-        transaction.c();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.contextFragment, fragment, "TAG_SSO_INPUT_CREDENTIAL");
+        transaction.commit();
     }
 
     /**
      * The create methods are overridable so subclasses can supply their own fragments.
      */
-    protected EmailInputFragment createEmailFragment(boolean shouldAnimate, long errorCode) {
-        return EmailInputFragment.newInstance(shouldAnimate, errorCode);
+    protected EmailFragment createEmailFragment(boolean shouldAnimate, long errorCode) {
+        return EmailFragment.newInstance(shouldAnimate, errorCode);
     }
 
     protected SignInFragment createCredentialFragment(long userId, long errorCode) {
@@ -340,14 +341,14 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
                 .findFragmentById(R.id.contextFragment);
 
         // On the credential screens, confirm before switching to a different user
-        if (!JcfServiceManager.getInstance().getSignInService().isFirstSignIn() && !SignInStatus.isSigningIn()
+        if (JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured() && !SignInStatus.isSigningIn()
                 && (TextUtils.equals(fragment.getTag(), "TAG_INPUT_CREDENTIAL") || TextUtils.equals(fragment.getTag(), "TAG_SSO_INPUT_CREDENTIAL"))
                 && !SignInStatus.isSigningOut()) {
             DialogHelper.showConfirmDialog(getString(R.string.signin_different_user_info), R.drawable.ic_warning_popover, getString(R.string.signin_different_user_msg),
                     this, R.string.button_continue, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
-                            JcfServiceManager.getInstance().getSignInService().resetAccount(false);
+                            JcfServiceManager.getInstance().getSystemServiceManager().resetJabber(false);
                         }
                     }, new DialogInterface.OnClickListener() {
                         @Override
@@ -381,12 +382,12 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         }
     }
 
-    private static class ContactSyncHelper implements ContactListListener {
-        private ContactListDelegate contactDelegate;
+    private static class ContactSyncHelper implements ContactGroupListener {
+        private BuddyListContactDelegate contactDelegate;
         private SignInActivity_ signInActivity;
 
         public void attach(SignInActivity_ signInActivity) {
-            this.contactDelegate = JcfServiceManager.getInstance().getContactService().getContactListDelegate();
+            this.contactDelegate = JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate();
             this.signInActivity = signInActivity;
         }
 
@@ -397,7 +398,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         public void removeListenerLater() {
             new Handler().post(new Runnable() {
                 public void run() {
-                    contactDelegate.removeListener(ContactSyncHelper.this);
+                    contactDelegate.removeGroupListener(ContactSyncHelper.this);
                 }
             });
         }
@@ -407,16 +408,16 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
          * listener added here is removed in detach on stop.
          */
         public void resumeSignIn() {
-            if (contactDelegate.isLoaded()) {
+            if (contactDelegate.isServiceReady()) {
                 signInActivity.signInIfRequired();
                 signInActivity.loadingContact = false;
             } else {
-                contactDelegate.addListener(this);
+                contactDelegate.addGroupListener(this);
             }
         }
 
         public void detach() {
-            contactDelegate.removeListener(this);
+            contactDelegate.removeGroupListener(this);
         }
 
         // Holds the sign-in screen until the contact list has loaded, if required
@@ -426,14 +427,14 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
             // keeps repeated calls from showing the progress again.
             boolean isReady = true;
 
-            if (JcfServiceManager.getInstance().getSignInService().getAccountManager().isContactSyncRequired()) {
-                if (!JcfServiceManager.getInstance().getSettingsService().getSettings().isContactLoadSkipped() && !contactDelegate.isLoaded()) {
+            if (JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager().isContactSyncRequired()) {
+                if (!JcfServiceManager.getInstance().getConfigServiceManager().getSettings().isContactLoadSkipped() && !contactDelegate.isServiceReady()) {
                     // Also restored from saved state, so a recreated activity that already
                     // re-showed the progress does not show it a second time.
                     if (!signInActivity.loadingContact) {
                         signInActivity.showProgress();
                         signInActivity.loadingContact = true;
-                        ContactLoadingProgress.getInstance().show(signInActivity);
+                        LoadingDialogFactory.getInstance().show(signInActivity);
                     }
                     isReady = false;
                 }
@@ -443,7 +444,7 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         }
 
         @Override
-        public void onContactListLoaded() {
+        public void onContactsRefreshed() {
             // The activity may already be finishing through clearTaskAndFinish while this callback
             // is pending, so a second finish is skipped.
             if (!signInActivity.isFinishing()) {
@@ -453,14 +454,13 @@ public class SignInActivity_ extends AppBaseActivity implements ViewTreeObserver
         }
 
         @Override
-        public void onContactListUpdated() {
+        public void onContactsChanged() {
         }
 
         @Override
-        public void onContactListCleared() {
+        public void onGroupsChanged() {
         }
 
-        @Override
         public void onContactListReset() {
         }
     }

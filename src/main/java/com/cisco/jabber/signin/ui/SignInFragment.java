@@ -7,7 +7,7 @@ import android.animation.ObjectAnimator;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import android.text.Editable;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -31,20 +31,19 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.cisco.im.R;
-import com.cisco.jabber.droid.BaseFragment;
-import com.cisco.jabber.droid.DialogHelper;
+import com.cisco.jabber.app.BaseFragment;
+import ui.DialogHelper;
 import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.jcf.systemservicemodule.Credentials;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleState;
 import com.cisco.jabber.service.JcfServiceManager;
-import com.cisco.jabber.service.config.settings.SignInConfig;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.ErrorMessages;
 import com.cisco.jabber.service.account.DeviceUtils;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.signin.SignInSettings;
-import com.cisco.jabber.signin.error.ErrorPanel;
+import com.cisco.jabber.signin.errors.ErrorPanel;
 import com.cisco.jabber.signin.setupwizard.SetupWizardFragment;
 import com.cisco.jabber.signin.widgets.PasswordToggle;
 import com.cisco.jabber.signin.widgets.ProgressButton;
@@ -69,33 +68,33 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
 
     private ErrorPanel errorPanel;
 
-    private SignInConfig serviceConfig;
+    private SignInSettings serviceConfig;
 
-    @BindView
+    @BindView(R.id.sign_in_email_space)
     View inputEmailSpace;
 
-    @BindView
+    @BindView(R.id.sign_in_email)
     EditText mEmailEdit;
 
-    @BindView
+    @BindView(R.id.sign_in_password)
     EditText mPwdEdit;
 
-    @BindView
+    @BindView(R.id.sign_in_remember_password)
     CompoundButton mRememberPwdCheckbox;
 
-    @BindView
+    @BindView(R.id.sign_in_reset_account)
     TextView mResetAccountLink;
 
-    @BindView
+    @BindView(R.id.sign_in_button)
     ProgressButton mSignInButton;
 
-    @BindView
+    @BindView(R.id.sign_in_failed_panel)
     ViewGroup mSignInFailedPanel;
 
-    @BindView
+    @BindView(R.id.sign_in_type)
     TextView mSignInTypeTextView;
 
-    @BindView
+    @BindView(R.id.sign_in_title)
     ViewSwitcher mTitle;
 
     /**
@@ -141,7 +140,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         // If the argument is absent, authId falls back to 1201, which isWebEx and updateLoginType
         // treat as the WebEx type.
         authId = getArguments().getLong("KEY_I_AUTH_ID", 1201L);
-        serviceConfig = JcfServiceManager.getInstance().getConfigManager().getSignInConfig();
+        serviceConfig = SignInSettings.getInstance();
         useCompactLayout = AppState.isCompactScreen(getActivity());
         Logger.info(Logger.LogCategory.LOGGER_LIFECYCLE, getClass(), "onCreate", null);
         // The listener is added in onCreate but removed in onStop. A fragment that stops and
@@ -197,8 +196,8 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         }
         // The Up arrow is hidden when the account is already configured or either DeviceUtils
         // check is true.
-        boolean standaloneJabber = (JcfServiceManager.getInstance().getServiceFactory().isAccountConfigured() ||
-                DeviceUtils.c() || DeviceUtils.a());
+        boolean standaloneJabber = (JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured() ||
+                DeviceUtils.isUpNavigationBlocked() || DeviceUtils.isNavigationRestricted());
         actionBar.setDisplayHomeAsUpEnabled(!standaloneJabber);
     }
 
@@ -207,14 +206,14 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         mPwdEdit.setEnabled(true);
         errorPanel = new ErrorPanel(mSignInFailedPanel);
         mTitle.setDisplayedChild(0);
-        if (JcfServiceManager.getInstance().getServiceFactory().isAccountConfigured()) {
+        if (JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured()) {
             setupResetAccountLink();
         } else {
             mResetAccountLink.setVisibility(View.GONE);
         }
         // The entrance animation plays only on a fresh, unconfigured start, not on recreation.
         // Otherwise the fields would fade in again after a rotation.
-        if (!JcfServiceManager.getInstance().getServiceFactory().isAccountConfigured() && savedInstanceState == null) {
+        if (!JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured() && savedInstanceState == null) {
             playEntranceAnimation(view);
         }
         AppState.initRootView(view);
@@ -241,7 +240,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
                                 // This is set before resetAccount so that lifecycle callbacks
                                 // fired by the reset no longer touch the form.
                                 resetConfirmed = true;
-                                JcfServiceManager.getInstance().getServiceFactory().resetAccount(true);
+                                JcfServiceManager.getInstance().getSystemServiceManager().resetJabber(true);
                             }
                         }, new DialogInterface.OnClickListener() {
                             @Override
@@ -355,7 +354,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         });
     }
 
-    @OnClick
+    @OnClick(R.id.sign_in_button)
     public void handleSignInButton() {
         // Any previous error is cleared before each attempt. With no network, no request is sent
         // and only the offline message is shown.
@@ -376,7 +375,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         Logger.info(Logger.LogCategory.LOGGER_JABBER, this, "handleLogin", "authID = %s", authId);
         // The remember-password choice is saved to config before sign-in, whatever the result of
         // the attempt.
-        JcfServiceManager.getInstance().getConfigManager().getSignInConfig().setRememberPassword(mRememberPwdCheckbox.isChecked());
+        SignInSettings.getInstance().setRememberPassword(mRememberPwdCheckbox.isChecked());
         LoginRequest loginRequest = LoginRequest.create(getEmail(), getSavedPassword(), authId, mRememberPwdCheckbox.isChecked());
         getAccountService().signIn(loginRequest);
     }
@@ -435,13 +434,13 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
     }
 
     private void loadCredentials() {
-        Credentials credentials = JcfServiceManager.getInstance().getServiceFactory().getAccountManager().getCredentials();
+        Credentials credentials = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager().getCredentials();
         if (hasValidCredentials(credentials)) {
             mEmailEdit.setText(credentials.getUsername());
             // The stored password is filled in only when it is non-null and non-empty. Otherwise
             // the password field keeps its contents.
-            byte[] securePwd = SFHelper.getSecurePasswordFromCredentials((int) JcfServiceManager.getInstance()
-                    .getConfigManager().getSignInConfig().getCredentialsId());
+            byte[] securePwd = SFHelper.getSecurePasswordFromCredentials((int) SignInSettings.getInstance()
+                    .getCredentialsId());
             if (securePwd != null && securePwd.length > 0) {
                 SecureBytes secureBytes = new SecureBytes(securePwd);
                 passwordToggle.setPassword(secureBytes);
@@ -455,7 +454,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
             // used if one exists.
             mEmailEdit.setText("");
             passwordToggle.setPassword(null);
-            String email = JcfServiceManager.getInstance().getServiceFactory().getLastSignInEmail();
+            String email = JcfServiceManager.getInstance().getSystemServiceManager().getLastSignInEmail();
             if (!TextUtils.isEmpty(email)) {
                 mEmailEdit.setText(email);
             }
@@ -471,7 +470,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
     }
 
     private boolean isEmailEditable() {
-        boolean standaloneJabber = JcfServiceManager.getInstance().getServiceFactory().isAccountConfigured();
+        boolean standaloneJabber = JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured();
         return !standaloneJabber;
     }
 
@@ -484,7 +483,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
     @Override
     public void onStart() {
         super.onStart();
-        AccountManager accountManager = JcfServiceManager.getInstance().getServiceFactory().getAccountManager();
+        AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
         // This covers a sign-in that was already running before the fragment started and might not
         // produce a new lifecycle callback.
         if (accountManager.isSigningIn() || accountManager.isDiscovering()) {
@@ -533,7 +532,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
     }
 
     private AccountManager getAccountService() {
-        return JcfServiceManager.getInstance().getServiceFactory().getAccountManager();
+        return JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
     }
 
     private void registerListener() {
@@ -564,7 +563,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
             }
         }
         else if (state == LifeCycleState.SIGNEDOUT) {
-            mSignInButton.setInProgress(false);
+            mSignInButton.setLoading(false);
             mPwdEdit.setEnabled(true);
             if (mResetAccountLink != null) {
                 mResetAccountLink.setVisibility(View.VISIBLE);
@@ -575,7 +574,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
     private void setFormEnabled(boolean enabled) {
         mSignInButton.setEnabled(enabled);
         // The in-progress spinner is always the opposite of enabled.
-        mSignInButton.setInProgress(!enabled);
+        mSignInButton.setLoading(!enabled);
         mPwdEdit.setEnabled(enabled);
         mEmailEdit.setEnabled(enabled);
         mRememberPwdCheckbox.setEnabled(enabled);
@@ -587,7 +586,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         errorPanel.applyLayout(useCompactLayout, getActivity());
         mSignInFailedPanel.setVisibility(View.VISIBLE);
         inputEmailSpace.setVisibility(View.GONE);
-        errorPanel.animateIn();
+        errorPanel.show();
         mSignInTypeTextView.setVisibility(View.GONE);
         // A credential error clears the saved password so the user must type it again.
         if (ErrorMessages.isCredentialError(errorCode)) {

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
-import c1.BaseActivity2
+import base.BaseActivity2
 import com.cisco.im.R
 import com.cisco.jabber.vvm.VMListFragment
-import p0.BuildFlags
+import buildinfo.BuildFlags
 
 class VMActionActivity : BaseActivity2() {
 

@@ -25,7 +25,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import ui.BaseFragment
+import com.cisco.jabber.app.BaseFragment
 import ui.DialogHelper
 import ui.ToastHelper
 
@@ -50,13 +50,12 @@ import com.cisco.jabber.utils.Logger.LoggerModule
 import com.cisco.jabber.utils.PermissionUtils2
 import com.cisco.jabber.vvm.VMContact
 import com.cisco.jabber.vvm.VMListFragment.VmActionType
-import com.cisco.jabber.vvm.VvmAutoPlayManager
 
 import databinding.VmActionBinding
 
-import common.BuildFlags
+import buildinfo.BuildFlags
 import common.SnackbarUtils
-import common.ViewUtils
+import ui.ViewUtils
 
 import accessibility.AccessibilityUtils
 import chips.Chip
@@ -68,12 +67,12 @@ import recipients.RecipientSet
 import analytics.Analytics
 import analytics.AnalyticsEvent
 
-import voicemail.SearchResultEvent
-import voicemail.VoicemailSearch
-import voicemail.VoicemailTextUtils
+import com.cisco.jabber.service.vvm.SearchResultEvent
+import com.cisco.jabber.service.vvm.VoicemailSearch
+import com.cisco.jabber.service.vvm.VoicemailTextUtils
 
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -294,7 +293,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
 
     override fun onStop() {
         super.onStop()
-        VvmAutoPlayManager.getInstance().release()
+        com.cisco.jabber.vvm.VoicemailPlayer.getInstance().release()
         forwardPlayer?.detach()
         recordPlayer?.detach()
     }
@@ -694,8 +693,8 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
 
     private fun sendVoicemail() {
         // Any voicemail still playing through the auto-play manager is stopped before sending.
-        if (VvmAutoPlayManager.getInstance().isPlaying()) {
-            VvmAutoPlayManager.getInstance().stop()
+        if (com.cisco.jabber.vvm.VoicemailPlayer.getInstance().isPlaying()) {
+            com.cisco.jabber.vvm.VoicemailPlayer.getInstance().stop()
         }
         var message: Int
         val f2 = getRecordedFile()
@@ -720,7 +719,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
             event.putAttribute("recording_length", length)
             Analytics.track(event)
             vvmServiceManager = JcfServiceManager.getInstance().vvmServiceManager
-            vvmServiceManager.sendVoicemail(voicemail, binding.subjectText.text.toString(), path, invitees.getItems(), null)
+            vvmServiceManager.composeVoicemail(voicemail, binding.subjectText.text.toString(), path, invitees.getItems(), null)
         } else {
             // REPLY_ALL and any action type other than CREATE or REPLY use ReplyAll. CREATE passes
             // the voicemail as it is, which may be null.
@@ -730,7 +729,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
                 else -> VoicemailSendInvoker.ReplyAll
             }
             vvmServiceManager = JcfServiceManager.getInstance().vvmServiceManager
-            vvmServiceManager.sendVoicemail(voicemail, binding.subjectText.text.toString(), path, invitees.getItems(), method)
+            vvmServiceManager.composeVoicemail(voicemail, binding.subjectText.text.toString(), path, invitees.getItems(), method)
         }
     }
 

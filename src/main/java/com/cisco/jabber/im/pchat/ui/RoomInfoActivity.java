@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import common.BaseActivity2;
+import base.BaseActivity2;
 
 import com.cisco.im.R;
 import com.cisco.jabber.service.im.ConversationEvent;
@@ -14,7 +14,7 @@ import fragments.RoomInfoFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class RoomInfoActivity extends BaseActivity2 {
   private String conversationId;
@@ -33,7 +33,7 @@ public class RoomInfoActivity extends BaseActivity2 {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(ConversationEvent event) {
-    if (TextUtils.equals(event.conversationId, conversationId)) {
+    if (TextUtils.equals(event.conversationUri, conversationId)) {
       finish();
     }
   }

@@ -1,0 +1,306 @@
+package config;
+
+import com.cisco.jabber.jcf.configservicemodule.ConfigService;
+import com.cisco.jabber.jcf.configservicemodule.ConfigValue;
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
+import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
+import com.cisco.jabber.service.lifecycle.OverallLifecycle;
+import com.cisco.jabber.utils.RootUtils;
+
+import com.cisco.jabber.jcf.configservicemodule.ConfigValueObserver;
+import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
+import com.cisco.jabber.service.fcm.FcmPushManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+
+import base.BaseServiceManager;
+import preference.PreferenceStore;
+
+/**
+ * Service manager of the native configuration service: configuration values by key, and the
+ * app's own settings beside them.
+ */
+public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
+    private ConfigService configService;
+    private SystemConfigDelegate systemConfigDelegate;
+    private final Settings settings = new Settings();
+    private final Map<String, ConfigWatch> watches = new HashMap<>();
+
+    public ConfigServiceManager(JcfServiceManager parent) {
+        super(parent);
+    }
+
+    @Override
+    protected void initService() {
+        configService = SFHelper.getConfigService();
+        systemConfigDelegate = new SystemConfigDelegate(this);
+    }
+
+    /** The value of a configuration key, or null when the key is not defined. */
+    public String getConfigValue(String key) {
+        ConfigValue value = configService == null ? null : configService.getConfig(key);
+        return value == null || !value.getisDefined() ? null : value.getValue();
+    }
+
+    public void setConfigValue(String key, String value) {
+        configService.setConfig(key, value);
+    }
+
+    public void enableService(String key) {
+        setConfigValue(key, "true");
+    }
+
+    public void disableService(String key) {
+        setConfigValue(key, "false");
+    }
+
+    public SystemConfigDelegate getSystemConfigDelegate() {
+        return systemConfigDelegate;
+    }
+
+    /** Posts the key's current value as a ConfigChangedEvent, for subscribers that start late. */
+    public void requestConfig(String key) {
+        EventBus.getDefault().post(new ConfigChangedEvent(key, getConfigValue(key)));
+    }
+
+    /** Posts a ConfigChangedEvent each time the native value of the key changes. */
+    public void addConfigWatch(String key) {
+        if (configService == null || watches.containsKey(key)) {
+            return;
+        }
+        ConfigValue value = configService.getConfig(key);
+        if (value == null) {
+            return;
+        }
+        ConfigWatch watch = new ConfigWatch(key, value);
+        value.addObserver(watch);
+        watches.put(key, watch);
+    }
+
+    public void removeConfigWatch(String key) {
+        ConfigWatch watch = watches.remove(key);
+        if (watch != null) {
+            watch.value.removeObserver(watch);
+        }
+    }
+
+    public ArchInfo getArchInfo() {
+        return new ArchInfo();
+    }
+
+    public FcmPushManager getFcmPushManager() {
+        return FcmPushManager.getInstance();
+    }
+
+    public PathProvider getPathProvider() {
+        return new PathProvider();
+    }
+
+    public Feature getTelephonyConfig() {
+        return new Feature("EnableTelephony");
+    }
+
+    public Feature getMeetingConfig() {
+        return new Feature("EnableMeetings");
+    }
+
+    public CallSettings getCallSettings() {
+        return new CallSettings();
+    }
+
+    public ServerInfo getServerInfo() {
+        return new ServerInfo();
+    }
+
+    public VoicemailServer getImServiceManager() {
+        return new VoicemailServer();
+    }
+
+    private final class ConfigWatch extends ConfigValueObserver {
+        final String key;
+        final ConfigValue value;
+
+        ConfigWatch(String key, ConfigValue value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public void OnValueChanged() {
+            EventBus.getDefault().post(new ConfigChangedEvent(key, getConfigValue(key)));
+        }
+    }
+
+    /** Whether the installed native libraries are for the device's processor. */
+    public class ArchInfo {
+        /**
+         * A 32-bit install (libraries in lib/arm or lib/x86) on a device that runs 64-bit code, or
+         * a 64-bit one on a device that does not.
+         */
+        public boolean isArchMismatch() {
+            String dir = context.getApplicationInfo().nativeLibraryDir;
+            if (dir == null) {
+                return false;
+            }
+            boolean installed64 = new java.io.File(dir).getName().endsWith("64");
+            boolean device64 = android.os.Build.SUPPORTED_64_BIT_ABIS.length > 0;
+            return installed64 != device64;
+        }
+    }
+
+    /** A service that the configuration switches on. */
+    public class Feature {
+        private final String key;
+
+        Feature(String key) {
+            this.key = key;
+        }
+
+        public boolean isEnabled() {
+            return "true".equalsIgnoreCase(getConfigValue(key));
+        }
+    }
+
+    /** Where files that the app receives are kept. */
+    public class PathProvider {
+        public void setDataDirectory(String directory) {
+            PreferenceStore.getInstance().putString("data_directory", directory);
+        }
+
+        public String getDataDirectory() {
+            return PreferenceStore.getInstance().getString("data_directory", "");
+        }
+    }
+
+    /** The user's call settings. */
+    public class CallSettings {
+        public boolean isVoiceMailOnSpeaker() {
+            return "true".equals(PreferenceStore.getInstance().getString("voicemail_on_speaker", "false"));
+        }
+    }
+
+    /** The meeting site the configuration names. */
+    public class ServerInfo {
+        public String getSiteUrl() {
+            return getConfigValue("MeetingSiteUrl");
+        }
+    }
+
+    /** The voicemail server the configuration names, and whether the app is registered with it. */
+    public class VoicemailServer {
+        /** Asks for the voicemail server keys again; subscribers get them as ConfigChangedEvents. */
+        public void start(String reason) {
+            requestConfig("VVM_Mailstore_Server_0");
+            requestConfig("VoicemailPrimaryServer");
+        }
+
+        public String getServerAddress() {
+            String mailstore = getConfigValue("VVM_Mailstore_Server_0");
+            return mailstore == null || mailstore.isEmpty() ? getConfigValue("VoicemailPrimaryServer") : mailstore;
+        }
+
+        public void setVoicemailRegistered(boolean registered) {
+            PreferenceStore.getInstance().putString("voicemail_registered", String.valueOf(registered));
+        }
+    }
+
+    public Settings getSettings() {
+        return settings;
+    }
+
+    public Settings settings() {
+        return settings;
+    }
+
+    public Settings getUserPreferences() {
+        return settings;
+    }
+
+    public Settings getSessionConfig() {
+        return settings;
+    }
+
+    public Settings getLifecycleSettings() {
+        return settings;
+    }
+
+    public Settings getConfig() {
+        return settings;
+    }
+
+    public Settings getClientConfig() {
+        return settings;
+    }
+
+    /**
+     * The app's settings: configuration keys where the configuration decides, the app's own
+     * preferences for what the user did.
+     */
+    public class Settings {
+        public boolean isRooted() {
+            return RootUtils.isDeviceRooted2() && !"true".equalsIgnoreCase(getConfigValue("AllowRootedDevice"));
+        }
+
+        /** A rooted device that the configuration lets in gets a warning once. */
+        public boolean needsRootWarning() {
+            return RootUtils.isDeviceRooted2()
+                    && !"false".equals(PreferenceStore.getInstance().getString("root_warning_pending", "true"));
+        }
+
+        public void setRootWarningShown(boolean pending) {
+            PreferenceStore.getInstance().putString("root_warning_pending", String.valueOf(pending));
+        }
+
+        /**
+         * The device class that this build serves; a newer one announced by the configuration
+         * means the app must be upgraded first.
+         */
+        public String deviceClass() {
+            String deviceClass = getConfigValue("DeviceClass");
+            return deviceClass == null ? "7" : deviceClass;
+        }
+
+        public void setQuitRequested(boolean requested) {
+            PreferenceStore.getInstance().putString("quit_requested", String.valueOf(requested));
+        }
+
+        public void setEulaVersion(String version) {
+            PreferenceStore.getInstance().putString("eula_version", version);
+        }
+
+        public void setSignedOut(boolean signedOut) {
+            PreferenceStore.getInstance().putString("signed_out", String.valueOf(signedOut));
+        }
+
+        public OverallLifecycle.OverallLifecycleStatus getOverallLifecycleStatus() {
+            String status = PreferenceStore.getInstance().getString("overall_lifecycle_status", "");
+            return status.isEmpty() ? OverallLifecycle.OverallLifecycleStatus.values()[0]
+                    : OverallLifecycle.OverallLifecycleStatus.valueOf(status);
+        }
+
+        public void setOverallLifecycleStatus(OverallLifecycle.OverallLifecycleStatus status) {
+            PreferenceStore.getInstance().putString("overall_lifecycle_status", status.name());
+        }
+
+        public String getInvalidCertPolicy() {
+            return getConfigValue("InvalidCertificateBehavior");
+        }
+
+        public boolean isConvertNumberEnabled() {
+            return "true".equalsIgnoreCase(getConfigValue("EnableConvertNumberToURI"));
+        }
+
+        /** The user chose to use only the data (IM) services, not the phone ones. */
+        public boolean isUseDataServiceOnly() {
+            return "true".equals(PreferenceStore.getInstance().getString("use_data_service_only", "false"));
+        }
+
+        public void setUseDataServiceOnly(boolean dataOnly) {
+            PreferenceStore.getInstance().putString("use_data_service_only", String.valueOf(dataOnly));
+        }
+    }
+}

@@ -1,0 +1,254 @@
+package host.jcf;
+
+import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileInfoVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessage;
+import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.IMPresenceServicesModuleJNI;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessage;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversation;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationObserver;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationService;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationServiceObserver;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.MentionInfoVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomInformation;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomInformationVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceOption;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceService;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Stands in for the native IM and presence module.
+ * Presence, over DirectoryServer: the user's own state and status message, which come back to the
+ * presence service's observers and to the user's contact; other people show the state the
+ * directory data gives them.
+ * Conversations and rooms, over MessagingServer: conversations, their messages and observers, and
+ * the persistent chat rooms, all in the one NativeStore.
+ */
+@Implements(value = IMPresenceServicesModuleJNI.class, isInAndroidSdk = false)
+public class ShadowIMPresenceServicesModuleJNI {
+    @Implementation
+    protected static long PresenceService_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static long Presence_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static long PresenceOption_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static void PresenceService_addObserver__SWIG_1(long p0, PresenceService p1, long p2, PresenceServiceObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void PresenceService_removeObserver__SWIG_1(long p0, PresenceService p1, long p2, PresenceServiceObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void PresenceService_SetPresence__SWIG_0(long p0, PresenceService p1, int p2, String p3) {
+        DirectoryServer.setOwnPresence(p2, p3);
+    }
+
+    @Implementation
+    protected static void PresenceService_SetPresence__SWIG_1(long p0, PresenceService p1, int p2, String p3, int p4) {
+        DirectoryServer.setOwnPresence(p2, p3);
+    }
+
+    /** The option the user last set; before that, the user's own presence as the directory has it. */
+    @Implementation
+    protected static long PresenceService_getCurrentPresenceOption(long p0, PresenceService p1) {
+        long option = NativeStore.child(p0, "currentOption", "PresenceOption");
+        if (NativeStore.prop(option, "presence", null) == null && !DirectoryServer.selfUri().isEmpty()) {
+            NativeStore.set(option, "presence", DirectoryServer.presence(DirectoryServer.contact(DirectoryServer.selfUri())));
+        }
+        return option;
+    }
+
+    @Implementation
+    protected static long PresenceOption_getPresence(long p0, PresenceOption p1) {
+        return NativeStore.prop(p0, "presence", 0L);
+    }
+
+    @Implementation
+    protected static int Presence_getState(long p0, Presence p1) {
+        return NativeStore.prop(p0, "state", PresenceState.Unknown.swigValue());
+    }
+
+    @Implementation
+    protected static String Presence_getCustomMessage(long p0, Presence p1) {
+        return NativeStore.prop(p0, "message", "");
+    }
+
+    @Implementation
+    protected static String Presence_getOutOfOffice(long p0, Presence p1) {
+        return "";
+    }
+
+    @Implementation
+    protected static String Presence_getOutOfOfficeString(long p0, Presence p1) {
+        return "";
+    }
+
+    @Implementation
+    protected static long InstantMessageConversationService_getConversationByUri(long p0, InstantMessageConversationService p1, String p2) {
+        return MessagingServer.find(p2);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_StartChat__SWIG_1(long p0, InstantMessageConversationService p1, String p2) {
+        MessagingServer.open(p2);
+    }
+
+    @Implementation
+    protected static long InstantMessageConversationService_getInstantMessageConversations(long p0, InstantMessageConversationService p1) {
+        return NativeStore.vector("InstantMessageConversationVector", NativeStore.items(p0));
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_addObserver__SWIG_1(long p0, InstantMessageConversationService p1, long p2, InstantMessageConversationServiceObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_removeObserver__SWIG_1(long p0, InstantMessageConversationService p1, long p2, InstantMessageConversationServiceObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static long InstantMessageConversationVector_size(long p0, InstantMessageConversationVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long InstantMessageConversationVector_get(long p0, InstantMessageConversationVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static long InstantMessageConversation_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static String InstantMessageConversation_getUri(long p0, InstantMessageConversation p1) {
+        return NativeStore.prop(p0, "uri", null);
+    }
+
+    @Implementation
+    protected static String InstantMessageConversation_getTitle(long p0, InstantMessageConversation p1) {
+        return NativeStore.prop(p0, "title", null);
+    }
+
+    @Implementation
+    protected static int InstantMessageConversation_getNumberOfUnreadMessages(long p0, InstantMessageConversation p1) {
+        return NativeStore.prop(p0, "unread", 0);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversation_MarkAsRead(long p0, InstantMessageConversation p1) {
+        MessagingServer.markAsRead(p0);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversation_SendInstantMessage__SWIG_2(long p0, InstantMessageConversation p1, String p2, long p3, MentionInfoVector p4, long p5, AdvancedFileInfoVector p6) {
+        MessagingServer.send(p0, p2);
+    }
+
+    @Implementation
+    protected static long InstantMessageConversation_getConversationMessages(long p0, InstantMessageConversation p1) {
+        return NativeStore.vector("ConversationMessageVector", NativeStore.items(p0));
+    }
+
+    @Implementation
+    protected static void InstantMessageConversation_addObserver__SWIG_1(long p0, InstantMessageConversation p1, long p2, InstantMessageConversationObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversation_removeObserver__SWIG_1(long p0, InstantMessageConversation p1, long p2, InstantMessageConversationObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static long ConversationMessageVector_size(long p0, ConversationMessageVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long ConversationMessageVector_get(long p0, ConversationMessageVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static String ConversationMessage_getId(long p0, ConversationMessage p1) {
+        return NativeStore.prop(p0, "id", null);
+    }
+
+    @Implementation
+    protected static long ConversationMessage_getLocalTimeStamp(long p0, ConversationMessage p1) {
+        return NativeStore.prop(p0, "time", 0L);
+    }
+
+    @Implementation
+    protected static long InstantMessage_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static String InstantMessage_getPlainTextContent(long p0, InstantMessage p1) {
+        return NativeStore.prop(p0, "text", null);
+    }
+
+    @Implementation
+    protected static long InstantMessageConversationService_getGroupChatPersistentRooms(long p0, InstantMessageConversationService p1) {
+        return NativeStore.vector("PersistentChatRoomInformationVector", MessagingServer.rooms());
+    }
+
+    @Implementation
+    protected static long PersistentChatRoomInformationVector_size(long p0, PersistentChatRoomInformationVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long PersistentChatRoomInformationVector_get(long p0, PersistentChatRoomInformationVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static long PersistentChatRoomInformation_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static String PersistentChatRoomInformation_getUri(long p0, PersistentChatRoomInformation p1) {
+        return NativeStore.prop(p0, "uri", null);
+    }
+
+    @Implementation
+    protected static String PersistentChatRoomInformation_getName(long p0, PersistentChatRoomInformation p1) {
+        return NativeStore.prop(p0, "name", null);
+    }
+
+    @Implementation
+    protected static String PersistentChatRoomInformation_getSubject(long p0, PersistentChatRoomInformation p1) {
+        return NativeStore.prop(p0, "subject", null);
+    }
+
+    @Implementation
+    protected static boolean PersistentChatRoomInformation_getJoined(long p0, PersistentChatRoomInformation p1) {
+        return NativeStore.prop(p0, "joined", false);
+    }
+}
