@@ -47,8 +47,8 @@ import com.cisco.jabber.utils.Logger;
 import com.cisco.jabber.vvm.VMListActivity;
 
 import uikit.ContextProvider;
-import uikit.DialogHelper;
-import uikit.ToastHelper;
+import ui.DialogHelper;
+import ui.ToastHelper;
 
 import menumodel.BadgeListener;
 import menumodel.BrowserPluginMenuItem;
@@ -63,7 +63,7 @@ import voicemail.VoicemailCountReceiver;
 
 import viewutils.KeyboardUtils;
 import viewutils.SnackbarUtils;
-import viewutils.ViewUtils;
+import ui.ViewUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import core.CoreInitializer;
+import appinit.CoreInitializer;
 
 import com.cisco.jabber.app.cert.CertValidation;
 import com.cisco.jabber.app.menu.MainMenuController;
@@ -42,7 +42,7 @@ import misc.MiscServiceManager;
 
 import config.ConfigServiceManager;
 
-import push.FcmPushManager;
+import com.cisco.jabber.service.fcm.FcmPushManager;
 
 import event.EventServiceManager;
 
@@ -204,9 +204,8 @@ public final class JcfServiceManager {
 
     private void initSessionManager() {
         sessionManager = new SessionManager();
-        // Requires setupServiceManagers() to have run, since telephonyServiceManager is created
-        // there.
-        sessionManager.bind(telephonyServiceManager.getSystemServiceManager());
+        // Requires setupServiceManagers() to have run, since systemServiceManager is created there.
+        sessionManager.bind(systemServiceManager);
     }
 
     private void initDispatcherHandler() {
@@ -284,7 +283,7 @@ public final class JcfServiceManager {
     }
 
     private void startSystemServiceManager() {
-        systemServiceManager.startService();
+        systemServiceManager.startServiceIfNeeded();
     }
 
     static void handleActivityUpdate() {

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import uicommon.ToastHelper;
+import ui.ToastHelper;
 
 import com.cisco.im.R;
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
@@ -28,7 +28,7 @@ import com.cisco.jabber.utils.Logger;
 
 import java.util.List;
 
-import uiutils.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Draggable floating view showing remote video. Its position is kept as fractions of the parent's

@@ -27,8 +27,8 @@ import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import base.BaseFragment
-import base.ToastHelper
+import com.cisco.jabber.app.BaseFragment
+import ui.ToastHelper
 import com.cisco.im.R
 import com.cisco.jabber.app.cert.CertAlertManager
 import com.cisco.jabber.app.menu.MainMenuController

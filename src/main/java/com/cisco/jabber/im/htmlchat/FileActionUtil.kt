@@ -6,8 +6,8 @@ import android.content.Intent
 import android.text.TextUtils
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import common.DialogHelper
-import common.ToastHelper
+import ui.DialogHelper
+import ui.ToastHelper
 import com.cisco.im.R
 import com.cisco.jabber.im.chat.PreviewBitmapActivity
 import com.cisco.jabber.im.chat.PreviewGIFActivity

@@ -110,8 +110,8 @@ import databinding.ChatPanelBinding
 import databinding.FragmentChatBinding
 import databinding.InputPanelBinding
 import droid.BaseAppCompatActivity
-import droid.DialogHelper
-import droid.ToastHelper
+import ui.DialogHelper
+import ui.ToastHelper
 import emoji.EmojiParser
 import emoticon.EmoticonPanel
 import events.AnnouncementModeChangedEvent

@@ -42,6 +42,8 @@ import com.cisco.jabber.jcf.systemservicemodule.SystemService;
 import com.cisco.jabber.jcf.systemservicemodule.SystemServiceObserver;
 import com.cisco.jabber.jcf.systemservicemodule.VersionNumber;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.config.AppConfigHolder;
 import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
 import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
 import com.cisco.jabber.service.fcm.FcmPushManager;
@@ -76,10 +78,10 @@ import k2.ServiceEventListener;
 
 import s2.Analytics;
 
-import v6.EventDispatcher;
-import v6.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import w1.BaseServiceManager;
+import base.BaseServiceManager;
 
 import y2.FeatureFlagManager;
 
@@ -148,7 +150,9 @@ public class SystemServiceManager
     private k2.ApiLevels certificateDownloader;
     private CountDownLatch signOutTelVvmLatch;
     private CountDownLatch signOutImpLatch;
+    private SystemService systemService;
     private ImpLifeCycle imService;
+    private AccountManager accountManager;
     private FeatureSetController primaryFeatureSet;
     private VoicemailFeatureSet voicemailFeatureSet;
     private LifecycleSession mainFeatureSet;
@@ -316,7 +320,7 @@ public class SystemServiceManager
         return AppConfigHolder.getConfigManager().getSystemConfigDelegate().isConfigFlagSet();
     }
 
-    @SubscribeEvent
+    @Subscribe
     public void onEvent(final ConfigChangedEvent event) {
         // The certificate is fetched when the EnablePRTEncryption key changes while the current
         // delegate still reports encryption disabled.
@@ -413,7 +417,7 @@ public class SystemServiceManager
             // UNKNOWN is stored but not posted, so subscribers only see concrete connection
             // states.
             if (imppConnectionState != IMPConnectionState.UNKNOWN) {
-                EventDispatcher.getDefault().post(imppConnectionState);
+                EventBus.getDefault().post(imppConnectionState);
             }
         }
 
@@ -581,6 +585,29 @@ public class SystemServiceManager
 
     public ImpLifeCycle getImService() {
         return imService;
+    }
+
+    /** The account's sign-in over the system service. */
+    public AccountManager getAccountManager() {
+        if (accountManager == null) {
+            accountManager = new AccountManager(systemService);
+        }
+        return accountManager;
+    }
+
+    /** An account is set up on this device: its email address is known. */
+    public boolean isAccountConfigured() {
+        return getAccountManager().getSavedAccount() != null;
+    }
+
+    /** The email address the account last signed in with. */
+    public String getLastSignInEmail() {
+        return systemService.getUserProfileEmailAddress();
+    }
+
+    /** Removes the account (and with removeAccount its device account) to start over. */
+    public void resetJabber(boolean removeAccount) {
+        deletePrimaryAccountWithRemoval(removeAccount);
     }
 
     public FeatureSetController getPrimaryFeatureSet() {
@@ -982,7 +1009,7 @@ public class SystemServiceManager
      * session is running.
      */
     @Override
-    public void onSignedIn() {
+    public void onSignIn() {
         AppConfigHolder.getConfigManager().getPathProvider().setDataDirectory(JabberFilesManager.getInstance().getReceivedFilesDirFile().getAbsolutePath());
         LocalContactList.initNativeContactList();
         startSignedInServices();
@@ -1018,7 +1045,7 @@ public class SystemServiceManager
     }
 
     @Override
-    public void onSignedOut() {
+    public void onSignOut() {
         LocalContactList.clearData();
         // Disables all feature sets and stops the app service and server health observer before
         // the certificate alerts are re-enabled below.

@@ -16,6 +16,7 @@ import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailService;
 import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailServiceObserver;
 import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailVector;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.config.AppConfigHolder;
 import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
 import com.cisco.jabber.service.featuresets.AbstractFeatureSet;
 import com.cisco.jabber.vvm.VMContact;
@@ -29,12 +30,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import k0.NotificationFactory;
-import v2.VoicemailSearch;
-import v2.VoicemailTextUtils;
-import v6.EventBus;
-import v6.Subscribe;
-import w1.BaseServiceManager;
+import notification.NotificationFactory;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import base.BaseServiceManager;
 
 /**
  * Manages the visual voicemail service.
@@ -48,6 +47,7 @@ public class VvmServiceManager extends BaseServiceManager<VoicemailService>
   private final Handler handler = new Handler();
   private final List<Voicemail> deletedVoicemails = new ArrayList<Voicemail>();
   private AccountData accountData = new AccountData();
+  private VoicemailService voicemailService;
   private ContactLookup mailboxSync;
   private VoicemailDownloader downloader;
   private VoicemailSearch store;
@@ -60,6 +60,7 @@ public class VvmServiceManager extends BaseServiceManager<VoicemailService>
   private boolean observing;
   private Runnable refreshTask;
   private Runnable syncTimeoutTask;
+  private VoicemailService voicemailService;
 
   /**
    * Instantiates a new voicemail service manager.

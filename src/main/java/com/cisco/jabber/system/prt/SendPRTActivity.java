@@ -31,13 +31,13 @@ import com.cisco.jabber.setting.ClearLogsTask;
 import com.cisco.jabber.utils.Logger;
 import com.cisco.jabber.widget.SwitchCompatView;
 
-import base.BaseActivity;
+import com.cisco.jabber.app.BaseActivity;
 import databinding.SendPrtBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ViewUtils;
+import ui.ViewUtils;
 
 /**
  * Collects a problem report type, description and up to three attachments, then hands them to
@@ -267,7 +267,10 @@ public class SendPRTActivity extends BaseActivity implements ReportItemClickList
         if (menu != null && menu.findItem(R.id.send_prt_menu) != null) {
             // Stays null if the menu lacks the send item; the following disable step dereferences
             // it when the flush has not finished.
-            sendMenuItemView = menu.findItem(R.id.send_prt_menu).getActionView();
+            MenuItem sendItem = menu.findItem(R.id.send_prt_menu);
+            sendMenuItemView = sendItem.getActionView();
+            // The send button is an action view, so its taps are handed to the menu item here.
+            sendMenuItemView.setOnClickListener(v -> onOptionsItemSelected(sendItem));
         }
         if (!flushCompleted) {
             sendMenuItemView.setEnabled(false);

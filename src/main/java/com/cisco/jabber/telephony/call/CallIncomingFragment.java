@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import c1.BaseFragment;
+import com.cisco.jabber.app.BaseFragment;
 
 import com.cisco.im.R;
 import com.cisco.im.watchlib.data.WatchCallState;
@@ -45,17 +45,17 @@ import f0.FragmentCallIncomingBinding;
 import j3.ContactEventListener;
 import j3.ContactObserver;
 
-import k0.NotificationFactory;
+import notification.NotificationFactory;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import p0.AccessibilityAnnouncer;
-import p0.ViewUtils;
+import ui.ViewUtils;
 
 import s1.CallStateRegistry;
 
-import v6.EventBus;
-import v6.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import x2.CallTracker;
 

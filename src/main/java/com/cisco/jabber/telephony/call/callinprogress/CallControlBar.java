@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
-import helpers.ToastHelper;
+import ui.ToastHelper;
 
 import com.cisco.im.R;
 import com.cisco.jabber.common.widget.ToggleImageButton;
@@ -28,7 +28,7 @@ import com.cisco.jabber.telephony.call.statistics.CallStatisticActivity;
 import com.cisco.jabber.utils.Logger;
 import com.cisco.jabber.utils.PermissionUtils2;
 
-import helpers.DialogHelper;
+import ui.DialogHelper;
 
 import interfaces.Showable;
 
