@@ -1,0 +1,96 @@
+package com.cisco.jabber.service.telephony;
+
+import com.cisco.jabber.jcf.securestring.SecureString;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMediaType;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import telephonyevents.TelephonyEventListener;
+
+/**
+ * The app's side of the native telephony service: places and ends calls, looks conversations up
+ * by id and hands the service's conversation changes to TelephonyEventListeners.
+ */
+public class CallManager {
+    private final TelephonyService telephonyService;
+    private final List<TelephonyEventListener> listeners = new CopyOnWriteArrayList<>();
+    private final TelephonyServiceObserver serviceObserver = new TelephonyServiceObserver() {
+        @Override
+        public void OnLocalConversationsChanged(TelephonyConversationVector added, TelephonyConversationVector removed) {
+            for (TelephonyEventListener listener : listeners) {
+                listener.onLocalConversationsChanged(added, removed);
+                listener.onConversationsChanged(added, removed);
+                listener.onConversationsUpdated(added, removed);
+                listener.onConversationVectorsUpdated(added, removed);
+            }
+        }
+    };
+
+    public CallManager(TelephonyService telephonyService) {
+        this.telephonyService = telephonyService;
+        telephonyService.addObserver(serviceObserver);
+    }
+
+    public void addTelephonyListener(TelephonyEventListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeTelephonyListener(TelephonyEventListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** The conversations on this device, oldest first. */
+    public List<TelephonyConversation> getLocalConversations() {
+        TelephonyConversationVector vector = telephonyService.getLocalConversations();
+        List<TelephonyConversation> conversations = new ArrayList<>();
+        for (int i = 0; i < vector.size(); i++) {
+            conversations.add(vector.get(i));
+        }
+        return conversations;
+    }
+
+    public List<String> getConversationIds() {
+        List<String> ids = new ArrayList<>();
+        for (TelephonyConversation conversation : getLocalConversations()) {
+            ids.add(conversation.getConversationId());
+        }
+        return ids;
+    }
+
+    public boolean hasActiveConversations() {
+        return !getLocalConversations().isEmpty();
+    }
+
+    public TelephonyConversation getConversation(String conversationId) {
+        return conversationId == null ? null : telephonyService.getConversationbyId(conversationId);
+    }
+
+    public TelephonyConversation getActiveConversation() {
+        return telephonyService.getCurrentActiveConversation();
+    }
+
+    /** Places an audio call to the number or SIP address. */
+    public void dial(String destination) {
+        byte[] address = destination.getBytes(StandardCharsets.UTF_8);
+        telephonyService.startConversation(new SecureString(address, address.length), TelephonyMediaType.Audio);
+    }
+
+    /** Ends the conversation; false when there is none with that id. */
+    public boolean endCall(String conversationId) {
+        TelephonyConversation conversation = getConversation(conversationId);
+        if (conversation == null) {
+            return false;
+        }
+        conversation.end();
+        return true;
+    }
+}

@@ -1,0 +1,34 @@
+package platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.cisco.jabber.droid.JabberApplication;
+
+import java.lang.ref.WeakReference;
+
+/** The application context, the screen class and the activity a call screen brought forward. */
+public final class ContextProvider {
+    private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
+
+    private ContextProvider() {
+    }
+
+    public static Context getContext() {
+        return JabberApplication.getNonNullInstance();
+    }
+
+    public static boolean isTablet() {
+        Configuration configuration = getContext().getResources().getConfiguration();
+        return configuration.smallestScreenWidthDp >= 600;
+    }
+
+    public static void setCurrentActivity(Activity activity) {
+        currentActivity = new WeakReference<>(activity);
+    }
+
+    public static Activity getCurrentActivity() {
+        return currentActivity.get();
+    }
+}
