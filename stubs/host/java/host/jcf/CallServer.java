@@ -1,0 +1,140 @@
+package host.jcf;
+
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationState;
+import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Properties;
+
+/**
+ * Stands in for the call control server behind the native telephony service. A dialled address
+ * becomes a conversation that goes Dialing, RingOut, Connected, one dispatcher task each; a call
+ * from stubs/data/calls.properties (or the file that the system property calls.stub.data names)
+ * or from a runner step arrives as RingIn; accept connects it; mute, hold and resume change it;
+ * end and reject take it to OnHook and out of the service's local conversations. Observers hear
+ * each change through the library's callbacks (NativeStore.notify).
+ */
+public final class CallServer {
+    private static Properties data;
+
+    private CallServer() {
+    }
+
+    private static synchronized Properties data() {
+        if (data == null) {
+            data = new Properties();
+            File file = new File(System.getProperty("basedir", "."),
+                    System.getProperty("calls.stub.data", "stubs/data/calls.properties"));
+            try (Reader in = new FileReader(file)) {
+                data.load(in);
+            } catch (IOException e) {
+                throw new IllegalStateException("cannot read " + file, e);
+            }
+        }
+        return data;
+    }
+
+    static long service() {
+        return NativeStore.named("TelephonyService");
+    }
+
+    /** The local conversations, in the order they began. */
+    static List<Object> conversations() {
+        return NativeStore.items(NativeStore.child(service(), "localConversations", "TelephonyConversationVector"));
+    }
+
+    /** A conversation to a dialled address; an empty address places nothing. */
+    static void dial(String address) {
+        if (address == null || address.trim().isEmpty()) {
+            return;
+        }
+        long conversation = open(address.trim(), VoiceCallState.Dialing);
+        NativeStore.post(() -> setCallState(conversation, VoiceCallState.RingOut));
+        NativeStore.post(() -> {
+            if (callState(conversation) == VoiceCallState.RingOut.swigValue()) {
+                setCallState(conversation, VoiceCallState.Connected);
+            }
+        });
+    }
+
+    /** The caller from the data file rings the user. */
+    public static long incoming() {
+        return incoming(data().getProperty("incoming"));
+    }
+
+    /** A call from this number rings the user; returns the conversation's handle. */
+    public static long incoming(String number) {
+        return open(number, VoiceCallState.RingIn);
+    }
+
+    private static long open(String number, VoiceCallState state) {
+        long conversation = NativeStore.create("TelephonyConversation");
+        NativeStore.set(conversation, "ConversationId", "call-" + Long.toHexString(conversation));
+        NativeStore.set(conversation, "CallState", state.swigValue());
+        NativeStore.set(conversation, "State", TelephonyConversationState.Started.swigValue());
+        NativeStore.set(conversation, "StartTime", System.currentTimeMillis() / 1000);
+        long participant = NativeStore.create("TelephonyConversationParticipant");
+        NativeStore.set(participant, "Number", number);
+        NativeStore.set(participant, "DisplayName", data().getProperty("name." + number, number));
+        NativeStore.items(NativeStore.child(conversation, "remoteParticipants", "TelephonyConversationParticipantVector")).add(participant);
+        conversations().add(conversation);
+        changed(Collections.singletonList(conversation), Collections.emptyList());
+        return conversation;
+    }
+
+    static int callState(long conversation) {
+        return NativeStore.prop(conversation, "CallState", VoiceCallState.OnHook.swigValue());
+    }
+
+    static void setCallState(long conversation, VoiceCallState state) {
+        NativeStore.set(conversation, "CallState", state.swigValue());
+        NativeStore.set(conversation, "OnHold", state == VoiceCallState.Hold);
+        NativeStore.fire(conversation, "OnCallStateChanged");
+        NativeStore.fire(conversation, "OnOnHoldChanged");
+    }
+
+    static void accept(long conversation) {
+        if (callState(conversation) == VoiceCallState.RingIn.swigValue()) {
+            NativeStore.post(() -> setCallState(conversation, VoiceCallState.Connected));
+        }
+    }
+
+    static void hold(long conversation, boolean hold) {
+        int state = callState(conversation);
+        if (hold ? state == VoiceCallState.Connected.swigValue() : state == VoiceCallState.Hold.swigValue()) {
+            NativeStore.post(() -> setCallState(conversation, hold ? VoiceCallState.Hold : VoiceCallState.Connected));
+        }
+    }
+
+    static void mute(long conversation, boolean mute) {
+        NativeStore.set(conversation, "IsAudioMute", mute);
+        NativeStore.notify(conversation, "OnIsAudioMuteChanged");
+    }
+
+    /** Ends (or rejects) the conversation: OnHook, Ended, and out of the local conversations. */
+    static void end(long conversation) {
+        if (!conversations().contains(conversation)) {
+            return;
+        }
+        NativeStore.post(() -> {
+            setCallState(conversation, VoiceCallState.OnHook);
+            NativeStore.set(conversation, "State", TelephonyConversationState.Ended.swigValue());
+            NativeStore.fire(conversation, "OnStateChanged");
+            conversations().remove(conversation);
+            changed(Collections.emptyList(), Collections.singletonList(conversation));
+        });
+    }
+
+    private static void changed(List<Long> added, List<Long> removed) {
+        long addedVector = NativeStore.vector("TelephonyConversationVector", new ArrayList<>(added));
+        long removedVector = NativeStore.vector("TelephonyConversationVector", new ArrayList<>(removed));
+        NativeStore.notify(service(), "OnLocalConversationsChanged", addedVector, removedVector);
+        NativeStore.notify(service(), "OnAllConversationsChanged", addedVector, removedVector);
+    }
+}

@@ -1,0 +1,203 @@
+package host.jcf;
+
+import com.cisco.jabber.jcf.securestring.SecureString;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationObserver;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipant;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipantVector;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceModuleJNI;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
+import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
+
+import java.util.List;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Stands in for the native telephony service and its conversations, over CallServer (the call
+ * control server): conversations are NativeStore records (ConversationId, CallState, State,
+ * IsAudioMute, OnHold, remote participants with Number and DisplayName), the service's local
+ * conversations a vector, and conversation and service observers are called back through the
+ * SwigDirector_* statics.
+ */
+@Implements(value = TelephonyServiceModuleJNI.class, isInAndroidSdk = false)
+public class ShadowTelephonyServiceModuleJNI {
+    @Implementation
+    protected static long TelephonyService_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static long TelephonyConversation_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static void TelephonyService_addObserver__SWIG_1(long p0, TelephonyService p1, long p2, TelephonyServiceObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void TelephonyService_removeObserver__SWIG_1(long p0, TelephonyService p1, long p2, TelephonyServiceObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void TelephonyService_startConversation(long p0, TelephonyService p1, long p2, SecureString p3, int p4) {
+        CallServer.dial(NativeStore.prop(p2, "text", ""));
+    }
+
+    @Implementation
+    protected static long TelephonyService_getLocalConversations(long p0, TelephonyService p1) {
+        return NativeStore.vector("TelephonyConversationVector", CallServer.conversations());
+    }
+
+    @Implementation
+    protected static long TelephonyService_getAllConversations(long p0, TelephonyService p1) {
+        return TelephonyService_getLocalConversations(p0, p1);
+    }
+
+    @Implementation
+    protected static long TelephonyService_getConversationbyId(long p0, TelephonyService p1, String p2) {
+        for (Object conversation : CallServer.conversations()) {
+            if (p2.equals(NativeStore.prop((Long) conversation, "ConversationId", null))) {
+                return (Long) conversation;
+            }
+        }
+        return 0;
+    }
+
+    @Implementation
+    protected static long TelephonyService_getCurrentActiveConversation(long p0, TelephonyService p1) {
+        List<Object> conversations = CallServer.conversations();
+        for (int i = conversations.size() - 1; i >= 0; i--) {
+            if (CallServer.callState((Long) conversations.get(i)) != VoiceCallState.Hold.swigValue()) {
+                return (Long) conversations.get(i);
+            }
+        }
+        return 0;
+    }
+
+    @Implementation
+    protected static long TelephonyConversationVector_size(long p0, TelephonyConversationVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long TelephonyConversationVector_get(long p0, TelephonyConversationVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static long TelephonyConversationParticipantVector_size(long p0, TelephonyConversationParticipantVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long TelephonyConversationParticipantVector_get(long p0, TelephonyConversationParticipantVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_addObserver__SWIG_1(long p0, TelephonyConversation p1, long p2, TelephonyConversationObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_removeObserver__SWIG_1(long p0, TelephonyConversation p1, long p2, TelephonyConversationObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static String TelephonyConversation_getConversationId(long p0, TelephonyConversation p1) {
+        return NativeStore.prop(p0, "ConversationId", "");
+    }
+
+    @Implementation
+    protected static int TelephonyConversation_getCallState(long p0, TelephonyConversation p1) {
+        return CallServer.callState(p0);
+    }
+
+    @Implementation
+    protected static int TelephonyConversation_getState(long p0, TelephonyConversation p1) {
+        return NativeStore.prop(p0, "State", 0);
+    }
+
+    @Implementation
+    protected static boolean TelephonyConversation_getIsAudioMute(long p0, TelephonyConversation p1) {
+        return NativeStore.prop(p0, "IsAudioMute", false);
+    }
+
+    @Implementation
+    protected static boolean TelephonyConversation_getOnHold(long p0, TelephonyConversation p1) {
+        return NativeStore.prop(p0, "OnHold", false);
+    }
+
+    @Implementation
+    protected static long TelephonyConversation_getStartTime(long p0, TelephonyConversation p1) {
+        return NativeStore.prop(p0, "StartTime", 0L);
+    }
+
+    @Implementation
+    protected static long TelephonyConversation_getRemoteParticipants(long p0, TelephonyConversation p1) {
+        return NativeStore.child(p0, "remoteParticipants", "TelephonyConversationParticipantVector");
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_accept__SWIG_0(long p0, TelephonyConversation p1) {
+        CallServer.accept(p0);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_accept__SWIG_1(long p0, TelephonyConversation p1, int p2) {
+        CallServer.accept(p0);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_end(long p0, TelephonyConversation p1) {
+        CallServer.end(p0);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_reject(long p0, TelephonyConversation p1) {
+        CallServer.end(p0);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_hold(long p0, TelephonyConversation p1) {
+        CallServer.hold(p0, true);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_resume(long p0, TelephonyConversation p1) {
+        CallServer.hold(p0, false);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_muteAudio(long p0, TelephonyConversation p1) {
+        CallServer.mute(p0, true);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_unmuteAudio(long p0, TelephonyConversation p1) {
+        CallServer.mute(p0, false);
+    }
+
+    @Implementation
+    protected static String TelephonyConversationParticipant_getVoiceMediaNumber(long p0, TelephonyConversationParticipant p1) {
+        return NativeStore.prop(p0, "Number", "");
+    }
+
+    @Implementation
+    protected static String TelephonyConversationParticipant_getTranslatedNumber(long p0, TelephonyConversationParticipant p1) {
+        return NativeStore.prop(p0, "Number", "");
+    }
+
+    @Implementation
+    protected static String TelephonyConversationParticipant_getVoiceMediaDisplayName(long p0, TelephonyConversationParticipant p1) {
+        return NativeStore.prop(p0, "DisplayName", "");
+    }
+}
