@@ -2,6 +2,7 @@ package host.jcf;
 
 import com.cisco.jabber.jcf.securestring.SecureString;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationCapabilities;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationObserver;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipant;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipantVector;
@@ -79,6 +80,38 @@ public class ShadowTelephonyServiceModuleJNI {
             }
         }
         return 0;
+    }
+
+    @Implementation
+    protected static long TelephonyConversation_getCapabilities(long p0, TelephonyConversation p1) {
+        long capabilities = NativeStore.child(p0, "capabilities", "TelephonyConversationCapabilities");
+        NativeStore.set(capabilities, "conversation", p0);
+        return capabilities;
+    }
+
+    /** What the server lets the user do with the conversation in its present call state. */
+    private static boolean inState(long capabilities, VoiceCallState state) {
+        return CallServer.callState(NativeStore.prop(capabilities, "conversation", 0L)) == state.swigValue();
+    }
+
+    @Implementation
+    protected static boolean TelephonyConversationCapabilities_getHold(long p0, TelephonyConversationCapabilities p1) {
+        return inState(p0, VoiceCallState.Connected);
+    }
+
+    @Implementation
+    protected static boolean TelephonyConversationCapabilities_getResume(long p0, TelephonyConversationCapabilities p1) {
+        return inState(p0, VoiceCallState.Hold);
+    }
+
+    @Implementation
+    protected static boolean TelephonyConversationCapabilities_getReject(long p0, TelephonyConversationCapabilities p1) {
+        return inState(p0, VoiceCallState.RingIn);
+    }
+
+    @Implementation
+    protected static boolean TelephonyConversationCapabilities_getSelfMute(long p0, TelephonyConversationCapabilities p1) {
+        return !inState(p0, VoiceCallState.RingIn);
     }
 
     @Implementation

@@ -18,12 +18,12 @@ import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.service.telephony.CallManager
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.PermissionUtils2
-import common.BuildFlags
+import buildinfo.BuildFlags
 import events.ForegroundUpdateEvent
 import notification.NotificationFactory
-import telephony.TelephonyEventListener
-import v6.c_2
-import v6.l_2
+import telephonyevents.TelephonyEventListener
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import kotlin.jvm.JvmStatic
 
 /**
@@ -40,7 +40,7 @@ class CallInProgressService : Service(), TelephonyEventListener {
     }
 
     private val firstConversationId: String?
-        get() = telephonyService.conversationIds().firstOrNull()
+        get() = telephonyService.conversationIds.firstOrNull()
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -57,7 +57,7 @@ class CallInProgressService : Service(), TelephonyEventListener {
             "onCreate",
             "CallInProgressService start"
         )
-        telephonyService.addListener(this)
+        telephonyService.addTelephonyListener(this)
         // Fallback for a start that never becomes a call: startForeground has already run, so
         // without this check the service and its notification would stay up indefinitely.
         handler.postDelayed({
@@ -66,7 +66,7 @@ class CallInProgressService : Service(), TelephonyEventListener {
                 stopSelf()
             }
         }, 15000)
-        c_2.c().q(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
@@ -74,8 +74,8 @@ class CallInProgressService : Service(), TelephonyEventListener {
         stopForeground(STOP_FOREGROUND_REMOVE)
         // Drops the pending 15-second stop check so it cannot run against a destroyed service.
         handler.removeCallbacksAndMessages(null)
-        telephonyService.removeListener(this)
-        c_2.c().u(this)
+        telephonyService.removeTelephonyListener(this)
+        EventBus.getDefault().unregister(this)
         Logger.info(
             Logger.LoggerModule.JABBER,
             this,
@@ -128,7 +128,7 @@ class CallInProgressService : Service(), TelephonyEventListener {
         }
     }
 
-    @l_2
+    @Subscribe
     fun onEvent(event: ForegroundUpdateEvent) {
         // Recomputes the type mask after permissions may have changed and reuses the first
         // conversation, which is null when none exist.

@@ -27,7 +27,7 @@ class IncomingCallNotificationActionBroadcastReceiver : BroadcastReceiver() {
         // must be assigned before any of them run.
         telephonyConversationDelegate =
             JcfServiceManager.getInstance().getTelephonyServiceManager()
-                .getTelephonyService().getConversationDelegate(conversationId)
+                .getCallManager().getConversationDelegate(conversationId)
         // A park-reverted call is not rejected and keeps its ringtone and audio untouched in
         // stopRingtone2.
         val isParkRevert = telephonyConversationDelegate.getCallState() == VoiceCallState.ParkRevert
@@ -62,7 +62,7 @@ class IncomingCallNotificationActionBroadcastReceiver : BroadcastReceiver() {
 
         // Counted after the reject; a count of exactly 1 means the call audio is stopped as well.
         val conversationsCount = JcfServiceManager.getInstance().getTelephonyServiceManager()
-            .getTelephonyService().getConversationList().size
+            .getCallManager().getLocalConversations().size
         Logger.debug(
             Logger.LoggerModule.AUDIO_ROUTE,
             CallIncomingFragment::class.java,
@@ -91,7 +91,7 @@ class IncomingCallNotificationActionBroadcastReceiver : BroadcastReceiver() {
     private fun dismissNotification(stopPlaying: Boolean, isParkRevert: Boolean) {
         this.stopRingtone2(isParkRevert)
         if (stopPlaying) {
-            JcfServiceManager.getInstance().getAudioServiceManager().stopCallAudio()
+            JcfServiceManager.getInstance().getAudioServiceManager().resetAudioFocus()
         }
         // Cancels notification id 1009 in addition to the cancelIncomingCallNotification call made
         // by onReceive.
@@ -101,13 +101,13 @@ class IncomingCallNotificationActionBroadcastReceiver : BroadcastReceiver() {
     private fun openCallInProgress (context: Context?, conversationId: String? , isParkRevert: Boolean) {
         // The call is answered first and the ringtone disabled, so ringing stops before the screen
         // opens.
-        telephonyConversationDelegate.answerCall()
+        telephonyConversationDelegate.begin()
         JcfServiceManager.getInstance().getTelephonyServiceManager().getCallStateManager()
             .setRingtoneEnabled(false)
         val onGoingConversation =
             JcfServiceManager.getInstance().getTelephonyServiceManager()
-                .getTelephonyService()
-                .getCurrentConversation()
+                .getCallManager()
+                .getActiveConversation()
         // Answering during an attended transfer from the current conversation cancels that
         // transfer.
         if (onGoingConversation?.getAssociationType() ==

@@ -6,9 +6,12 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMediaType;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
+import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -21,9 +24,24 @@ import telephonyevents.TelephonyEventListener;
 public class CallManager {
     private final TelephonyService telephonyService;
     private final List<TelephonyEventListener> listeners = new CopyOnWriteArrayList<>();
+    private final Map<String, TelephonyConversationDelegate> delegates = new HashMap<>();
+    private final IncomingCallNotifier incomingCallNotifier;
+    private ErrorListener callPickupListener;
     private final TelephonyServiceObserver serviceObserver = new TelephonyServiceObserver() {
         @Override
         public void OnLocalConversationsChanged(TelephonyConversationVector added, TelephonyConversationVector removed) {
+            for (int i = 0; i < removed.size(); i++) {
+                String conversationId = removed.get(i).getConversationId();
+                delegates.remove(conversationId);
+                if (conversationId.equals(incomingCallNotifier.getIncomingCall())) {
+                    incomingCallNotifier.setIncomingCall(null);
+                }
+            }
+            for (int i = 0; i < added.size(); i++) {
+                if (added.get(i).getCallState() == VoiceCallState.RingIn) {
+                    incomingCallNotifier.setIncomingCall(added.get(i).getConversationId());
+                }
+            }
             for (TelephonyEventListener listener : listeners) {
                 listener.onLocalConversationsChanged(added, removed);
                 listener.onConversationsChanged(added, removed);
@@ -31,10 +49,18 @@ public class CallManager {
                 listener.onConversationVectorsUpdated(added, removed);
             }
         }
+
+        @Override
+        public void OnMostRecentCallPickupErrorChanged() {
+            if (callPickupListener != null) {
+                callPickupListener.onError(telephonyService.getMostRecentCallPickupError());
+            }
+        }
     };
 
-    public CallManager(TelephonyService telephonyService) {
+    public CallManager(TelephonyService telephonyService, IncomingCallNotifier incomingCallNotifier) {
         this.telephonyService = telephonyService;
+        this.incomingCallNotifier = incomingCallNotifier;
         telephonyService.addObserver(serviceObserver);
     }
 
@@ -78,6 +104,30 @@ public class CallManager {
         return telephonyService.getCurrentActiveConversation();
     }
 
+    public boolean hasActiveCall() {
+        return getActiveConversation() != null;
+    }
+
+    /** The conversation with this id while it is still ringing in, else null. */
+    public TelephonyConversation findIncomingConversation(String conversationId) {
+        TelephonyConversation conversation = getConversation(conversationId);
+        return conversation != null && conversation.getCallState() == VoiceCallState.RingIn ? conversation : null;
+    }
+
+    /** One delegate per live conversation, made on first use; null for an unknown id. */
+    public TelephonyConversationDelegate getConversationDelegate(String conversationId) {
+        TelephonyConversationDelegate delegate = delegates.get(conversationId);
+        if (delegate == null) {
+            TelephonyConversation conversation = getConversation(conversationId);
+            if (conversation == null) {
+                return null;
+            }
+            delegate = new TelephonyConversationDelegate(telephonyService, conversation);
+            delegates.put(conversationId, delegate);
+        }
+        return delegate;
+    }
+
     /** Places an audio call to the number or SIP address. */
     public void dial(String destination) {
         byte[] address = destination.getBytes(StandardCharsets.UTF_8);
@@ -92,5 +142,42 @@ public class CallManager {
         }
         conversation.end();
         return true;
+    }
+
+    public void setCallPickupListener(ErrorListener listener) {
+        callPickupListener = listener;
+    }
+
+    public void removeCallPickupListener() {
+        callPickupListener = null;
+    }
+
+    public boolean isCallPickupAvailable() {
+        return telephonyService.getEnableCallPickup();
+    }
+
+    public boolean isGroupPickupAvailable() {
+        return telephonyService.getEnableGroupCallPickup();
+    }
+
+    public boolean isOtherGroupPickupAvailable() {
+        return telephonyService.getEnableOtherGroupPickup();
+    }
+
+    public void callPickup() {
+        telephonyService.callPickup();
+    }
+
+    public void groupCallPickup(String number) {
+        telephonyService.groupCallPickup(number);
+    }
+
+    public void otherGroupPickup() {
+        telephonyService.otherGroupPickup();
+    }
+
+    /** Hears why the last call pickup failed. */
+    public interface ErrorListener {
+        void onError(String reason);
     }
 }

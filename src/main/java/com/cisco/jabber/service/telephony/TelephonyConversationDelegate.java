@@ -26,7 +26,11 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationAcceptanceState;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationAssociationType;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationMediaStatistics;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationMediaStatisticsObserver;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationObserver;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipant;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipantObserver;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyRingObserver;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipantVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyLine;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMediaType;
@@ -55,13 +59,9 @@ import callevents.ConferenceStateListener;
 import callevents.ContactRegistration;
 import callevents.ConversationEventListener;
 import notification.NotificationFactory;
-import observers.ContactObserver;
-import observers.ConversationObserver;
-import observers.MediaStatsObserver;
-import observers.RingtoneObserver;
 import pages.HtmlPage;
 import participantlists.LobbyStatusListener;
-import participantlists.ParticipantItem;
+import listitems.ParticipantListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +127,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
         this.init();
     }
 
-    private class RingtoneListener extends RingtoneObserver {
+    private class RingtoneListener extends TelephonyRingObserver {
 
         @Override
         public void onRingStart(TelephonyLine line, int ringOnce, RingtoneVolume volume) {
@@ -142,7 +142,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
         }
     }
 
-    private class ConversationListener extends ConversationObserver {
+    private class ConversationListener extends TelephonyConversationObserver {
         private ClientVideoRenderObserver videoRenderObserver;
 
         private ConversationListener() {
@@ -369,7 +369,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
                     // contact URI.
                     if (participant.getStatus() == ConferenceParticipantStatus.connected || participant.getStatus() == ConferenceParticipantStatus.hold) {
                         Logger.debug(Logger.LoggerModule.TELEPHONY, this, "OnRemoteParticipantsChanged", "remove from invitedParticipantList, number: " + participant.getVoiceMediaNumber());
-                        InvitedParticipantData data = invitedList.removeMatch(participant.getVoiceMediaNumber(), participant.getSipUri(), getParticipantUri(participant));
+                        InvitedParticipantData data = invitedList.removeParticipant(participant.getVoiceMediaNumber(), participant.getSipUri(), getParticipantUri(participant));
                         if (data != null) {
                             notifyInvitedParticipantUpdated(data);
                         }
@@ -380,7 +380,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
                         // A participant that has not joined yet keeps its invitation. The
                         // participant id is copied onto the invitation so that a later removal by
                         // id or onConnected can find it.
-                        InvitedParticipantData data = invitedList.findMatch(NUMBER, SIP_URI, getParticipantUri(participant));
+                        InvitedParticipantData data = invitedList.findParticipant(NUMBER, SIP_URI, getParticipantUri(participant));
                         if (data != null) {
                             Logger.debug(Logger.LoggerModule.TELEPHONY, this, "OnRemoteParticipantsChanged", "participant match in invited list, id: " + participant.getParticipantId());
                             data.setParticipantId(participant.getParticipantId());
@@ -434,9 +434,8 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
                         notifyParticipantWaitingChanged(participantRemove, false);
                     }
 
-                    // The false argument is passed through to the invited list. What it controls
-                    // is defined there.
-                    InvitedParticipantData data = invitedList.removeById(participant.getParticipantId(), false);
+                    // A participant who left marks its invitation disconnected.
+                    InvitedParticipantData data = invitedList.setConnecting(participant.getParticipantId(), false);
                     if (data != null) {
                         notifyInvitedParticipantUpdated(data);
                     }
@@ -477,7 +476,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
         return conversation.getAssociatedConversation();
     }
 
-    private class ContactListener extends ContactObserver {
+    private class ContactListener extends TelephonyConversationParticipantObserver {
 
         /**
          * Contact changes are reported as a participant change with an empty added and removed
@@ -563,19 +562,19 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
 
     private void notifyRemoteParticipantsChanged(TelephonyConversationParticipantVector added, TelephonyConversationParticipantVector removed, String conversationId) {
         for (ConversationEventListener listener : conversationListeners) {
-            listener.onRemoteParticipantsChanged(added, removed, conversationId);
+            listener.onParticipantsChanged(added, removed, conversationId);
         }
     }
 
     private void notifyRemoteVideoActiveChanged(boolean active, String conversationId) {
         for (ConversationEventListener listener : conversationListeners) {
-            listener.onRemoteVideoActiveChanged(active, conversationId);
+            listener.onRemoteVideoChanged(active, conversationId);
         }
     }
 
     private void notifyRingStart(int cadence, RingtoneVolume volume, String conversationId) {
         for (ConversationEventListener listener : conversationListeners) {
-            listener.onRingStart(cadence, volume, conversationId);
+            listener.onRingtoneChanged(cadence, volume, conversationId);
         }
     }
 
@@ -626,7 +625,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
      * status that has already changed is dropped.
      */
     @Override
-    public void onLobbyWaiting(Participant participant) {
+    public void onWaitingInLobby(Participant participant) {
         if (participant.telephonyParticipant.getStatus() == ConferenceParticipantStatus.waitingInLobby) {
             addLobbyParticipant(participant.telephonyParticipant);
         }
@@ -664,7 +663,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
         if (participant.telephonyParticipant.getStatus() == ConferenceParticipantStatus.connected) {
             participant.refreshStatus();
             Logger.debug(Logger.LoggerModule.TELEPHONY, this, "onConnected", participant.toString());
-            InvitedParticipantData data = invitedList.findById(participant.id);
+            InvitedParticipantData data = invitedList.removeByParticipantId(participant.id);
             if (data != null) {
                 Logger.debug(Logger.LoggerModule.TELEPHONY, this, "onConnected", data.toString());
                 notifyInvitedParticipantConnected(data);
@@ -757,7 +756,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
         } else if (callState.isConcurrentWithNativeCall() && VoiceCallState.Connected.equals(getCallState())) {
             Logger.debug(Logger.LoggerModule.AUDIO_ROUTE, TelephonyConversationDelegate.class, "requestLastUsed",
                     "From handleConversationWhenIDLE");
-            JcfServiceManager.getInstance().getAudioRouteService().requestLastUsed();
+            JcfServiceManager.getInstance().getAudioRouteManager().requestLastUsed();
         } else if (isOnHold() && callState.isHeldByGsm() && callStateManager.shouldResumeHeldCall()) {
             // The resume is sent as a broadcast restricted to the app's own package. The receiver
             // reads the conversation id extra to pick which call to resume.
@@ -814,7 +813,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
         if (VoiceCallState.Connected.equals(getCallState()) && heldByGsm) {
             Logger.debug(Logger.LoggerModule.AUDIO_ROUTE, TelephonyConversationDelegate.class, "requestLastUsed",
                     "From recoverAudioSourceForConversationHoldByGSM");
-            JcfServiceManager.getInstance().getAudioRouteService().requestLastUsed();
+            JcfServiceManager.getInstance().getAudioRouteManager().requestLastUsed();
             if (stateManager.shouldRestartVideo() && StringUtils.isAppInForeground()) {
                 startVideo();
             }
@@ -909,25 +908,25 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
 
     private void notifyAssociationTypeChanged(TelephonyConversationAssociationType type, String conversationId) {
         for (ConversationEventListener listener : conversationListeners) {
-            listener.onAssociationTypeChanged(type, conversationId);
+            listener.onAssociationChanged(type, conversationId);
         }
     }
 
     private void notifyIsAudioMuteChanged(boolean muted, String conversationId) {
         for (ConversationEventListener listener : conversationListeners) {
-            listener.onAudioMuteChanged(muted, conversationId);
+            listener.onMuteChanged(muted, conversationId);
         }
     }
 
     private void notifyCallPreservationEvent(CallPreservationEvent event, String conversationId) {
         for (ConversationEventListener listener : conversationListeners) {
-            listener.onCallPreservationEventChanged(event, conversationId);
+            listener.onCallPreservationChanged(event, conversationId);
         }
     }
 
     private void notifyCallStateChanged(VoiceCallState callState, String conversationId) {
         for (ConversationEventListener listener : conversationListeners) {
-            listener.onCallStateChanged(callState, conversationId);
+            listener.onVoiceCallStateChanged(callState, conversationId);
         }
     }
 
@@ -987,7 +986,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
 
     private void notifyIsRemoteSharingChanged(boolean sharing, String conversationId) {
         for (ConversationEventListener listener : conversationListeners) {
-            listener.onRemoteSharingChanged(sharing, conversationId);
+            listener.onSharingChanged(sharing, conversationId);
         }
     }
 
@@ -1110,7 +1109,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
         return lobbyList;
     }
 
-    public List<ParticipantItem> getInvitedParticipants() {
+    public List<ParticipantListItem> getInvitedParticipants() {
         return invitedList;
     }
 
@@ -1174,7 +1173,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
         return mediaStatistics;
     }
 
-    private class MediaStatsListener extends MediaStatsObserver {
+    private class MediaStatsListener extends TelephonyConversationMediaStatisticsObserver {
         private final MediaType mediaType;
 
         MediaStatsListener(final MediaType mediaType) {
@@ -1620,7 +1619,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
                 break;
 
             case TelephonyManager.CALL_STATE_RINGING:
-                boolean isSpeakerOn = JcfServiceManager.getInstance().getAudioServiceManager().getAudioDeviceState().isSpeakerOn();
+                boolean isSpeakerOn = JcfServiceManager.getInstance().getAudioServiceManager().isSpeakerphoneOn();
                 callStateManager.setSpeakerOnAtRinging(isSpeakerOn);//incoming call when speaker is on
                 handleConversation(callState, state);
                 break;
@@ -1966,7 +1965,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
 
         // check if the requested participant was already added
         InvitedParticipantData data;
-        data = invitedList.findByNumber(number, contactUri);
+        data = invitedList.findParticipantByKey(contactUri, number);
 
         if (data == null) {
             data = new InvitedParticipantData(number, contact);
@@ -1974,7 +1973,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
             Logger.debug(Logger.LoggerModule.TELEPHONY, this, "requestParticipantAdd", "invitedParticipantList.size=" + invitedList.size());
             notifyInvitedParticipantAdded(data);
         } else {
-            data.setReinvited(true);
+            data.setConnecting(true);
             notifyInvitedParticipantUpdated(data);
         }
         Logger.debug(Logger.LoggerModule.TELEPHONY, this, "requestParticipantAdd", data.toString());

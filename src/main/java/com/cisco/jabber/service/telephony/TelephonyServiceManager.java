@@ -13,6 +13,11 @@ import base.BaseServiceManager;
 public class TelephonyServiceManager extends BaseServiceManager<TelephonyService> {
     private TelephonyService telephonyService;
     private CallManager callManager;
+    private IncomingCallNotifier incomingCallNotifier;
+    private CallStateManager callStateManager;
+    private DeviceCapabilities deviceCapabilities;
+    private TelephonyLineDelegate lineDelegate;
+    private final MidCallManager midCallManager = new MidCallManager();
 
     public TelephonyServiceManager(JcfServiceManager parent) {
         super(parent);
@@ -21,7 +26,11 @@ public class TelephonyServiceManager extends BaseServiceManager<TelephonyService
     @Override
     protected void initService() {
         telephonyService = SFHelper.getTelephonyService();
-        callManager = new CallManager(telephonyService);
+        incomingCallNotifier = new IncomingCallNotifier();
+        callManager = new CallManager(telephonyService, incomingCallNotifier);
+        callStateManager = new CallStateManager(telephonyService);
+        deviceCapabilities = new DeviceCapabilities(context, telephonyService);
+        lineDelegate = new TelephonyLineDelegate(telephonyService);
     }
 
     public TelephonyService getTelephonyService() {
@@ -30,5 +39,25 @@ public class TelephonyServiceManager extends BaseServiceManager<TelephonyService
 
     public CallManager getCallManager() {
         return callManager;
+    }
+
+    public IncomingCallNotifier getIncomingCallNotifier() {
+        return incomingCallNotifier;
+    }
+
+    public CallStateManager getCallStateManager() {
+        return callStateManager;
+    }
+
+    public DeviceCapabilities getDeviceCapabilities() {
+        return deviceCapabilities;
+    }
+
+    public TelephonyLineDelegate getLineDelegate() {
+        return lineDelegate;
+    }
+
+    public MidCallManager getMidCallManager() {
+        return midCallManager;
     }
 }

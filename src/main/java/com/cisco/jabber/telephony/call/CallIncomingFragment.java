@@ -520,7 +520,7 @@ public class CallIncomingFragment extends BaseFragment
         // (1009).
         NotificationFactory.cancelAll();
         //accept the ringing conversation
-        conversationDelegate.answerCall();
+        conversationDelegate.begin();
         JcfServiceManager.getInstance().getTelephonyServiceManager().getMidCallManager().setMidCallActive(false);
         //if current call is ongoing call and a transfer originating call. cancel it.
         TelephonyConversation conversation = JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager().getActiveConversation();

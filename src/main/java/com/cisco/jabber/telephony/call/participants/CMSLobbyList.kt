@@ -1,14 +1,14 @@
 package com.cisco.jabber.telephony.call.participants
 
 import com.cisco.jabber.jcf.telephonyservicemodule.ConferenceParticipantStatus
-import conference.ParticipantStateListener
+import participantlists.LobbyStatusListener
 import conference.ParticipantObserver
 
 /**
  * Attaches itself as observer to each participant added and detaches on removal, so every listed
  * participant reports state changes here.
  */
-class CMSLobbyList(private val stateListener: ParticipantStateListener) : ArrayList<Participant>(), ParticipantObserver {
+class CMSLobbyList(private val stateListener: LobbyStatusListener) : ArrayList<Participant>(), ParticipantObserver {
 
     override val size: Int
         get() = super.size
@@ -53,14 +53,14 @@ class CMSLobbyList(private val stateListener: ParticipantStateListener) : ArrayL
     override fun indexOf(element: Participant) = super.indexOf(element)
 
     override fun onStateChange(data: Participant) {
-        if (data.conferenceParticipant.status == ConferenceParticipantStatus.connected) {
+        if (data.telephonyParticipant.status == ConferenceParticipantStatus.connected) {
             // Only connected participants whose media number is still listed are handed over;
             // others stay observed.
             if (hasNumber(data.mediaNumber)) {
                 // Removed and detached before notifying, so the listener sees a list that no
                 // longer holds the participant.
                 remove(data)
-                stateListener.onConnected(data)
+                stateListener.onLobbyAdmitted(data)
             }
         }
     }

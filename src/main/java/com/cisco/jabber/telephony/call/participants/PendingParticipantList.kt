@@ -75,14 +75,14 @@ class PendingParticipantList(private val connectedListener: PendingListener) : A
      * lists, no number check is made here.
      */
     override fun onStateChange(data: Participant) {
-        if (data.conferenceParticipant.status == ConferenceParticipantStatus.connected) {
+        if (data.telephonyParticipant.status == ConferenceParticipantStatus.connected) {
             Logger.debug(Logger.LoggerModule.TELEPHONY, TAG, "onStateChange",
                     "$data status change to connected")
             // Removal comes before the callback, so a listener reading this list no longer finds
             // the participant.
             remove(data)
             connectedListener.onConnected(data)
-        } else if (data.conferenceParticipant.status == ConferenceParticipantStatus.waitingInLobby) {
+        } else if (data.telephonyParticipant.status == ConferenceParticipantStatus.waitingInLobby) {
             Logger.debug(Logger.LoggerModule.TELEPHONY, TAG, "onStateChange",
                     "$data status change to waiting in lobby")
             remove(data)

@@ -15,7 +15,7 @@ class WaitingParticipantList(private val connectedListener: WaitingListener) : A
 
     interface WaitingListener {
 
-        fun onConnected(participant: Participant)
+        fun onAdmitted(participant: Participant)
     }
 
     override val size: Int
@@ -62,7 +62,7 @@ class WaitingParticipantList(private val connectedListener: WaitingListener) : A
     override fun indexOf(element: Participant) = super.indexOf(element)
 
     override fun onStateChange(data: Participant) {
-        if (data.conferenceParticipant.status == ConferenceParticipantStatus.connected) {
+        if (data.telephonyParticipant.status == ConferenceParticipantStatus.connected) {
             // A connected participant is handed over only while its media number still matches a
             // listed entry, by media or phone number.
             if (hasNumber(data.mediaNumber)) {
@@ -71,7 +71,7 @@ class WaitingParticipantList(private val connectedListener: WaitingListener) : A
                 // Detached and removed before the listener runs, so a second notification for it
                 // does nothing.
                 remove(data)
-                connectedListener.onConnected(data)
+                connectedListener.onAdmitted(data)
             }
         }
     }

@@ -1,0 +1,8 @@
+package listitems;
+
+/** One entry of a call's participant list. */
+public interface ParticipantListItem {
+    String getSortName();
+
+    int getType();
+}
