@@ -8,38 +8,37 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
 
+import androidx.core.content.ContextCompat;
+
+import com.cisco.jabber.droid.JabberApplication;
+
 import java.util.Observable;
 
-import platform.ContextProvider;
-
 /**
- * Watches the Bluetooth headset profile and its SCO audio link, and tells its observers
- * "connection" when the headset connects or disconnects and "sco_state" when SCO starts or stops.
+ * Watches the Bluetooth headset's connection and its audio (SCO) link; observers get
+ * "connection" and "sco_state".
  */
 public class BluetoothHeadsetMonitor extends Observable {
     public boolean scoOn;
     private int connectionState = BluetoothProfile.STATE_DISCONNECTED;
 
-    private final BroadcastReceiver receiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            if (BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED.equals(intent.getAction())) {
-                connectionState = intent.getIntExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_DISCONNECTED);
-                setChanged();
-                notifyObservers("connection");
-            } else {
-                int scoState = intent.getIntExtra(AudioManager.EXTRA_SCO_AUDIO_STATE, AudioManager.SCO_AUDIO_STATE_DISCONNECTED);
-                scoOn = scoState == AudioManager.SCO_AUDIO_STATE_CONNECTED;
-                setChanged();
-                notifyObservers("sco_state");
-            }
-        }
-    };
-
     public void start() {
+        Context context = JabberApplication.getAppContext();
         IntentFilter filter = new IntentFilter(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED);
         filter.addAction(AudioManager.ACTION_SCO_AUDIO_STATE_UPDATED);
-        ContextProvider.getContext().registerReceiver(receiver, filter);
+        ContextCompat.registerReceiver(context, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context ctx, Intent intent) {
+                setChanged();
+                if (AudioManager.ACTION_SCO_AUDIO_STATE_UPDATED.equals(intent.getAction())) {
+                    scoOn = intent.getIntExtra(AudioManager.EXTRA_SCO_AUDIO_STATE, 0) == AudioManager.SCO_AUDIO_STATE_CONNECTED;
+                    notifyObservers("sco_state");
+                } else {
+                    connectionState = intent.getIntExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_DISCONNECTED);
+                    notifyObservers("connection");
+                }
+            }
+        }, filter, ContextCompat.RECEIVER_EXPORTED);
     }
 
     public boolean isConnected() {

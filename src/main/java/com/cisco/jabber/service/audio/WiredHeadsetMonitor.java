@@ -6,33 +6,26 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
 
+import androidx.core.content.ContextCompat;
+
+import com.cisco.jabber.droid.JabberApplication;
+
 import java.util.Observable;
 
-import platform.ContextProvider;
-
-/**
- * Watches the wired headset jack and tells its observers "wired_headset" when it is plugged in or
- * out.
- */
+/** Watches the wired headset jack; observers get "wired_headset" on each plug or unplug. */
 public class WiredHeadsetMonitor extends Observable {
     private boolean plugged;
 
-    private final BroadcastReceiver receiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            boolean nowPlugged = intent.getIntExtra("state", 0) == 1;
-            if (nowPlugged != plugged) {
-                plugged = nowPlugged;
+    public WiredHeadsetMonitor() {
+        Context context = JabberApplication.getAppContext();
+        ContextCompat.registerReceiver(context, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context ctx, Intent intent) {
+                plugged = intent.getIntExtra("state", 0) == 1;
                 setChanged();
                 notifyObservers("wired_headset");
             }
-        }
-    };
-
-    public WiredHeadsetMonitor() {
-        Context context = ContextProvider.getContext();
-        plugged = ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).isWiredHeadsetOn();
-        context.registerReceiver(receiver, new IntentFilter(AudioManager.ACTION_HEADSET_PLUG));
+        }, new IntentFilter(AudioManager.ACTION_HEADSET_PLUG), ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     public boolean isPlugged() {

@@ -2,6 +2,7 @@ package com.cisco.jabber.service.lifecycle;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -43,6 +44,7 @@ import com.cisco.jabber.jcf.systemservicemodule.SystemServiceObserver;
 import com.cisco.jabber.jcf.systemservicemodule.VersionNumber;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.account.SignInStatus;
 import com.cisco.jabber.service.config.AppConfigHolder;
 import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
 import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
@@ -147,12 +149,13 @@ public class SystemServiceManager
     final private static int TEMP_SIGNIN_OUT_LATENCY = 5000;
     private final ArrayList<String> stoppingLifecycles = new ArrayList<String>(3);
 
-    private k2.ApiLevels certificateDownloader;
+    private k2.CertificateDownloadHelper certificateDownloader;
     private CountDownLatch signOutTelVvmLatch;
     private CountDownLatch signOutImpLatch;
     private SystemService systemService;
     private ImpLifeCycle imService;
     private AccountManager accountManager;
+    private MeetingPreferences meetingPreferences;
     private FeatureSetController primaryFeatureSet;
     private VoicemailFeatureSet voicemailFeatureSet;
     private LifecycleSession mainFeatureSet;
@@ -587,6 +590,18 @@ public class SystemServiceManager
         return imService;
     }
 
+    /** The IM lifecycle, as the credentials monitor and the address book read it. */
+    public ImpLifeCycle initUtilities() {
+        return imService;
+    }
+
+    public MeetingPreferences getMeetingPreferences() {
+        if (meetingPreferences == null) {
+            meetingPreferences = new MeetingPreferences();
+        }
+        return meetingPreferences;
+    }
+
     /** The account's sign-in over the system service. */
     public AccountManager getAccountManager() {
         if (accountManager == null) {
@@ -608,6 +623,34 @@ public class SystemServiceManager
     /** Removes the account (and with removeAccount its device account) to start over. */
     public void resetJabber(boolean removeAccount) {
         deletePrimaryAccountWithRemoval(removeAccount);
+    }
+
+    /** A sign-in or sign-out is under way, so the account can't be reset now. */
+    public boolean isSignOutBlocked() {
+        return SignInStatus.isSigningIn() || SignInStatus.isSigningOut();
+    }
+
+    public boolean isIntuneApp() {
+        return "com.cisco.im.intune".equals(context.getPackageName());
+    }
+
+    public boolean isBlackBerryApp() {
+        return "com.cisco.im.bb".equals(context.getPackageName());
+    }
+
+    /** A managed build (Intune, BlackBerry) installed without the management app it runs under. */
+    public boolean isInconsistentInstall() {
+        return (isIntuneApp() && !isInstalled("com.microsoft.windowsintune.companyportal"))
+                || (isBlackBerryApp() && !isInstalled("com.good.gdgma"));
+    }
+
+    private boolean isInstalled(String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public FeatureSetController getPrimaryFeatureSet() {
@@ -1474,9 +1517,9 @@ public class SystemServiceManager
     /**
      * Created on first request and kept for the life of this manager.
      */
-    public k2.ApiLevels getCertificateDownloader() {
+    public k2.CertificateDownloadHelper getCertificateDownloader() {
         if (certificateDownloader == null) {
-            certificateDownloader = new k2.ApiLevels();
+            certificateDownloader = new k2.CertificateDownloadHelper();
         }
         return certificateDownloader;
     }

@@ -8,11 +8,8 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.cisco.im.R;
-import com.cisco.jabber.app.CallInProgressService;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
 import com.cisco.jabber.service.JcfServiceManager;
-import com.cisco.jabber.telephony.call.CallIncomingActivity;
-import com.cisco.jabber.telephony.call.callinprogress.CallInProgressActivity;
 import com.cisco.jabber.utils.PermissionUtils2;
 
 import platform.ContextProvider;
@@ -25,6 +22,9 @@ import ui.ToastHelper;
  * opens the incoming-call screen.
  */
 public final class CallLauncher {
+    /* The call screens are named by class name, so this class builds without them. */
+    private static final String INCOMING_CALL_SCREEN = "com.cisco.jabber.telephony.call.CallIncomingActivity";
+    private static final String CALL_SCREEN = "com.cisco.jabber.telephony.call.callinprogress.CallInProgressActivity";
     private static boolean incomingCallScreenShown;
 
     private CallLauncher() {
@@ -58,7 +58,6 @@ public final class CallLauncher {
                 }
             }
         });
-        CallInProgressService.startService(appContext, null);
         callManager.dial(number);
     }
 
@@ -70,7 +69,7 @@ public final class CallLauncher {
     }
 
     public static void openCallInProgress(Context context, String conversationId) {
-        Intent intent = new Intent(context, CallInProgressActivity.class)
+        Intent intent = new Intent().setClassName(context, CALL_SCREEN)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 .putExtra("CONVERSATION_ID", conversationId);
         context.startActivity(intent);
@@ -86,7 +85,7 @@ public final class CallLauncher {
         }
         incomingCallScreenShown = true;
         Context context = ContextProvider.getContext();
-        Intent intent = new Intent(context, CallIncomingActivity.class)
+        Intent intent = new Intent().setClassName(context, INCOMING_CALL_SCREEN)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("CONVERSATION_ID", conversationId);
         context.startActivity(intent);

@@ -10,8 +10,6 @@ import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -24,7 +22,6 @@ import telephonyevents.TelephonyEventListener;
 public class CallManager {
     private final TelephonyService telephonyService;
     private final List<TelephonyEventListener> listeners = new CopyOnWriteArrayList<>();
-    private final Map<String, TelephonyConversationDelegate> delegates = new HashMap<>();
     private final IncomingCallNotifier incomingCallNotifier;
     private ErrorListener callPickupListener;
     private final TelephonyServiceObserver serviceObserver = new TelephonyServiceObserver() {
@@ -32,7 +29,6 @@ public class CallManager {
         public void OnLocalConversationsChanged(TelephonyConversationVector added, TelephonyConversationVector removed) {
             for (int i = 0; i < removed.size(); i++) {
                 String conversationId = removed.get(i).getConversationId();
-                delegates.remove(conversationId);
                 if (conversationId.equals(incomingCallNotifier.getIncomingCall())) {
                     incomingCallNotifier.setIncomingCall(null);
                 }
@@ -47,6 +43,34 @@ public class CallManager {
                 listener.onConversationsChanged(added, removed);
                 listener.onConversationsUpdated(added, removed);
                 listener.onConversationVectorsUpdated(added, removed);
+            }
+        }
+
+        @Override
+        public void OnAuthenticationStatusChanged() {
+            for (TelephonyEventListener listener : listeners) {
+                listener.onAuthenticationStatusChanged(telephonyService.getAuthenticationStatus());
+            }
+        }
+
+        @Override
+        public void OnConnectionStatusChanged() {
+            for (TelephonyEventListener listener : listeners) {
+                listener.onDeviceConnectionStatusChanged(telephonyService.getConnectionStatus());
+            }
+        }
+
+        @Override
+        public void OnConnectionFailureReasonChanged() {
+            for (TelephonyEventListener listener : listeners) {
+                listener.onDeviceConnectionFailed(telephonyService.getConnectionFailureReason());
+            }
+        }
+
+        @Override
+        public void OnConversationRequestFailureReasonChanged() {
+            for (TelephonyEventListener listener : listeners) {
+                listener.onConversationRequestFailed(telephonyService.getConversationRequestFailureReason(), null);
             }
         }
 
@@ -112,20 +136,6 @@ public class CallManager {
     public TelephonyConversation findIncomingConversation(String conversationId) {
         TelephonyConversation conversation = getConversation(conversationId);
         return conversation != null && conversation.getCallState() == VoiceCallState.RingIn ? conversation : null;
-    }
-
-    /** One delegate per live conversation, made on first use; null for an unknown id. */
-    public TelephonyConversationDelegate getConversationDelegate(String conversationId) {
-        TelephonyConversationDelegate delegate = delegates.get(conversationId);
-        if (delegate == null) {
-            TelephonyConversation conversation = getConversation(conversationId);
-            if (conversation == null) {
-                return null;
-            }
-            delegate = new TelephonyConversationDelegate(telephonyService, conversation);
-            delegates.put(conversationId, delegate);
-        }
-        return delegate;
     }
 
     /** Places an audio call to the number or SIP address. */

@@ -1,0 +1,70 @@
+package contact;
+
+import base.BaseServiceManager;
+
+import com.cisco.jabber.jcf.contactservicemodule.ContactService;
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
+import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.contact.delegate.ContactDownloader;
+import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate;
+import com.cisco.jabber.service.contact.delegate.ContactPhotoDelegate;
+import com.cisco.jabber.service.contact.delegate.ContactSearchDelegate;
+
+/**
+ * The contact service manager: owns the delegates over the native contact service and joins them
+ * up. The buddy-list, directory-add and device-sync delegates join here once they compile (see the
+ * README's out-of-build list).
+ */
+public class ServiceProvider extends BaseServiceManager<ContactService> {
+    private ContactService contactService;
+    private ContactLookupDelegate contactLookupDelegate;
+    private ContactDownloader contactDownloader;
+    private ContactSearchDelegate searchDelegate;
+    private final ContactPhotoDelegate contactPhotoDelegate = new ContactPhotoDelegate();
+    private final ContactCache contactCache = new ContactCache();
+    private final ContactUpdater contactUpdater = new ContactUpdater();
+
+    public ServiceProvider(JcfServiceManager parent) {
+        super(parent);
+    }
+
+    @Override
+    protected void initService() {
+        contactService = SFHelper.getContactService();
+    }
+
+    @Override
+    protected void initialize() {
+        contactLookupDelegate = new ContactLookupDelegate(contactService);
+        contactDownloader = new ContactDownloader(contactService);
+        searchDelegate = new ContactSearchDelegate(contactService);
+    }
+
+    public ContactService getContactService() {
+        return contactService;
+    }
+
+    public ContactLookupDelegate getContactLookupDelegate() {
+        return contactLookupDelegate;
+    }
+
+    public ContactDownloader getContactDownloader() {
+        return contactDownloader;
+    }
+
+    public ContactSearchDelegate getSearchDelegate() {
+        return searchDelegate;
+    }
+
+    public ContactPhotoDelegate getContactPhotoDelegate() {
+        return contactPhotoDelegate;
+    }
+
+    public ContactCache getContactCache() {
+        return contactCache;
+    }
+
+    public ContactUpdater getContactUpdater() {
+        return contactUpdater;
+    }
+}
