@@ -9,7 +9,7 @@ import android.os.StrictMode;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import uicommon.ContextProvider;
+import platform.ContextProvider;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.BaseActivity;

@@ -40,7 +40,7 @@ import com.cisco.jabber.service.telephony.TelephonyConversationDelegate;
 import com.cisco.jabber.telephony.call.callinprogress.CallInProgressActivity;
 import com.cisco.jabber.utils.Logger;
 
-import f0.FragmentCallIncomingBinding;
+import databinding.FragmentCallIncomingBinding;
 
 import j3.ContactEventListener;
 import j3.ContactObserver;
@@ -49,7 +49,7 @@ import notification.NotificationFactory;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import p0.AccessibilityAnnouncer;
+import ui.AccessibilityAnnouncer;
 import ui.ViewUtils;
 
 import s1.CallStateRegistry;
@@ -57,7 +57,9 @@ import s1.CallStateRegistry;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import x2.CallTracker;
+import callevents.ConversationEventListener;
+import contactevents.ConversationUpdateListener;
+import metrics.CallMetrics;
 
 /**
  * Screen for one ringing call, picked by the "CONVERSATION_ID" intent extra. onAttach resolves the
@@ -65,7 +67,7 @@ import x2.CallTracker;
  * rely on them being set.
  */
 public class CallIncomingFragment extends BaseFragment
-        implements t2.TelephonyConversationListener, b2.ConversationUpdateListener,
+        implements ConversationEventListener, ConversationUpdateListener,
         RemoteControlReceiver.MediaKeyListener, View.OnClickListener, ContactEventListener {
 
     private CallManager telephonyManager;
@@ -143,12 +145,12 @@ public class CallIncomingFragment extends BaseFragment
 
         // Media keys are only received between onStart and onStop, so a headset hook press can
         // only answer while the screen is visible.
-        RemoteControlReceiver.register(this);
+        RemoteControlReceiver.addMediaKeyListener(this);
     }
 
     @Override
     public void onStop() {
-        RemoteControlReceiver.unregister(this);
+        RemoteControlReceiver.removeMediaKeyListener(this);
         super.onStop();
     }
 
@@ -381,12 +383,12 @@ public class CallIncomingFragment extends BaseFragment
         // The call is answered before the accept action is recorded, so a failing tracker cannot
         // stop the answer.
         endCallAndOpenInProgress();
-        CallTracker.getInstance().trackAction(conversationId, 1);
+        CallMetrics.getInstance().recordAction(conversationId, 1);
     }
 
     private void rejectCall() {
         declineIncomingCall();
-        CallTracker.getInstance().trackAction(conversationId, 2);
+        CallMetrics.getInstance().recordAction(conversationId, 2);
     }
 
     private void playRevertingTone() {
@@ -404,7 +406,7 @@ public class CallIncomingFragment extends BaseFragment
         // call-waiting tone is played instead of a full ringtone.
         if (isParkRevert) {
             playRevertingTone();
-        } else if (telephonyManager.getOngoingConversations().size() > 1) {
+        } else if (telephonyManager.getLocalConversations().size() > 1) {
             JcfServiceManager.getInstance()
                     .getAudioRouteManager().playCallWaitingTone();
         } else {
@@ -441,7 +443,7 @@ public class CallIncomingFragment extends BaseFragment
         }
 
         int onGoingCallsSize;
-        onGoingCallsSize = telephonyManager.getOngoingConversations().size();
+        onGoingCallsSize = telephonyManager.getLocalConversations().size();
         Logger.debug(Logger.LoggerModule.AUDIO_ROUTE, CallIncomingFragment.class, "rejectIncomingCall",
                 "ongongSize is: " + onGoingCallsSize);
         // With one ongoing conversation left, dismissCall releases audio focus. With several,
@@ -594,7 +596,7 @@ public class CallIncomingFragment extends BaseFragment
                 getContactServiceManager().getContactPhotoDelegate();
         // Registered here and unregistered in onDetach, which covers the full attachment span of
         // the fragment.
-        contactDelegate.registerListener(this);
+        contactDelegate.addListener(this);
 
         telephonyManager = JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager();
         isParkRevert = conversationDelegate.getCallState() == VoiceCallState.ParkRevert;
@@ -606,12 +608,12 @@ public class CallIncomingFragment extends BaseFragment
         // Watch actions are received for as long as the fragment is attached. State 1 answers and
         // state 2 declines.
         EventBus.getDefault().register(this);
-        CallTracker.getInstance().trackConversation(conversationId);
+        CallMetrics.getInstance().trackConversation(conversationId);
     }
 
     @Override
     public void onDetach() {
-        contactDelegate.unregisterListener(this);
+        contactDelegate.removeListener(this);
         EventBus.getDefault().unregister(this);
 
         Logger.debug(Logger.LoggerModule.TELEPHONY, this, "onDetach",
@@ -622,7 +624,7 @@ public class CallIncomingFragment extends BaseFragment
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(WatchCallState action) {
         if (conversationId.equals(action.conversationID)) {
-            // Watch states 1 and 2 match the accept and reject codes sent to CallTracker. Any
+            // Watch states 1 and 2 match the accept and reject codes sent to CallMetrics. Any
             // other value is ignored.
             if (action.state == 1) {
                 endCallAndOpenInProgress();

@@ -19,7 +19,7 @@ import com.cisco.jabber.service.telephony.CallManager;
 import com.cisco.jabber.service.telephony.TelephonyConversationDelegate;
 import com.cisco.jabber.utils.Logger;
 
-import t2.TelephonyEventListener;
+import telephonyevents.TelephonyEventListener;
 
 /**
  * Full-screen mid-call screen for one conversation. It closes itself when the core removes that
@@ -117,12 +117,12 @@ public class CallMidActivity extends BaseActivity implements TelephonyEventListe
         conversationService = JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager();
         // Registered in onCreate and unregistered in onDestroy, so removal events arrive for the
         // activity's whole lifetime.
-        conversationService.registerListener(this);
+        conversationService.addTelephonyListener(this);
     }
 
     @Override
     public void onDestroy() {
-        conversationService.unregisterListener(this);
+        conversationService.removeTelephonyListener(this);
         super.onDestroy();
     }
 

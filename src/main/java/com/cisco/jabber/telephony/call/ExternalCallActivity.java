@@ -70,7 +70,7 @@ public class ExternalCallActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        if (JcfServiceManager.getInstance().getCallServiceManager().getCallSettings().isCallingEnabled()) {
+        if (JcfServiceManager.getInstance().getConfigServiceManager().getCallSettings().isCallingEnabled()) {
             if (!TextUtils.isEmpty(phoneNumber)) {
                CallLauncher.makeCall(this, phoneNumber);
             }

@@ -30,13 +30,13 @@ import com.cisco.jabber.utils.PermissionUtils2;
 
 import ui.DialogHelper;
 
-import interfaces.Showable;
+import ui.Collapsible;
 
 import events.PermissionRequest;
 import events.UiStateEvent;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import ui.ViewUtils;
 
-public class CallControlBar extends LinearLayout implements View.OnClickListener, Showable {
+public class CallControlBar extends LinearLayout implements View.OnClickListener, Collapsible {
     private final Context context;
     private ToggleImageButton muteButton;
     private ToggleImageButton videoButton;
@@ -289,7 +289,7 @@ public class CallControlBar extends LinearLayout implements View.OnClickListener
 
     public void showAutoMuteToast() {
         if (toastLayout != null) {
-            toastLayout.showToast(R.string.call_automute_toast, this);
+            toastLayout.show(R.string.call_automute_toast, this);
         }
     }
 
@@ -298,9 +298,9 @@ public class CallControlBar extends LinearLayout implements View.OnClickListener
             // The message depends on whether the user can still change mute themselves: either
             // another participant changed it, or it was changed and also locked.
             if (conversationDelegate.canSelfMute()) {
-                toastLayout.showToast(mute ? R.string.mute_by_other : R.string.unmute_by_other, this);
+                toastLayout.show(mute ? R.string.mute_by_other : R.string.unmute_by_other, this);
             } else {
-                toastLayout.showToast(mute ? R.string.mute_and_disable_tip : R.string.unmute_and_disable_tip, this);
+                toastLayout.show(mute ? R.string.mute_and_disable_tip : R.string.unmute_and_disable_tip, this);
             }
         }
     }
@@ -414,7 +414,7 @@ public class CallControlBar extends LinearLayout implements View.OnClickListener
                     // Checked when the runnable fires, one second later: the bar may have been
                     // hidden in the meantime, and hide() doesn't cancel the handler.
                     if (toastLayout != null && showing) {
-                        toastLayout.showToast(mute ? R.string.muting_in_progress : R.string.unmuting_in_progress, CallControlBar.this);
+                        toastLayout.show(mute ? R.string.muting_in_progress : R.string.unmuting_in_progress, CallControlBar.this);
                     }
                 }
             }, 1000);
@@ -634,7 +634,7 @@ public class CallControlBar extends LinearLayout implements View.OnClickListener
 
     public void clearToast() {
         if (toastLayout != null) {
-            toastLayout.dismissToast();
+            toastLayout.hide();
         }
     }
 

@@ -27,8 +27,8 @@ import events.UserInteractionEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Full-screen call screen. It holds one conversation fragment in conversation_container and an
@@ -114,7 +114,7 @@ public class CallInProgressActivity extends BaseActivity implements CallInProgre
             // Window flags and the call service are set up only for a valid conversation. An
             // invalid id finishes the activity with neither.
             ActivityWindowUtils.applyCallWindowFlags(this, true);
-            CallInProgressService.startCallService(this, conversationId);
+            CallInProgressService.startService(this, conversationId);
         } else {
             finish();
         }
@@ -214,7 +214,7 @@ public class CallInProgressActivity extends BaseActivity implements CallInProgre
     @Override
     public void onCallFinished() {
         Logger.debug(Logger.LoggerModule.TELEPHONY, this, "onCallFinished", "onCallFinished()");
-        CallInProgressService.stopCallService(this);
+        CallInProgressService.stopService(this);
         // callFinished is raised only when a finish was pending beforehand.
         if (CallFlags.pendingFinish) {
             CallFlags.callFinished = true;

@@ -26,7 +26,7 @@ import com.cisco.jabber.utils.PermissionUtils2;
 
 import ui.Collapsible;
 
-import viewutils.AccessibilityAnnouncer;
+import ui.AccessibilityAnnouncer;
 import ui.ViewUtils;
 
 import events.SelfViewEvent;

@@ -27,7 +27,7 @@ class CallPickupActivity : BaseActivity(), CallManager.ErrorListener {
      * Fetched once at construction. The pickup listener registered on it must be removed in
      * onDestroy so the activity is not kept alive after it closes.
      */
-    private val serviceDelegate: CallManager = JcfServiceManager.getInstance().telephonyServiceManager.serviceDelegate
+    private val serviceDelegate: CallManager = JcfServiceManager.getInstance().telephonyServiceManager.callManager
 
     private lateinit var toolbar: Toolbar
     private lateinit var pickupButton: Button

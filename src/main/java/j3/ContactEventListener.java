@@ -1,0 +1,6 @@
+package j3;
+
+/** Hears that a contact's photo arrived, as a file the screen can show. */
+public interface ContactEventListener {
+    void onContactLoaded(String contactUri, String photoUri);
+}
