@@ -9,6 +9,10 @@ public final class BuildFlags {
     public static final boolean supportsMicCameraForegroundTypes = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     public static final boolean requiresFullScreenIntentPermission = Build.VERSION.SDK_INT >= 34;
     public static final boolean requiresBluetoothConnectPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
+    /** From Android 13 on, posting notifications needs the user's permission. */
+    public static final boolean requiresNotificationPermission = Build.VERSION.SDK_INT >= 33;
+    /** From Android 12 on, further runtime permissions apply (see PermissionUtils2). */
+    public static final boolean requiresAdditionalPermissions = Build.VERSION.SDK_INT >= 31;
 
     private BuildFlags() {
     }
