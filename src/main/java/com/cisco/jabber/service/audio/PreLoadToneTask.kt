@@ -3,11 +3,11 @@ package com.cisco.jabber.service.audio
 import android.content.Context
 import android.media.SoundPool
 import android.util.SparseIntArray
-import appcontext.ContextProvider
+import platform.ContextProvider
 import com.cisco.im.R
-import kotlinx.coroutines.c0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m0_2
 
 /**
  * Fills the caller's map from key to SoundPool sound ID, asynchronously.
@@ -20,7 +20,7 @@ object PreLoadToneTask {
     @JvmStatic
     fun loadToneResource(mSoundArray: SparseIntArray, mSoundPool: SoundPool) {
         //初始化了多个铃音，在线程里面进加载
-        c0_2.b().launch(m0_2.b()) {
+        MainScope().launch(Dispatchers.IO) {
             //获得上下文对象
             val context: Context = ContextProvider.getContext()
             // Keys are the caller's lookup indices, not the order of loading: 0 to 2 are
