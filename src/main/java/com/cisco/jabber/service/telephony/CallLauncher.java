@@ -61,6 +61,11 @@ public final class CallLauncher {
         callManager.dial(number);
     }
 
+    /** Tells the user that calls can't be made now. */
+    public static void showCallUnavailable(Context context) {
+        ToastHelper.makeText(context, R.string.call_unavailable, Toast.LENGTH_LONG).show();
+    }
+
     /** Hands the number to the device's own phone app. */
     public static void makeNativeCall(Context context, String number) {
         Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", number, null));

@@ -128,6 +128,11 @@ public class CallManager {
         return telephonyService.getCurrentActiveConversation();
     }
 
+    /** Calls can be merged into a conference while there are two or more. */
+    public boolean isConferenceAllowed() {
+        return getLocalConversations().size() > 1;
+    }
+
     public boolean hasActiveCall() {
         return getActiveConversation() != null;
     }

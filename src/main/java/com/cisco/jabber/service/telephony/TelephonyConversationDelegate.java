@@ -1371,6 +1371,11 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
      * Hold covers local hold, hold revert and remote hold, so a call held by the far end also
      * counts.
      */
+    /** The other party put the call on hold. */
+    public boolean isRemoteOnHold() {
+        return getCallState() == VoiceCallState.RemHold;
+    }
+
     public boolean isOnHold() {
         VoiceCallState state = conversation.getCallState();
         return state == VoiceCallState.Hold || state == VoiceCallState.HoldRevert || state == VoiceCallState.RemHold;

@@ -360,7 +360,7 @@ public class CallControlBar extends LinearLayout implements View.OnClickListener
 
         // The button is hidden only when the device lacks video capability and the call is not
         // P2P. A P2P call keeps the button even on a device without video capability.
-        boolean noCertainVideoCapability = !JcfServiceManager.getInstance().getTelephonyServiceManager().getVideoManager().isVideoCapable() && !conversationDelegate.isP2PCall();
+        boolean noCertainVideoCapability = !JcfServiceManager.getInstance().getTelephonyServiceManager().getDeviceCapabilities().isVideoSupported() && !conversationDelegate.isP2PCall();
         if (noCertainVideoCapability) {
             videoButton.setVisibility(View.GONE);
             dismissVideoPopup();
@@ -528,7 +528,7 @@ public class CallControlBar extends LinearLayout implements View.OnClickListener
     }
 
     private void onHangupClicked() {
-        if (conversationDelegate.isScreenSharing()) {
+        if (conversationDelegate.isSharing()) {
             showEndCallDialog();
         } else {
             endCall();
