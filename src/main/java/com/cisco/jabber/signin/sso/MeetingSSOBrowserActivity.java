@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.appcompat.app.ActionBar;
 
 import com.cisco.jabber.service.JcfServiceManager;
-import com.cisco.jabber.service.featuresets.BasePreferenceItem;
+import com.cisco.jabber.service.lifecycle.MeetingPreferences;
 
 public class MeetingSSOBrowserActivity extends BaseSsoActivity
 {
@@ -31,7 +31,7 @@ public class MeetingSSOBrowserActivity extends BaseSsoActivity
     @Override
     protected void finishWithResult()
     {
-        BasePreferenceItem preferenceItem = JcfServiceManager.getInstance().getSystemServiceManager().getMeetingPreferences();
+        MeetingPreferences preferenceItem = JcfServiceManager.getInstance().getSystemServiceManager().getMeetingPreferences();
         if (preferenceItem.getStatus() != 3001)
         {
             MeetingSSOBrowser.getInstance().clearWebViewCache();
@@ -51,7 +51,7 @@ public class MeetingSSOBrowserActivity extends BaseSsoActivity
     protected void onDestroy()
     {
         MeetingSSOBrowser.getInstance().useBackgroundWebView();
-        BasePreferenceItem preferenceItem = JcfServiceManager.getInstance().getSystemServiceManager().getMeetingPreferences();
+        MeetingPreferences preferenceItem = JcfServiceManager.getInstance().getSystemServiceManager().getMeetingPreferences();
         if(preferenceItem.isSessionActive() && preferenceItem.getStatus() != 3001)
         {
             preferenceItem.resetSession(null,false);
