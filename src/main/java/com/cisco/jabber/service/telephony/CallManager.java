@@ -7,6 +7,7 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMediaType;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
+import com.cisco.jabber.providers.JabberCallStateContentProvider;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ import telephonyevents.TelephonyEventListener;
 public class CallManager {
     private final TelephonyService telephonyService;
     private final List<TelephonyEventListener> listeners = new CopyOnWriteArrayList<>();
+    private final List<CallStateListener> callStateListeners = new CopyOnWriteArrayList<>();
     private final IncomingCallNotifier incomingCallNotifier;
     private ErrorListener callPickupListener;
     private final TelephonyServiceObserver serviceObserver = new TelephonyServiceObserver() {
@@ -43,6 +45,9 @@ public class CallManager {
                 listener.onConversationsChanged(added, removed);
                 listener.onConversationsUpdated(added, removed);
                 listener.onConversationVectorsUpdated(added, removed);
+            }
+            for (CallStateListener listener : callStateListeners) {
+                listener.onCallStateChanged();
             }
         }
 
@@ -96,6 +101,27 @@ public class CallManager {
 
     public void removeTelephonyListener(TelephonyEventListener listener) {
         listeners.remove(listener);
+    }
+
+    /** Told when the calls on this device change. */
+    public interface CallStateListener {
+        void onCallStateChanged();
+    }
+
+    public void addCallStateListener(CallStateListener listener) {
+        callStateListeners.add(listener);
+    }
+
+    /** Ringing while a call comes in, active while one is up, idle without calls. */
+    public JabberCallStateContentProvider.CallState getCallState() {
+        List<TelephonyConversation> conversations = getLocalConversations();
+        for (TelephonyConversation conversation : conversations) {
+            if (conversation.getCallState() == VoiceCallState.RingIn) {
+                return JabberCallStateContentProvider.CallState.ringing;
+            }
+        }
+        return conversations.isEmpty() ? JabberCallStateContentProvider.CallState.idle
+                : JabberCallStateContentProvider.CallState.active;
     }
 
     /** The conversations on this device, oldest first. */
