@@ -117,8 +117,11 @@ public final class CallServer {
         NativeStore.notify(conversation, "OnIsAudioMuteChanged");
     }
 
-    /** Ends (or rejects) the conversation: OnHook, Ended, and out of the local conversations. */
-    static void end(long conversation) {
+    /**
+     * Ends (or rejects) the conversation: OnHook, Ended, and out of the local conversations. The
+     * app ends it through the natives; a runner step or a test ends it as the other party.
+     */
+    public static void end(long conversation) {
         if (!conversations().contains(conversation)) {
             return;
         }

@@ -2,6 +2,7 @@ package com.cisco.jabber.service.telephony;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -57,5 +58,18 @@ public class IncomingCallTest {
         Intent screen = shadowOf(app).getNextStartedActivity();
         assertEquals("com.cisco.jabber.telephony.call.CallIncomingActivity", screen.getComponent().getClassName());
         assertEquals(conversationId, screen.getStringExtra("CONVERSATION_ID"));
+    }
+
+    @Test
+    public void aCallThatStopsRingingBeforeAnAnswerStopsTheIncomingCallService() {
+        Application app = RuntimeEnvironment.getApplication();
+        long call = CallServer.incoming("+14085550100");
+        shadowOf(Looper.getMainLooper()).idle();
+        CallServer.end(call);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(JcfServiceManager.getInstance().getTelephonyServiceManager().getIncomingCallNotifier().getIncomingCall());
+        Intent stopped = shadowOf(app).getNextStoppedService();
+        assertEquals(AndroidQIncomingCallService.class.getName(), stopped.getComponent().getClassName());
     }
 }
