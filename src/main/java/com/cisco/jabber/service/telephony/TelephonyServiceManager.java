@@ -3,6 +3,7 @@ package com.cisco.jabber.service.telephony;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.lifecycle.SystemServiceManager;
 
 import base.BaseServiceManager;
 
@@ -59,5 +60,9 @@ public class TelephonyServiceManager extends BaseServiceManager<TelephonyService
 
     public MidCallManager getMidCallManager() {
         return midCallManager;
+    }
+
+    public SystemServiceManager getSystemServiceManager() {
+        return parent.getSystemServiceManager();
     }
 }
