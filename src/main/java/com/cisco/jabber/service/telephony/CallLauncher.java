@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.cisco.im.R;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationRequestFailureReasonCode;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.utils.PermissionUtils2;
@@ -56,6 +57,11 @@ public final class CallLauncher {
                     callManager.removeTelephonyListener(this);
                     openCallInProgress(appContext, added.get(0).getConversationId());
                 }
+            }
+
+            @Override
+            public void onConversationRequestFailed(TelephonyConversationRequestFailureReasonCode reason, String message) {
+                callManager.removeTelephonyListener(this);
             }
         });
         callManager.dial(number);
