@@ -3,6 +3,8 @@ package com.cisco.jabber.service.telephony;
 import android.content.Context;
 
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
+import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.lifecycle.SystemServiceManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,16 +45,23 @@ public class CallStateManager {
         this.context = context.getApplicationContext();
     }
 
-    /** The network came back or changed: the phone line registers again over it. */
+    /** A new network changes the device's addresses: the native services re-register on it. */
     public void onNetworkChanged(boolean connected) {
         if (connected) {
-            telephonyService.reconnect();
+            notifyInterfaceChanged();
         }
     }
 
-    /** A VPN came up or went down, so the route to the call server changed. */
+    /** A VPN that comes or goes changes the route to the servers the same way. */
     public void onVpnChanged(boolean vpnStarted) {
-        telephonyService.reconnect();
+        notifyInterfaceChanged();
+    }
+
+    private static void notifyInterfaceChanged() {
+        SystemServiceManager systemServiceManager = JcfServiceManager.getInstance().getSystemServiceManager();
+        if (systemServiceManager != null) {
+            systemServiceManager.notifyIpInterfaceChanged();
+        }
     }
 
     public void setPreservationOccurred(boolean occurred) {
