@@ -7,22 +7,21 @@ import com.cisco.jabber.jcf.systemservicemodule.SystemService;
  * The primary feature set (instant messaging and presence), the one the account signs in with.
  */
 public class FeatureSetController extends AbstractFeatureSet {
-    /** The authenticator of this feature set's credentials. */
-    public static final long AUTH_ID = 2100;
 
     public FeatureSetController(SystemService systemService) {
         super(systemService);
     }
 
+    /** The authenticator the account signs in with. */
     @Override
     public long getAuthId() {
-        return AUTH_ID;
+        return mSystemService.getLifeCycle().getLoginAuthenticator();
     }
 
     @Override
     protected void createFeatureSetVector() {
         mFeatureSetVector = new UnsignedIntVector();
-        mFeatureSetVector.add(AUTH_ID);
+        mFeatureSetVector.add(getAuthId());
     }
 
     /** An enabled set that is neither started nor starting. */
