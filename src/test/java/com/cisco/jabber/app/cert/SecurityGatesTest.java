@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.biometric.BiometricAuthActivity;
@@ -69,6 +74,22 @@ public class SecurityGatesTest {
     assertTrue(info.getText().toString().contains(certificate.getIssuerX500Principal().getName()));
     activity.findViewById(R.id.bt_ok).performClick();
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void untrustedCertificateIsAcceptedOnlyByTheUser() throws Exception {
+    boolean[] accepted = {false};
+    CertAlertManager.getInstance().handleUserCertificate(someCertificate(), "server.example.com",
+        accept -> accepted[0] = accept);
+    CertAlertManager.getInstance().showQueuedCertDialogs();
+    Intent prompt = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(CertAlertActivity.class.getName(), prompt.getComponent().getClassName());
+    assertFalse(accepted[0]);
+
+    Robolectric.buildActivity(CertAlertActivity.class, prompt).setup();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(accepted[0]);
   }
 
   @Test
