@@ -79,6 +79,7 @@ public class SecurityGatesTest {
   @Test
   public void untrustedCertificateIsAcceptedOnlyByTheUser() throws Exception {
     boolean[] accepted = {false};
+    CertAlertManager.getInstance().setAlertsSuppressed(false);
     CertAlertManager.getInstance().handleUserCertificate(someCertificate(), "server.example.com",
         accept -> accepted[0] = accept);
     CertAlertManager.getInstance().showQueuedCertDialogs();
