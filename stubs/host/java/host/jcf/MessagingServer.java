@@ -102,6 +102,34 @@ public final class MessagingServer {
         NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
     }
 
+    /** A group chat invitation arrives (a runner step or a test): the chat's address, name and text. */
+    public static void invite(String uri, String name, String text) {
+        long invite = NativeStore.create("GroupChatInvite");
+        NativeStore.set(invite, "uri", uri);
+        NativeStore.set(invite, "name", name);
+        NativeStore.set(invite, "text", text);
+        NativeStore.items(NativeStore.child(service(), "invites", "GroupChatInviteVector")).add(invite);
+        invitesChanged();
+    }
+
+    /** The user answers an invitation: it goes away, and joining opens its group chat. */
+    static void answer(long invite, boolean join) {
+        NativeStore.items(NativeStore.child(service(), "invites", "GroupChatInviteVector")).remove(invite);
+        if (join) {
+            open(NativeStore.prop(invite, "uri", ""));
+        }
+        invitesChanged();
+    }
+
+    static long invites() {
+        return NativeStore.vector("GroupChatInviteVector", NativeStore.items(NativeStore.child(service(), "invites", "GroupChatInviteVector")));
+    }
+
+    private static void invitesChanged() {
+        NativeStore.notify(service(), "OnGroupChatInvitesChanged", invites(),
+                NativeStore.vector("GroupChatInviteVector", Collections.emptyList()));
+    }
+
     static void markAsRead(long conversation) {
         NativeStore.set(conversation, "unread", 0);
         NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");

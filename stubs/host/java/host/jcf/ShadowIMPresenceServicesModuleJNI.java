@@ -3,6 +3,8 @@ package host.jcf;
 import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileInfoVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessage;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.GroupChatInvite;
+import com.cisco.jabber.jcf.impresenceservicesmodule.GroupChatInviteVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.IMPresenceServicesModuleJNI;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessage;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversation;
@@ -250,5 +252,50 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static boolean PersistentChatRoomInformation_getJoined(long p0, PersistentChatRoomInformation p1) {
         return NativeStore.prop(p0, "joined", false);
+    }
+
+    @Implementation
+    protected static long InstantMessageConversationService_getGroupChatInvites(long p0, InstantMessageConversationService p1) {
+        return MessagingServer.invites();
+    }
+
+    @Implementation
+    protected static long GroupChatInviteVector_size(long p0, GroupChatInviteVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long GroupChatInviteVector_get(long p0, GroupChatInviteVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static long GroupChatInvite_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static String GroupChatInvite_getUri(long p0, GroupChatInvite p1) {
+        return NativeStore.prop(p0, "uri", null);
+    }
+
+    @Implementation
+    protected static String GroupChatInvite_getGroupChatName(long p0, GroupChatInvite p1) {
+        return NativeStore.prop(p0, "name", null);
+    }
+
+    @Implementation
+    protected static String GroupChatInvite_getCustomInvitationText(long p0, GroupChatInvite p1) {
+        return NativeStore.prop(p0, "text", null);
+    }
+
+    @Implementation
+    protected static void GroupChatInvite_Accept(long p0, GroupChatInvite p1) {
+        MessagingServer.answer(p0, true);
+    }
+
+    @Implementation
+    protected static void GroupChatInvite_Reject(long p0, GroupChatInvite p1) {
+        MessagingServer.answer(p0, false);
     }
 }

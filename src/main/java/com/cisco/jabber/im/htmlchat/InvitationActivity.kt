@@ -19,7 +19,7 @@ class InvitationActivity : BaseActivity(), InvitationListener {
     setContentView(R.layout.activity_chat_invitation)
     invitationRecyclerView = findViewById(R.id.chat_invitation_list)
     invitationAdapter = InvitationAdapter()
-    invitationDelegate = JcfServiceManager.getInstance().imServiceManager.delegate.invitationDelegate
+    invitationDelegate = JcfServiceManager.getInstance().imServiceManager.imServiceDelegate.invitationDelegate
     invitationAdapter.setInvitations(invitationDelegate.getInvitations())
     invitationRecyclerView.adapter = invitationAdapter
     invitationDelegate.addListener(this)

@@ -1,6 +1,8 @@
 package com.cisco.jabber.service.im;
 
+import com.cisco.jabber.im.htmlchat.InvitationDelegate;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.GroupChatInviteVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversation;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationService;
@@ -20,6 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ImServiceDelegate {
 
     private final CopyOnWriteArrayList<ConversationListener> conversationListeners = new CopyOnWriteArrayList<>();
+    private final InvitationDelegate invitationDelegate = new InvitationDelegate();
     /**
      * One observer per conversation URI, held so the native side keeps a live target.
      */
@@ -32,6 +35,11 @@ public class ImServiceDelegate {
                 listener.onConversationListChanged();
             }
         }
+
+        @Override
+        public void OnGroupChatInvitesChanged(GroupChatInviteVector old, GroupChatInviteVector newChatInvites) {
+            invitationDelegate.refresh(service);
+        }
     };
     private InstantMessageConversationService service;
 
@@ -41,6 +49,11 @@ public class ImServiceDelegate {
             service.addObserver(serviceObserver);
             observeConversations(service.getInstantMessageConversations());
         }
+        invitationDelegate.refresh(service);
+    }
+
+    public InvitationDelegate getInvitationDelegate() {
+        return invitationDelegate;
     }
 
     private void observeConversations(InstantMessageConversationVector conversations) {
