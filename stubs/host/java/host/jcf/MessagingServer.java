@@ -102,6 +102,23 @@ public final class MessagingServer {
         NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
     }
 
+    /** Someone mentions the user in a room (a runner step or a test). */
+    public static void mention(String roomUri, String roomName, String from, String text) {
+        long mention = NativeStore.create("MentionMessage");
+        NativeStore.set(mention, "roomId", roomUri);
+        NativeStore.set(mention, "roomName", roomName);
+        NativeStore.set(mention, "from", from);
+        NativeStore.set(mention, "text", text);
+        NativeStore.items(NativeStore.child(service(), "mentions", "MentionMessageVector")).add(mention);
+        NativeStore.notify(service(), "OnMentionMessagesChanged", mentions(),
+                NativeStore.vector("MentionMessageVector", Collections.emptyList()),
+                NativeStore.vector("MentionMessageVector", Collections.singletonList(mention)));
+    }
+
+    static long mentions() {
+        return NativeStore.vector("MentionMessageVector", NativeStore.items(NativeStore.child(service(), "mentions", "MentionMessageVector")));
+    }
+
     /** A group chat invitation arrives (a runner step or a test): the chat's address, name and text. */
     public static void invite(String uri, String name, String text) {
         long invite = NativeStore.create("GroupChatInvite");

@@ -13,6 +13,8 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationS
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.MentionInfoVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.MentionMessageVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.MessageItem;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomInformation;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomInformationVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
@@ -297,5 +299,45 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static void GroupChatInvite_Reject(long p0, GroupChatInvite p1) {
         MessagingServer.answer(p0, false);
+    }
+
+    @Implementation
+    protected static long InstantMessageConversationService_getMentionMessages(long p0, InstantMessageConversationService p1) {
+        return MessagingServer.mentions();
+    }
+
+    @Implementation
+    protected static long MentionMessageVector_size(long p0, MentionMessageVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long MentionMessageVector_get(long p0, MentionMessageVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static long MentionMessage_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static String MessageItem_getRoomId(long p0, MessageItem p1) {
+        return NativeStore.prop(p0, "roomId", null);
+    }
+
+    @Implementation
+    protected static String MessageItem_getRoomName(long p0, MessageItem p1) {
+        return NativeStore.prop(p0, "roomName", null);
+    }
+
+    @Implementation
+    protected static String MessageItem_getContactName(long p0, MessageItem p1) {
+        return NativeStore.prop(p0, "from", null);
+    }
+
+    @Implementation
+    protected static String MessageItem_getContent(long p0, MessageItem p1) {
+        return NativeStore.prop(p0, "text", null);
     }
 }
