@@ -27,6 +27,13 @@ import java.util.List;
  */
 public class MyMentionFragment extends BaseFragment {
 
+    /**
+     * Every mention shows here; a screen for one room narrows it.
+     */
+    protected boolean shows(MentionMessage mention) {
+        return true;
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -41,7 +48,9 @@ public class MyMentionFragment extends BaseFragment {
         MentionMessageVector vector = service == null ? null : service.getMentionMessages();
         if (vector != null) {
             for (int i = 0; i < vector.size(); i++) {
-                mentions.add(vector.get(i));
+                if (shows(vector.get(i))) {
+                    mentions.add(vector.get(i));
+                }
             }
         }
         RecyclerView list = view.findViewById(R.id.mention_list);

@@ -2,6 +2,7 @@ package com.cisco.jabber.im.pchat.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** P14: the room list shows the rooms the IM server offers; the mentions screen shows who mentioned the user. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,15 +34,19 @@ public class PersistentChatTest {
     }
 
     @Test
-    public void theMentionsScreenShowsWhoMentionedTheUser() {
+    public void theMentionsScreensShowWhoMentionedTheUserInAllRoomsOrInOne() {
+        MessagingServer.mention("design@rooms.example.com", "Design", "Carol", "@alice new icons");
         MessagingServer.mention("release@rooms.example.com", "Release", "Bob", "@alice the build is ready");
-        MyMentionActivity activity = Robolectric.buildActivity(MyMentionActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.mention_list);
-        layout(list);
+        RecyclerView all = Robolectric.buildActivity(MyMentionActivity.class).setup().get().findViewById(R.id.mention_list);
+        layout(all);
+        assertEquals(2, all.getAdapter().getItemCount());
 
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Release", ((TextView) list.getChildAt(0).findViewById(R.id.mention_room)).getText().toString());
-        assertEquals("@alice the build is ready", ((TextView) list.getChildAt(0).findViewById(R.id.mention_text)).getText().toString());
+        Intent oneRoom = new Intent(RuntimeEnvironment.getApplication(), MentionListActivity.class)
+                .putExtra("KEY_MENTION_CONVERSATION_ID", "release@rooms.example.com");
+        RecyclerView release = Robolectric.buildActivity(MentionListActivity.class, oneRoom).setup().get().findViewById(R.id.mention_list);
+        layout(release);
+        assertEquals(1, release.getAdapter().getItemCount());
+        assertEquals("@alice the build is ready", ((TextView) release.getChildAt(0).findViewById(R.id.mention_text)).getText().toString());
     }
 
     private static void layout(View view) {
