@@ -1,18 +1,34 @@
 package platform;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.res.Configuration;
 
 import com.cisco.jabber.droid.JabberApplication;
 
-/** Device facts read off the application's context. */
+import java.lang.ref.WeakReference;
+
+/** The application context, the screen class and the activity a call screen brought forward. */
 public final class ContextProvider {
+    private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
+
     private ContextProvider() {
     }
 
-    /** A large or extra-large screen. */
+    public static Context getContext() {
+        return JabberApplication.getNonNullInstance();
+    }
+
     public static boolean isTablet() {
-        int size = JabberApplication.getAppContext().getResources().getConfiguration().screenLayout
-                & Configuration.SCREENLAYOUT_SIZE_MASK;
-        return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+        Configuration configuration = getContext().getResources().getConfiguration();
+        return configuration.smallestScreenWidthDp >= 600;
+    }
+
+    public static void setCurrentActivity(Activity activity) {
+        currentActivity = new WeakReference<>(activity);
+    }
+
+    public static Activity getCurrentActivity() {
+        return currentActivity.get();
     }
 }
