@@ -62,6 +62,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         return systemConfigDelegate;
     }
 
+    public SystemConfigDelegate getSystemConfig() {
+        return systemConfigDelegate;
+    }
+
     /** Posts the key's current value as a ConfigChangedEvent, for subscribers that start late. */
     public void requestConfig(String key) {
         EventBus.getDefault().post(new ConfigChangedEvent(key, getConfigValue(key)));

@@ -84,4 +84,8 @@ public final class ActivityWindowUtils {
     public static boolean isDeviceSupported() {
         return android.os.Build.SUPPORTED_ABIS.length > 0;
     }
+
+    public static boolean isEmailAddress(String address) {
+        return address != null && android.util.Patterns.EMAIL_ADDRESS.matcher(address).matches();
+    }
 }

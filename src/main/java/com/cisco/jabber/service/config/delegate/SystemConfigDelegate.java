@@ -30,6 +30,11 @@ public class SystemConfigDelegate {
         return isTrue("EnablePRTEncryption");
     }
 
+    /** Where problem reports are uploaded. */
+    public String getPrtServerUrl() {
+        return configManager.getConfigValue("PrtLogServerUrl");
+    }
+
     public boolean isPushEnabled() {
         return isTrue("EnablePushNotification");
     }

@@ -1,0 +1,47 @@
+package com.cisco.jabber.utils;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Hands work to other apps: the app store, and e-mail with attachments. */
+public final class AppStoreLauncher {
+    private AppStoreLauncher() {
+    }
+
+    /** The store's page of an app; the web page where no store app is installed. */
+    public static void openStore(Context context, String packageName) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    /** An e-mail to the given address, the files attached through the app's file provider. */
+    public static void sendEmail(Context context, String to, String subject, String body, List<String> paths) {
+        ArrayList<Uri> attachments = new ArrayList<>();
+        for (String path : paths) {
+            attachments.add(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path)));
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE)
+                .setType("message/rfc822")
+                .putExtra(Intent.EXTRA_EMAIL, new String[]{to})
+                .putExtra(Intent.EXTRA_SUBJECT, subject)
+                .putExtra(Intent.EXTRA_TEXT, body)
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, attachments)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(Intent.createChooser(intent, subject).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}
