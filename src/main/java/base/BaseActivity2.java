@@ -16,4 +16,9 @@ public class BaseActivity2 extends BaseActivity {
         }
         return super.onOptionsItemSelected(item);
     }
+
+    /** Closes every screen of the app's task: the user chose to leave the app. */
+    public void exitApp() {
+        finishAffinity();
+    }
 }

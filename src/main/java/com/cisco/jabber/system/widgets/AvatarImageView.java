@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.cisco.im.R;
 
-import ui.OutlineProviders;
+import com.cisco.jabber.utils.OutlineProviders;
 
 /**
  * A avatar image view which provide drawing ability of text over image view

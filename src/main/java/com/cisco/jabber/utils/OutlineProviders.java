@@ -1,0 +1,19 @@
+package com.cisco.jabber.utils;
+
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+/** View outlines the app clips to. */
+public final class OutlineProviders {
+    /** A circle in the view's bounds (avatars). */
+    public static final ViewOutlineProvider CIRCLE = new ViewOutlineProvider() {
+        @Override
+        public void getOutline(View view, Outline outline) {
+            outline.setOval(0, 0, view.getWidth(), view.getHeight());
+        }
+    };
+
+    private OutlineProviders() {
+    }
+}
