@@ -92,6 +92,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         }
     }
 
+    public AccountConfig getAccountConfig() {
+        return new AccountConfig();
+    }
+
     public ArchInfo getArchInfo() {
         return new ArchInfo();
     }
@@ -136,6 +140,20 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         @Override
         public void OnValueChanged() {
             EventBus.getDefault().post(new ConfigChangedEvent(key, getConfigValue(key)));
+        }
+    }
+
+    /** The account on this device, as the system service keeps it. */
+    public class AccountConfig {
+        /** The authenticator the account signs in with. */
+        public long getAuthId() {
+            return SFHelper.getSystemService().getLifeCycle().getLoginAuthenticator();
+        }
+
+        /** No account has been set up on this device yet. */
+        public boolean isFirstLaunch() {
+            String email = SFHelper.getSystemService().getUserProfileEmailAddress();
+            return email == null || email.isEmpty();
         }
     }
 

@@ -403,6 +403,10 @@ public final class JcfServiceManager {
         return configServiceManager;
     }
 
+    public ConfigServiceManager getConfigManager() {
+        return configServiceManager;
+    }
+
     public ServiceProvider getContactServiceManager() {
         return contactServiceManager;
     }
