@@ -148,6 +148,10 @@ public class ImpLifeCycle {
         return getState() == LifeCycleState.SIGNEDIN;
     }
 
+    public boolean isLoggedIn() {
+        return isSignedIn();
+    }
+
     public boolean isSignedOut() {
         return getState() == LifeCycleState.SIGNEDOUT;
     }

@@ -600,6 +600,10 @@ public class SystemServiceManager
         return imService;
     }
 
+    public ImpLifeCycle getLifeCycle() {
+        return imService;
+    }
+
     /** A sign-out was started by the user and has not been followed by a new sign-in. */
     public boolean isSignOutStarted() {
         return signOutStarted;
