@@ -62,6 +62,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         return systemConfigDelegate;
     }
 
+    public SystemConfigDelegate getSystemConfig() {
+        return systemConfigDelegate;
+    }
+
     /** Posts the key's current value as a ConfigChangedEvent, for subscribers that start late. */
     public void requestConfig(String key) {
         EventBus.getDefault().post(new ConfigChangedEvent(key, getConfigValue(key)));
@@ -86,6 +90,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         if (watch != null) {
             watch.value.removeObserver(watch);
         }
+    }
+
+    public AccountConfig getAccountConfig() {
+        return new AccountConfig();
     }
 
     public ArchInfo getArchInfo() {
@@ -132,6 +140,20 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         @Override
         public void OnValueChanged() {
             EventBus.getDefault().post(new ConfigChangedEvent(key, getConfigValue(key)));
+        }
+    }
+
+    /** The account on this device, as the system service keeps it. */
+    public class AccountConfig {
+        /** The authenticator the account signs in with. */
+        public long getAuthId() {
+            return SFHelper.getSystemService().getLifeCycle().getLoginAuthenticator();
+        }
+
+        /** No account has been set up on this device yet. */
+        public boolean isFirstLaunch() {
+            String email = SFHelper.getSystemService().getUserProfileEmailAddress();
+            return email == null || email.isEmpty();
         }
     }
 
