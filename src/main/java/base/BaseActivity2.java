@@ -2,6 +2,10 @@ package base;
 
 import android.view.MenuItem;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import com.cisco.jabber.app.BaseActivity;
 
 /**
@@ -20,5 +24,15 @@ public class BaseActivity2 extends BaseActivity {
     /** Closes every screen of the app's task: the user chose to leave the app. */
     public void exitApp() {
         finishAffinity();
+    }
+
+    /** Hides the status and navigation bars over the screen, or shows them again. */
+    public void setFullScreenMode(boolean fullScreen) {
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
+        if (fullScreen) {
+            controller.hide(WindowInsetsCompat.Type.systemBars());
+        } else {
+            controller.show(WindowInsetsCompat.Type.systemBars());
+        }
     }
 }

@@ -4,6 +4,8 @@ import com.cisco.jabber.jcf.configservicemodule.ConfigService;
 import com.cisco.jabber.jcf.configservicemodule.ConfigValue;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.config.delegate.AppConfigDelegate;
+import com.cisco.jabber.service.config.delegate.FeccPositionSettings;
 import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
 import com.cisco.jabber.service.lifecycle.OverallLifecycle;
 import com.cisco.jabber.utils.RootUtils;
@@ -116,6 +118,19 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         return new Feature("EnableMeetings");
     }
 
+    public AppConfigDelegate getAppConfig() {
+        return new AppConfigDelegate(this);
+    }
+
+    public AppConfigDelegate getDiagnosticsConfig() {
+        return new AppConfigDelegate(this);
+    }
+
+    /** Where the far-end camera pad was left on the call screen. */
+    public FeccPositionSettings getLifecycleListener() {
+        return new FeccPositionSettings();
+    }
+
     public CallSettings getCallSettings() {
         return new CallSettings();
     }
@@ -202,6 +217,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
     public class CallSettings {
         public boolean isVoiceMailOnSpeaker() {
             return "true".equals(PreferenceStore.getInstance().getString("voicemail_on_speaker", "false"));
+        }
+
+        /** Calls can be placed unless the configuration turns the phone service off. */
+        public boolean isCallingEnabled() {
+            return !"false".equalsIgnoreCase(getConfigValue("EnableTelephony"));
         }
     }
 

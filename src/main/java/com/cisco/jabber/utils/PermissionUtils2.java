@@ -39,6 +39,22 @@ public final class PermissionUtils2 {
         return true;
     }
 
+    /**
+     * A permission request's answer: true when every permission asked for was granted (an empty
+     * answer is a cancelled request).
+     */
+    public static boolean allGranted(int[] grantResults) {
+        if (grantResults.length == 0) {
+            return false;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static boolean hasPermissions(Context context, String[] permissions) {
         return hasPermission(context, permissions);
     }

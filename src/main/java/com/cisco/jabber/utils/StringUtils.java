@@ -4,11 +4,15 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.cisco.im.R;
 import com.cisco.jabber.droid.JabberApplication;
+import com.cisco.jabber.jcf.contactservicemodule.Contact;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipant;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.lifecycle.IMPConnectionState;
 
 import java.util.Collection;
+import java.util.Locale;
 
 import preference.PreferenceStore;
 
@@ -81,5 +85,36 @@ public final class StringUtils {
 
     public static String getCasHost() {
         return JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("CasHost");
+    }
+
+    /** A percentage for the call statistics, e.g. 2.5 gives "2.5%". */
+    public static String formatPercent(float percent) {
+        return String.format(Locale.getDefault(), "%.1f%%", percent);
+    }
+
+    /** The configuration keeps calls to audio. */
+    public static boolean isVideoRestricted() {
+        return "false".equalsIgnoreCase(JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("EnableVideo"));
+    }
+
+    /**
+     * The label of the number a call goes to: none without a contact, else the type string of
+     * that number, which the contact service does not tell here, so the unknown one.
+     */
+    public static int getContactLabelResId(Contact contact, String number) {
+        return contact == null ? 0 : R.string.profile_item_phone_type_unknown;
+    }
+
+    /** The contact's name, else the name the call server gives, else the number. */
+    public static String getParticipantName(TelephonyConversationParticipant participant) {
+        if (participant == null) {
+            return "";
+        }
+        Contact contact = participant.getContact();
+        if (contact != null && !isNullOrEmpty(contact.getDisplayName())) {
+            return contact.getDisplayName();
+        }
+        String name = participant.getVoiceMediaDisplayName();
+        return isNullOrEmpty(name) ? participant.getVoiceMediaNumber() : name;
     }
 }
