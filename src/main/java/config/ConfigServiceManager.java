@@ -274,6 +274,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         return settings;
     }
 
+    public Settings getPolicyDelegate() {
+        return settings;
+    }
+
     public Settings getClientConfig() {
         return settings;
     }
@@ -326,6 +330,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
         public void setOverallLifecycleStatus(OverallLifecycle.OverallLifecycleStatus status) {
             PreferenceStore.getInstance().putString("overall_lifecycle_status", status.name());
+        }
+
+        /** Chat only: the configuration turns the phone service off. */
+        public boolean isImOnlyMode() {
+            return !getCallSettings().isCallingEnabled();
         }
 
         public String getInvalidCertPolicy() {

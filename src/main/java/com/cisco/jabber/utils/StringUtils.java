@@ -87,6 +87,11 @@ public final class StringUtils {
         return JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("CasHost");
     }
 
+    /** The device can make calls over the mobile network. */
+    public static boolean hasTelephony(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY);
+    }
+
     /** A percentage for the call statistics, e.g. 2.5 gives "2.5%". */
     public static String formatPercent(float percent) {
         return String.format(Locale.getDefault(), "%.1f%%", percent);

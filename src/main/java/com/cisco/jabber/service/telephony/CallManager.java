@@ -1,8 +1,10 @@
 package com.cisco.jabber.service.telephony;
 
+import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.securestring.SecureString;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionStatus;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMediaType;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
@@ -11,7 +13,9 @@ import com.cisco.jabber.providers.JabberCallStateContentProvider;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import telephonyevents.TelephonyEventListener;
@@ -24,6 +28,7 @@ public class CallManager {
     private final TelephonyService telephonyService;
     private final List<TelephonyEventListener> listeners = new CopyOnWriteArrayList<>();
     private final List<CallStateListener> callStateListeners = new CopyOnWriteArrayList<>();
+    private final Map<String, TelephonyConversationDelegate> delegates = new HashMap<>();
     private final IncomingCallNotifier incomingCallNotifier;
     private ErrorListener callPickupListener;
     private final TelephonyServiceObserver serviceObserver = new TelephonyServiceObserver() {
@@ -31,6 +36,7 @@ public class CallManager {
         public void OnLocalConversationsChanged(TelephonyConversationVector added, TelephonyConversationVector removed) {
             for (int i = 0; i < removed.size(); i++) {
                 String conversationId = removed.get(i).getConversationId();
+                delegates.remove(conversationId);
                 if (conversationId.equals(incomingCallNotifier.getIncomingCall())) {
                     incomingCallNotifier.setIncomingCall(null);
                 }
@@ -148,6 +154,25 @@ public class CallManager {
 
     public TelephonyConversation getConversation(String conversationId) {
         return conversationId == null ? null : telephonyService.getConversationbyId(conversationId);
+    }
+
+    /** One delegate per live conversation, made on first use; null for an unknown id. */
+    public TelephonyConversationDelegate getConversationDelegate(String conversationId) {
+        TelephonyConversationDelegate delegate = delegates.get(conversationId);
+        if (delegate == null) {
+            TelephonyConversation conversation = getConversation(conversationId);
+            if (conversation == null) {
+                return null;
+            }
+            delegate = new TelephonyConversationDelegate(telephonyService, conversation);
+            delegates.put(conversationId, delegate);
+        }
+        return delegate;
+    }
+
+    /** A contact can be called app to app while the service's peer-to-peer line is connected. */
+    public boolean canMakeP2PCall(Contact contact) {
+        return contact != null && telephonyService.getP2PConnectionStatus() == TelephonyDeviceConnectionStatus.Connected;
     }
 
     public TelephonyConversation getActiveConversation() {

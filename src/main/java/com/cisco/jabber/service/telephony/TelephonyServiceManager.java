@@ -38,6 +38,10 @@ public class TelephonyServiceManager extends BaseServiceManager<TelephonyService
         return telephonyService;
     }
 
+    public CallManager getCallDelegate() {
+        return getCallManager();
+    }
+
     public CallManager getCallManager() {
         return callManager;
     }

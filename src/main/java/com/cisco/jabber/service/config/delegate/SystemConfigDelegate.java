@@ -35,6 +35,10 @@ public class SystemConfigDelegate {
         return configManager.getConfigValue("PrtLogServerUrl");
     }
 
+    public boolean isSipUriDialingEnabled() {
+        return isTrue("EnableSIPURIDialling");
+    }
+
     public boolean isPushEnabled() {
         return isTrue("EnablePushNotification");
     }

@@ -1,0 +1,51 @@
+package com.cisco.jabber.service.contact.profile;
+
+import android.text.TextUtils;
+
+import com.cisco.jabber.jcf.contactservicemodule.Contact;
+import com.cisco.jabber.jcf.contactservicemodule.PhoneNumber;
+import com.cisco.jabber.jcf.contactservicemodule.PhoneNumberVector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The numbers a contact can be called on, as the contact service gives them. */
+public final class ContactPhoneUtils {
+    private ContactPhoneUtils() {
+    }
+
+    /**
+     * The contact's phone numbers and SIP addresses; with withP2P, first a call to the contact's
+     * own IM address when it has one.
+     */
+    public static List<Phone> getPhones(Contact contact, boolean withP2P) {
+        List<Phone> phones = new ArrayList<>();
+        if (withP2P && !TextUtils.isEmpty(contact.getUri())) {
+            phones.add(new Phone(contact, false, contact.getUri(), Phone.Type.P2P, false));
+        }
+        PhoneNumberVector numbers = contact.getPhoneNumbers();
+        for (int i = 0; numbers != null && i < numbers.size(); i++) {
+            PhoneNumber number = numbers.get(i);
+            if (number.IsSipUri()) {
+                phones.add(new Phone(contact, false, number.getSipUri(), Phone.Type.SIP_URI));
+            } else if (!TextUtils.isEmpty(number.getNumber())) {
+                phones.add(new Phone(contact, false, number.getNumber(), typeOf(number.getLabel())));
+            }
+        }
+        return phones;
+    }
+
+    /** The type a number's label names: Business, Mobile, Home, Other, else unknown. */
+    private static Phone.Type typeOf(String label) {
+        if ("Business".equalsIgnoreCase(label)) {
+            return Phone.Type.WORK;
+        } else if ("Mobile".equalsIgnoreCase(label)) {
+            return Phone.Type.MOBILE;
+        } else if ("Home".equalsIgnoreCase(label)) {
+            return Phone.Type.HOME;
+        } else if ("Other".equalsIgnoreCase(label)) {
+            return Phone.Type.OTHER;
+        }
+        return Phone.Type.UNKNOWN;
+    }
+}
