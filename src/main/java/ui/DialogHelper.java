@@ -29,6 +29,15 @@ public final class DialogHelper {
         return dialog;
     }
 
+    /** The same with the title and message as text. */
+    public static AlertDialog showConfirmDialog(Context context, String title, String message,
+                                                DialogInterface.OnClickListener listener) {
+        AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(android.R.string.ok, listener).create();
+        dialog.show();
+        return dialog;
+    }
+
     /** A positive button that runs onPositive, and Cancel that runs onNegative. */
     public static AlertDialog showConfirmDialog(Context context, String title, String message, int positiveId,
                                                 DialogInterface.OnClickListener onPositive,

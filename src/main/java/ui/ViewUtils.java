@@ -1,7 +1,9 @@
 package ui;
 
 import android.app.Activity;
+import android.os.SystemClock;
 import android.view.View;
+import android.view.animation.Animation;
 
 /**
  * View lookups and visibility helpers.
@@ -49,5 +51,63 @@ public final class ViewUtils {
 
     public static boolean isVisible(View view) {
         return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    /** Visible and on screen: the view and all its parents are shown. */
+    public static boolean isViewShown(View view) {
+        return view != null && view.isShown();
+    }
+
+    /** Enables the view and dims it while it is disabled. */
+    public static void setViewEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+        view.setAlpha(enabled ? 1f : 0.4f);
+    }
+
+    private static final long MIN_CLICK_INTERVAL_MS = 500;
+    private static long lastClickTime;
+
+    /** A click that comes within half a second of the one before it. */
+    public static boolean isClickTooFast() {
+        long now = SystemClock.elapsedRealtime();
+        boolean tooFast = now - lastClickTime < MIN_CLICK_INTERVAL_MS;
+        lastClickTime = now;
+        return tooFast;
+    }
+
+    /** Shows the view as its show animation starts. */
+    public static Animation.AnimationListener showAnimationListener(final View view) {
+        return new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+                view.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+        };
+    }
+
+    /** Takes the view away when its hide animation ends. */
+    public static Animation.AnimationListener hideAnimationListener(final View view) {
+        return new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                view.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+        };
     }
 }

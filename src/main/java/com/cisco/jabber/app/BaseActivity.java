@@ -1,17 +1,76 @@
 package com.cisco.jabber.app;
 
+import android.os.Bundle;
+import android.view.Menu;
+
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.utils.ActivityWindowUtils;
 
 /**
  * Base of the app's screens: each one that comes to the front tells the service layer the app is
- * active.
+ * active. Screens say through the hooks below whether they show the action bar and menu and
+ * whether they show over the lock screen.
  */
 public class BaseActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (showsWhenLocked()) {
+            ActivityWindowUtils.setShowWhenLocked(this, true);
+        }
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null && !(showsToolbar() && isToolbarEnabled() && isActionBarVisible())) {
+            actionBar.hide();
+        }
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
         JcfServiceManager.getInstance().updateActivityVisibility();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return supportsMenu() && super.onCreateOptionsMenu(menu);
+    }
+
+    /** The app's navigation drawer belongs on this screen. */
+    protected boolean showsNavigationDrawer() {
+        return true;
+    }
+
+    protected boolean supportsMenu() {
+        return true;
+    }
+
+    /** The screen is for a signed-in user only. */
+    protected boolean requiresLogin() {
+        return true;
+    }
+
+    protected boolean showsToolbar() {
+        return true;
+    }
+
+    protected boolean isToolbarEnabled() {
+        return true;
+    }
+
+    protected boolean isActionBarVisible() {
+        return true;
+    }
+
+    /** The screen shows over the lock screen and turns the screen on, as a call's screens do. */
+    protected boolean showsWhenLocked() {
+        return false;
     }
 }

@@ -1,7 +1,9 @@
 package com.cisco.jabber.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.view.WindowManager;
 
 import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.jcf.FipsUtils;
@@ -18,6 +20,22 @@ public final class ActivityWindowUtils {
 
     public static boolean isAppForeground() {
         return JabberApplication.isAppInForeground();
+    }
+
+    /** The screen shows over the lock screen and turns the display on, or no longer does. */
+    public static void setShowWhenLocked(Activity activity, boolean show) {
+        activity.setShowWhenLocked(show);
+        activity.setTurnScreenOn(show);
+    }
+
+    /** A call's screen stays on and shows over the lock screen while the call lasts. */
+    public static void applyCallWindowFlags(Activity activity, boolean inCall) {
+        if (inCall) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        setShowWhenLocked(activity, inCall);
     }
 
     public static boolean isFipsFailed() {

@@ -266,7 +266,7 @@ public class CallIncomingFragment extends BaseFragment
         }
 
         TextView forwardFor = binding.callInfo.forwardedFor;
-        ViewUtils.setVisibleIf(forwardFor, conversationDelegate.isForAnotherParty());
+        ViewUtils.setVisible(forwardFor, conversationDelegate.isForAnotherParty());
 
         // Visibility was already set from the same check above. This only fills in the text when
         // it is shown.
@@ -289,7 +289,7 @@ public class CallIncomingFragment extends BaseFragment
             hunt.setVisibility(View.GONE);
             // Re-applies forwarded-for visibility because a hunt-call branch may have hidden it
             // earlier.
-            ViewUtils.setVisibleIf(forwardFor, conversationDelegate.isForAnotherParty());
+            ViewUtils.setVisible(forwardFor, conversationDelegate.isForAnotherParty());
         }
 
         String displayName = conversationDelegate.getDisplayName2();

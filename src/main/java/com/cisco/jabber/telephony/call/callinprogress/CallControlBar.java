@@ -705,7 +705,7 @@ public class CallControlBar extends LinearLayout implements View.OnClickListener
             // height of 120 with a margin of 16 starts 136px down.
             TranslateAnimation animation = new TranslateAnimation(0, 0, getHeight() + ((FrameLayout.LayoutParams) getLayoutParams()).bottomMargin, 0);
             animation.setDuration(80);
-            animation.setAnimationListener(ViewUtils.createShowListener(this));
+            animation.setAnimationListener(ViewUtils.showAnimationListener(this));
             startAnimation(animation);
         }
     }
@@ -725,7 +725,7 @@ public class CallControlBar extends LinearLayout implements View.OnClickListener
             dismissAllPopups();
             TranslateAnimation animation = new TranslateAnimation(0, 0, 0, getHeight() + ((FrameLayout.LayoutParams) getLayoutParams()).bottomMargin);
             animation.setDuration(80);
-            animation.setAnimationListener(ViewUtils.createHideListener(this));
+            animation.setAnimationListener(ViewUtils.hideAnimationListener(this));
             startAnimation(animation);
         }
     }
