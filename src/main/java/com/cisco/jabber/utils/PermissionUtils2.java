@@ -20,8 +20,11 @@ public final class PermissionUtils2 {
     public static final String[] REQUIRED_PERMISSION = {Manifest.permission.RECORD_AUDIO};
     public static final String[] CONTACTS_PERMISSIONS = {Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS};
     public static final String[] MICROPHONE_PERMISSIONS = {Manifest.permission.RECORD_AUDIO};
-    public static final String[] AUDIO_PERMISSIONS = {Manifest.permission.RECORD_AUDIO};
-    public static final String[] VIDEO_PERMISSIONS = {Manifest.permission.CAMERA};
+    public static final String[] AUDIO_PERMISSIONS = MICROPHONE_PERMISSIONS;
+    public static final String[] CAMERA_PERMISSIONS = {Manifest.permission.CAMERA};
+    public static final String[] VIDEO_PERMISSIONS = CAMERA_PERMISSIONS;
+    /** Bluetooth headsets (the permission exists from Android 12 on). */
+    public static final String[] BLUETOOTH_PERMISSIONS = {Manifest.permission.BLUETOOTH_CONNECT};
     public static final String[] PHONE_PERMISSIONS = {Manifest.permission.READ_PHONE_STATE};
     /** Shared storage: media reads from Android 13 on, external storage before. */
     public static final String[] STORAGE_PERMISSIONS = Build.VERSION.SDK_INT >= 33
