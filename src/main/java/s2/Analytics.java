@@ -15,4 +15,12 @@ public final class Analytics {
             telemetryService.updateString(group, "", name, value);
         }
     }
+
+    /** Counts an event of the user's: the event's count under its name goes up by the value. */
+    public static void track(String group, String event, String value) {
+        TelemetryService telemetryService = SFHelper.getTelemetryService();
+        if (telemetryService != null) {
+            telemetryService.incrementIntegerByValue(group, "", event, Integer.parseInt(value));
+        }
+    }
 }

@@ -48,6 +48,8 @@ import java.util.Deque;
  *   png FILE        save a picture of the screen
  *   allow | deny    answer the system's permission request as the user would
  *   return          come back from a system screen that the app opened (settings)
+ *   link URI        open a link (tel:, sip:, ...) from another app: the app's screen for it opens
+ *   incoming [NUM]  a call comes in from NUM (else from the call server's data file)
  * </pre>
  * After each step, activities the app started are opened and finished ones are closed, so the
  * screen is always the app's top activity. Started through Maven: see the README.
@@ -107,6 +109,18 @@ public class AppRun {
             case "return":
                 shadowOf(outsideCaller).receiveResult(outside, Activity.RESULT_CANCELED, null);
                 outside = null;
+                break;
+            case "link":
+                Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(words[1]));
+                android.content.pm.ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+                open(link.setClassName(target.activityInfo.packageName, target.activityInfo.name));
+                break;
+            case "incoming":
+                if (words.length > 1) {
+                    host.jcf.CallServer.incoming(words[1]);
+                } else {
+                    host.jcf.CallServer.incoming();
+                }
                 break;
             case "png":
                 png(new File(words[1]));

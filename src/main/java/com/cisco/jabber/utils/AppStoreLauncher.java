@@ -1,5 +1,6 @@
 package com.cisco.jabber.utils;
 
+import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -43,5 +44,10 @@ public final class AppStoreLauncher {
                 .putParcelableArrayListExtra(Intent.EXTRA_STREAM, attachments)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(Intent.createChooser(intent, subject).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** PendingIntent flags with the mutability Android 12 on asks every PendingIntent to state. */
+    public static int pendingFlags(boolean immutable, int flags) {
+        return flags | (immutable ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_MUTABLE);
     }
 }

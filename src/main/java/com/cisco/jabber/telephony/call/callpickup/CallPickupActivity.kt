@@ -16,7 +16,7 @@ import com.cisco.jabber.service.telephony.CallManager
 import com.cisco.jabber.utils.Logger
 import ui.AccessibilityAnnouncer
 import ui.ViewUtils
-import analytics.Analytics
+import s2.Analytics
 
 /**
  * Main entry for call pickup functionality
@@ -140,6 +140,6 @@ class CallPickupActivity : BaseActivity(), CallManager.ErrorListener {
 
     fun updateGroupPickupButton() {
         // Whitespace-only input counts as empty, e.g. "  " keeps the button disabled.
-        ViewUtils.setEnabled(groupPickupButton, !groupPickup.text.isBlank())
+        ViewUtils.setViewEnabled(groupPickupButton, !groupPickup.text.isBlank())
     }
 }
