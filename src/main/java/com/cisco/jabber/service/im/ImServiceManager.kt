@@ -7,7 +7,7 @@ import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.service.config.delegate.ConfigChangedEvent
 import com.cisco.jabber.service.file.JabberFilesManager
 import com.cisco.jabber.utils.Logger
-import com.cisco.im.loader.EmoticonRegistry
+import emoticon.EmoticonManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -31,19 +31,24 @@ class ImServiceManager(serviceManager: JcfServiceManager) : BaseServiceManager<I
         // on the main thread.
         MainScope().launch {
             withContext(Dispatchers.IO) {
-                EmoticonRegistry.getInstance().load(JabberApplication.getInstanceOrThrow())
+                EmoticonManager.getInstance().load(JabberApplication.getInstanceOrThrow())
             }
 
             with(JcfServiceManager.getInstance().textProcessor) {
-                val resources = JabberApplication.getNonNullInstance().resources
-                for (emoticon in EmoticonRegistry.allEmoticons) {
-                    val text = resources.getString(emoticon.nameResId)
-                    val url = "file:///android_res/drawable/" + resources.getResourceEntryName(emoticon.iconResId) + ".png"
-                    AddEmoticonEx(text, url, emoticon.code, "")
-                    // Each alias maps to the same image as the primary text.
-                    for (alt in emoticon.aliases) {
-                        AddEmoticonEx(alt, url, emoticon.code, "")
+                for (emoticon in EmoticonManager.getEmoticons()) {
+                    val text = emoticon.text(JabberApplication.getNonNullInstance())
+                    val url = emoticon.imageUrl(JabberApplication.getNonNullInstance())
+                    AddEmoticonEx(text, url, emoticon.type(), "")
+                    // Each alias maps to the same image as the primary text; animated emoticons
+                    // register no aliases.
+                    for (alt in emoticon.aliases()) {
+                        AddEmoticonEx(alt, url, emoticon.type(), "")
                     }
+                }
+                for (emoticon in EmoticonManager.getAnimatedEmoticons()) {
+                    val text = emoticon.text(JabberApplication.getNonNullInstance())
+                    val url = emoticon.imageUrl(JabberApplication.getNonNullInstance())
+                    AddEmoticonEx(text, url, emoticon.type(), "")
                 }
 
                 // Inner HTML is allowed so the anchor formats below are kept as markup rather than
