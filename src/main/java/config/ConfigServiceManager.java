@@ -13,7 +13,9 @@ import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
 import com.cisco.jabber.service.fcm.FcmPushManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -29,6 +31,7 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
     private SystemConfigDelegate systemConfigDelegate;
     private final Settings settings = new Settings();
     private final Map<String, ConfigWatch> watches = new HashMap<>();
+    private final ContactConfig contactConfig = new ContactConfig();
 
     public ConfigServiceManager(JcfServiceManager parent) {
         super(parent);
@@ -209,6 +212,53 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
         public void setVoicemailRegistered(boolean registered) {
             PreferenceStore.getInstance().putString("voicemail_registered", String.valueOf(registered));
+        }
+    }
+
+    public ContactConfig getContactConfig() {
+        return contactConfig;
+    }
+
+    public ServerConfig getServerConfig() {
+        return new ServerConfig();
+    }
+
+    /** How the contact list shows, and whether contacts go to the device's address book. */
+    public class ContactConfig {
+        /** Ids of the groups the user keeps open; callers change the set in place. */
+        private final Set<String> groupIdSet = new HashSet<>();
+
+        public boolean isShowOffline() {
+            return !"false".equals(PreferenceStore.getInstance().getString("show_offline_contact", "true"));
+        }
+
+        public boolean isSortByPresence() {
+            return "presence".equals(PreferenceStore.getInstance().getString("sorting_contact_method", "name"));
+        }
+
+        public boolean isNativeSyncEnabled() {
+            return "true".equals(PreferenceStore.getInstance().getString("SHOW_CONTACT_IN_NATIVE", "false"));
+        }
+
+        public Set<String> getGroupIdSet() {
+            return groupIdSet;
+        }
+
+        /** New contacts go to the first group, whatever group the user named, when the configuration says so. */
+        public boolean isUseDefaultGroup() {
+            return "true".equalsIgnoreCase(getConfigValue("UseDefaultContactGroup"));
+        }
+
+        /** Searching the device's own contacts, which the configuration can turn off. */
+        public boolean isEnabled() {
+            return !"false".equalsIgnoreCase(getConfigValue("EnableLoadAddressBook"));
+        }
+    }
+
+    /** The presence server the client found. */
+    public class ServerConfig {
+        public String getServiceType() {
+            return getConfigValue("DiscoveredPresenceServerType");
         }
     }
 

@@ -6,6 +6,7 @@ import com.cisco.jabber.jcf.contactservicemodule.ContactService;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.contact.delegate.AdAddDelegate;
+import com.cisco.jabber.service.contact.delegate.BuddyListContactDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactDownloader;
 import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactPhotoDelegate;
@@ -13,8 +14,7 @@ import com.cisco.jabber.service.contact.delegate.ContactSearchDelegate;
 
 /**
  * The contact service manager: owns the delegates over the native contact service and joins them
- * up. The buddy-list delegate and the device sync it feeds join here once the buddy list compiles (see
- * the README's out-of-build list).
+ * up.
  */
 public class ServiceProvider extends BaseServiceManager<ContactService> {
     private ContactService contactService;
@@ -22,6 +22,7 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
     private ContactDownloader contactDownloader;
     private ContactSearchDelegate searchDelegate;
     private AdAddDelegate adAddDelegate;
+    private BuddyListContactDelegate buddyListContactDelegate;
     private final ContactPhotoDelegate contactPhotoDelegate = new ContactPhotoDelegate();
     private final ContactCache contactCache = new ContactCache();
     private final ContactUpdater contactUpdater = new ContactUpdater();
@@ -42,6 +43,8 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
         searchDelegate = new ContactSearchDelegate(contactService);
         adAddDelegate = new AdAddDelegate();
         adAddDelegate.registerObservers();
+        buddyListContactDelegate = new BuddyListContactDelegate(this);
+        buddyListContactDelegate.registerService();
     }
 
     public ContactService getContactService() {
@@ -62,6 +65,10 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
 
     public AdAddDelegate getAdAddDelegate() {
         return adAddDelegate;
+    }
+
+    public BuddyListContactDelegate getBuddyListContactDelegate() {
+        return buddyListContactDelegate;
     }
 
     public ContactPhotoDelegate getContactPhotoDelegate() {

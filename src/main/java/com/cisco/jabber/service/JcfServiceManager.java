@@ -403,6 +403,24 @@ public final class JcfServiceManager {
         return configServiceManager;
     }
 
+    public Features getFeatures() {
+        return new Features();
+    }
+
+    /** The features the configuration turns on or off. */
+    public class Features {
+        public PresenceFeature getPresenceFeature() {
+            return new PresenceFeature();
+        }
+    }
+
+    public class PresenceFeature {
+        /** Presence is on unless the configuration turns it off. */
+        public boolean isPresenceEnabled() {
+            return !"false".equalsIgnoreCase(getConfigServiceManager().getConfigValue("Presence_Enabled"));
+        }
+    }
+
     public ServiceProvider getContactServiceManager() {
         return contactServiceManager;
     }

@@ -1,0 +1,26 @@
+package com.cisco.jabber.utils;
+
+import com.cisco.jabber.jcf.contactservicemodule.Contact;
+import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
+
+/**
+ * Presence helpers for the contact list.
+ */
+public final class PresenceUtils {
+    private PresenceUtils() {
+    }
+
+    /**
+     * Whether the contact shows while offline contacts are hidden: it has a presence that is
+     * neither unavailable nor unknown.
+     */
+    public static boolean isVisible(Contact contact) {
+        Presence presence = contact == null ? null : contact.getPresence();
+        if (presence == null) {
+            return false;
+        }
+        PresenceState state = presence.getState();
+        return state != null && state != PresenceState.Unavailable && state != PresenceState.Unknown;
+    }
+}
