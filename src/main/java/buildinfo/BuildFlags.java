@@ -2,12 +2,13 @@ package buildinfo;
 
 import android.os.Build;
 
-/** Facts about this build and the platform it runs on. */
+/** Build and platform-level switches read by the call and audio code. */
 public final class BuildFlags {
-    /** Debuggable builds; this build is a release build. */
+    /** The Maven build makes release builds only. */
     public static final boolean isDebugBuild = false;
-    /** From Android 14 on, full-screen call notifications need the user's permission. */
+    public static final boolean supportsMicCameraForegroundTypes = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     public static final boolean requiresFullScreenIntentPermission = Build.VERSION.SDK_INT >= 34;
+    public static final boolean requiresBluetoothConnectPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     /** From Android 13 on, posting notifications needs the user's permission. */
     public static final boolean requiresNotificationPermission = Build.VERSION.SDK_INT >= 33;
     /** From Android 12 on, further runtime permissions apply (see PermissionUtils2). */

@@ -1,14 +1,21 @@
 package ui;
 
+import android.content.Context;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 
-/** Spoken announcements for screen-reader users. */
+/** Speaks changes to users of a screen reader. */
 public final class AccessibilityAnnouncer {
     private AccessibilityAnnouncer() {
     }
 
+    public static boolean isAccessibilityEnabled(Context context) {
+        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
+
     public static void announce(View view, CharSequence text) {
-        if (text != null && text.length() > 0) {
+        if (isAccessibilityEnabled(view.getContext())) {
             view.announceForAccessibility(text);
         }
     }

@@ -1,12 +1,15 @@
 package com.cisco.jabber.service.telephony;
 
+import com.cisco.jabber.jcf.securestring.SecureString;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMediaType;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
 import com.cisco.jabber.providers.JabberCallStateContentProvider;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -14,32 +17,99 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import telephonyevents.TelephonyEventListener;
 
 /**
- * The calls of the native telephony service, and the listeners told of its changes. One service
- * observer serves every listener; it is attached with the first listener.
+ * The app's side of the native telephony service: places and ends calls, looks conversations up
+ * by id and hands the service's conversation changes to TelephonyEventListeners.
  */
 public class CallManager {
     private final TelephonyService telephonyService;
     private final List<TelephonyEventListener> listeners = new CopyOnWriteArrayList<>();
     private final List<CallStateListener> callStateListeners = new CopyOnWriteArrayList<>();
-    private TelephonyServiceObserver observer;
+    private final IncomingCallNotifier incomingCallNotifier;
+    private ErrorListener callPickupListener;
+    private final TelephonyServiceObserver serviceObserver = new TelephonyServiceObserver() {
+        @Override
+        public void OnLocalConversationsChanged(TelephonyConversationVector added, TelephonyConversationVector removed) {
+            for (int i = 0; i < removed.size(); i++) {
+                String conversationId = removed.get(i).getConversationId();
+                if (conversationId.equals(incomingCallNotifier.getIncomingCall())) {
+                    incomingCallNotifier.setIncomingCall(null);
+                }
+            }
+            for (int i = 0; i < added.size(); i++) {
+                if (added.get(i).getCallState() == VoiceCallState.RingIn) {
+                    incomingCallNotifier.setIncomingCall(added.get(i).getConversationId());
+                }
+            }
+            for (TelephonyEventListener listener : listeners) {
+                listener.onLocalConversationsChanged(added, removed);
+                listener.onConversationsChanged(added, removed);
+                listener.onConversationsUpdated(added, removed);
+                listener.onConversationVectorsUpdated(added, removed);
+            }
+            for (CallStateListener listener : callStateListeners) {
+                listener.onCallStateChanged();
+            }
+        }
 
-    public CallManager(TelephonyService telephonyService) {
+        @Override
+        public void OnAuthenticationStatusChanged() {
+            for (TelephonyEventListener listener : listeners) {
+                listener.onAuthenticationStatusChanged(telephonyService.getAuthenticationStatus());
+            }
+        }
+
+        @Override
+        public void OnConnectionStatusChanged() {
+            for (TelephonyEventListener listener : listeners) {
+                listener.onDeviceConnectionStatusChanged(telephonyService.getConnectionStatus());
+            }
+        }
+
+        @Override
+        public void OnConnectionFailureReasonChanged() {
+            for (TelephonyEventListener listener : listeners) {
+                listener.onDeviceConnectionFailed(telephonyService.getConnectionFailureReason());
+            }
+        }
+
+        @Override
+        public void OnConversationRequestFailureReasonChanged() {
+            for (TelephonyEventListener listener : listeners) {
+                listener.onConversationRequestFailed(telephonyService.getConversationRequestFailureReason(), null);
+            }
+        }
+
+        @Override
+        public void OnMostRecentCallPickupErrorChanged() {
+            if (callPickupListener != null) {
+                callPickupListener.onError(telephonyService.getMostRecentCallPickupError());
+            }
+        }
+    };
+
+    public CallManager(TelephonyService telephonyService, IncomingCallNotifier incomingCallNotifier) {
         this.telephonyService = telephonyService;
+        this.incomingCallNotifier = incomingCallNotifier;
+        telephonyService.addObserver(serviceObserver);
     }
 
-    /** The calls on this device. */
-    public List<TelephonyConversation> getLocalConversations() {
-        List<TelephonyConversation> conversations = new ArrayList<>();
-        TelephonyConversationVector vector = telephonyService == null ? null : telephonyService.getLocalConversations();
-        for (int i = 0; vector != null && i < vector.size(); i++) {
-            conversations.add(vector.get(i));
+    public void addTelephonyListener(TelephonyEventListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
         }
-        return conversations;
+    }
+
+    public void removeTelephonyListener(TelephonyEventListener listener) {
+        listeners.remove(listener);
     }
 
     /** Told when the calls on this device change. */
     public interface CallStateListener {
         void onCallStateChanged();
+    }
+
+    public void addCallStateListener(CallStateListener listener) {
+        callStateListeners.add(listener);
     }
 
     /** Ringing while a call comes in, active while one is up, idle without calls. */
@@ -54,64 +124,101 @@ public class CallManager {
                 : JabberCallStateContentProvider.CallState.active;
     }
 
-    public void addCallStateListener(CallStateListener listener) {
-        callStateListeners.add(listener);
-        observe();
-    }
-
-    public void addTelephonyListener(TelephonyEventListener listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
+    /** The conversations on this device, oldest first. */
+    public List<TelephonyConversation> getLocalConversations() {
+        TelephonyConversationVector vector = telephonyService.getLocalConversations();
+        List<TelephonyConversation> conversations = new ArrayList<>();
+        for (int i = 0; i < vector.size(); i++) {
+            conversations.add(vector.get(i));
         }
-        observe();
+        return conversations;
     }
 
-    private void observe() {
-        if (observer == null && telephonyService != null) {
-            observer = new TelephonyServiceObserver() {
-                @Override
-                public void OnLocalConversationsChanged(TelephonyConversationVector local, TelephonyConversationVector remote) {
-                    for (TelephonyEventListener l : listeners) {
-                        l.onLocalConversationsChanged(local, remote);
-                    }
-                    for (CallStateListener l : callStateListeners) {
-                        l.onCallStateChanged();
-                    }
-                }
-
-                @Override
-                public void OnAuthenticationStatusChanged() {
-                    for (TelephonyEventListener l : listeners) {
-                        l.onAuthenticationStatusChanged(telephonyService.getAuthenticationStatus());
-                    }
-                }
-
-                @Override
-                public void OnConnectionStatusChanged() {
-                    for (TelephonyEventListener l : listeners) {
-                        l.onDeviceConnectionStatusChanged(telephonyService.getConnectionStatus());
-                    }
-                }
-
-                @Override
-                public void OnConnectionFailureReasonChanged() {
-                    for (TelephonyEventListener l : listeners) {
-                        l.onDeviceConnectionFailed(telephonyService.getConnectionFailureReason());
-                    }
-                }
-
-                @Override
-                public void OnConversationRequestFailureReasonChanged() {
-                    for (TelephonyEventListener l : listeners) {
-                        l.onConversationRequestFailed(telephonyService.getConversationRequestFailureReason(), null);
-                    }
-                }
-            };
-            telephonyService.addObserver(observer);
+    public List<String> getConversationIds() {
+        List<String> ids = new ArrayList<>();
+        for (TelephonyConversation conversation : getLocalConversations()) {
+            ids.add(conversation.getConversationId());
         }
+        return ids;
     }
 
-    public void removeTelephonyListener(TelephonyEventListener listener) {
-        listeners.remove(listener);
+    public boolean hasActiveConversations() {
+        return !getLocalConversations().isEmpty();
+    }
+
+    public TelephonyConversation getConversation(String conversationId) {
+        return conversationId == null ? null : telephonyService.getConversationbyId(conversationId);
+    }
+
+    public TelephonyConversation getActiveConversation() {
+        return telephonyService.getCurrentActiveConversation();
+    }
+
+    /** Calls can be merged into a conference while there are two or more. */
+    public boolean isConferenceAllowed() {
+        return getLocalConversations().size() > 1;
+    }
+
+    public boolean hasActiveCall() {
+        return getActiveConversation() != null;
+    }
+
+    /** The conversation with this id while it is still ringing in, else null. */
+    public TelephonyConversation findIncomingConversation(String conversationId) {
+        TelephonyConversation conversation = getConversation(conversationId);
+        return conversation != null && conversation.getCallState() == VoiceCallState.RingIn ? conversation : null;
+    }
+
+    /** Places an audio call to the number or SIP address. */
+    public void dial(String destination) {
+        byte[] address = destination.getBytes(StandardCharsets.UTF_8);
+        telephonyService.startConversation(new SecureString(address, address.length), TelephonyMediaType.Audio);
+    }
+
+    /** Ends the conversation; false when there is none with that id. */
+    public boolean endCall(String conversationId) {
+        TelephonyConversation conversation = getConversation(conversationId);
+        if (conversation == null) {
+            return false;
+        }
+        conversation.end();
+        return true;
+    }
+
+    public void setCallPickupListener(ErrorListener listener) {
+        callPickupListener = listener;
+    }
+
+    public void removeCallPickupListener() {
+        callPickupListener = null;
+    }
+
+    public boolean isCallPickupAvailable() {
+        return telephonyService.getEnableCallPickup();
+    }
+
+    public boolean isGroupPickupAvailable() {
+        return telephonyService.getEnableGroupCallPickup();
+    }
+
+    public boolean isOtherGroupPickupAvailable() {
+        return telephonyService.getEnableOtherGroupPickup();
+    }
+
+    public void callPickup() {
+        telephonyService.callPickup();
+    }
+
+    public void groupCallPickup(String number) {
+        telephonyService.groupCallPickup(number);
+    }
+
+    public void otherGroupPickup() {
+        telephonyService.otherGroupPickup();
+    }
+
+    /** Hears why the last call pickup failed. */
+    public interface ErrorListener {
+        void onError(String reason);
     }
 }
