@@ -1,6 +1,7 @@
 package ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 /**
@@ -49,5 +50,10 @@ public final class ViewUtils {
 
     public static boolean isVisible(View view) {
         return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    /** Whether the context's layout runs right to left. */
+    public static boolean isRtl(Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }

@@ -171,6 +171,7 @@ public final class MessagingServer {
         NativeStore.set(message, "id", Long.toString(message));
         NativeStore.set(message, "time", System.currentTimeMillis());
         NativeStore.items(conversation).add(message);
+        MessageViewerServer.added(NativeStore.prop(conversation, "uri", ""), message);
         NativeStore.notify(conversation, "OnConversationMessagesChanged",
                 NativeStore.vector("ConversationMessageVector", NativeStore.items(conversation)),
                 NativeStore.vector("ConversationMessageVector", Collections.singletonList(message)),

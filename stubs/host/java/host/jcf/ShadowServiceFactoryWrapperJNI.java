@@ -124,6 +124,11 @@ public class ShadowServiceFactoryWrapperJNI {
     }
 
     @Implementation
+    protected static long CommonHeadFactory_createMessageViewer(long p0, CommonHeadFactory p1) {
+        return MessageViewerServer.create();
+    }
+
+    @Implementation
     protected static long CommonHeadFactory_getTextProcessor(long p0, CommonHeadFactory p1) {
         return NativeStore.child(p0, "TextProcessor", "TextProcessor");
     }

@@ -71,14 +71,14 @@ class MessagesViewModel(app: Application) : AndroidViewModel(app) {
         messageViewer.setBrowserAdapter(browserAdapter)
     }
 
-    private fun createMessageViewer(): NativeMessageViewer {
+    private fun createMessageViewer(): MessageViewer {
         val messageViewerCPtr = ServiceFactoryWrapperJNI.CommonHeadFactory_createMessageViewer(
             CommonHeadFactory.getCPtr(JcfServiceManager.getInstance().commonHeadFactory),
             JcfServiceManager.getInstance().commonHeadFactory
         )
         // The second argument hands ownership of the native object to this wrapper, which is why
         // onCleared calls delete() on it.
-        return NativeMessageViewer(messageViewerCPtr, true)
+        return MessageViewer(messageViewerCPtr, true)
     }
 
     private fun buildStylesheetLinks(): String {
@@ -272,8 +272,7 @@ class MessagesViewModel(app: Application) : AndroidViewModel(app) {
                     if (!TextUtils.isEmpty(contact.preferredPhoneNumber)) {
                         val telephonyServiceManager =
                             JcfServiceManager.getInstance().telephonyServiceManager
-                        val classicTelephonyService = telephonyServiceManager.classicTelephonyService
-                        classicTelephonyService.dial(contact.preferredPhoneNumber)
+                        telephonyServiceManager.callManager.dial(contact.preferredPhoneNumber)
                     }
                 }
             }
@@ -442,7 +441,9 @@ class MessagesViewModel(app: Application) : AndroidViewModel(app) {
                 "contactUri: $contactUri"
             )
             contactUri?.let {
-                ContactUtils.showContactDetails(JabberApplication.nonNullInstance, it)
+                ContactUtils.findContactByUri(it)?.let { contact ->
+                    ContactUtils.openContactDetails(JabberApplication.nonNullInstance, contact)
+                }
             }
         }
 
@@ -515,8 +516,8 @@ class MessagesViewModel(app: Application) : AndroidViewModel(app) {
                     BitmapDecoder.BitmapType.COMPRESS
                 )
                 val rect = FileUtils.decodeImageBounds(bOut)
-                size?.width = rect.width()
-                size?.height = rect.height()
+                size?.width = rect.width().toLong()
+                size?.height = rect.height().toLong()
                 // The new data length comes from the output array, not the input. For example, a
                 // 500000-byte image that re-encodes to 80000 bytes now reports 80000.
                 this.initData(bOut, bOut.size.toLong())
