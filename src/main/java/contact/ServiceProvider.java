@@ -11,6 +11,7 @@ import com.cisco.jabber.service.contact.delegate.ContactDownloader;
 import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactPhotoDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactSearchDelegate;
+import com.cisco.jabber.service.contact.delegate.ContactSyncHelper;
 
 /**
  * The contact service manager: owns the delegates over the native contact service and joins them
@@ -45,6 +46,7 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
         adAddDelegate.registerObservers();
         buddyListContactDelegate = new BuddyListContactDelegate(this);
         buddyListContactDelegate.registerService();
+        buddyListContactDelegate.setNativeSyncListener(ContactSyncHelper.listener(context));
     }
 
     public ContactService getContactService() {
