@@ -17,6 +17,7 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.contact.contactsearch.AddContactActivity;
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,9 +47,11 @@ public class ContactScreensTest {
     public void anAddedContactShowsInContacts() {
         AddContactActivity add = Robolectric.buildActivity(AddContactActivity.class,
                 AddContactActivity.createIntent(RuntimeEnvironment.getApplication(), "bob@example.com")).setup().get();
+        ((TextView) add.findViewById(R.id.add_contact_group)).setText("Friends");
         add.findViewById(R.id.add_contact_button).performClick();
         idle();
         assertTrue(add.isFinishing());
+        assertEquals(1, SFHelper.getContactService().FindGroupByName("Friends").getContacts().size());
 
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ContactsFragment()).commitNow();
