@@ -20,6 +20,11 @@ public final class PermissionUtils2 {
     public static final String[] REQUIRED_PERMISSION = {Manifest.permission.RECORD_AUDIO};
     public static final String[] CONTACTS_PERMISSIONS = {Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS};
     public static final String[] MICROPHONE_PERMISSIONS = {Manifest.permission.RECORD_AUDIO};
+    public static final String[] AUDIO_PERMISSIONS = MICROPHONE_PERMISSIONS;
+    public static final String[] CAMERA_PERMISSIONS = {Manifest.permission.CAMERA};
+    public static final String[] VIDEO_PERMISSIONS = CAMERA_PERMISSIONS;
+    /** Bluetooth headsets (the permission exists from Android 12 on). */
+    public static final String[] BLUETOOTH_PERMISSIONS = {Manifest.permission.BLUETOOTH_CONNECT};
     public static final String[] PHONE_PERMISSIONS = {Manifest.permission.READ_PHONE_STATE};
     /** Shared storage: media reads from Android 13 on, external storage before. */
     public static final String[] STORAGE_PERMISSIONS = Build.VERSION.SDK_INT >= 33
@@ -33,6 +38,22 @@ public final class PermissionUtils2 {
     public static boolean hasPermission(Context context, String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A permission request's answer: true when every permission asked for was granted (an empty
+     * answer is a cancelled request).
+     */
+    public static boolean allGranted(int[] grantResults) {
+        if (grantResults.length == 0) {
+            return false;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
