@@ -24,12 +24,11 @@ import com.cisco.jabber.service.im.ConversationEvent
 import com.cisco.jabber.service.im.ConversationListener
 import com.cisco.jabber.service.im.data.IChatMsg
 import com.cisco.jabber.utils.ActivityUtils
-import com.cisco.jabber.utils.ContactUtils
+import com.cisco.jabber.contact.ContactUtils
 import com.cisco.jabber.utils.Logger
-import com.cisco.jabber.utils.StringUtils
 import com.cisco.jabber.utils.TimeFormatter
 import chatdata.ChatItem
-import uihelpers.AccessibilityAnnouncer
+import ui.AccessibilityAnnouncer
 import ui.ViewUtils
 import presencewatch.ChatNavigationListener
 import presencewatch.ContactPresenceTracker
@@ -350,7 +349,7 @@ class ChatActivity : BaseActivity(), ChatEventHandler, ChatNavigationListener {
     }
 
     private fun announceMessage(conversationUri: String) {
-        if (StringUtils.isAccessibilityEnabled()) {
+        if (AccessibilityAnnouncer.isAccessibilityEnabled(this)) {
             val conversation = JcfServiceManager.getInstance().imServiceManager.getConversation(conversationUri)
                 ?: return
             val lastMsg = conversation.getLastMessage()
@@ -361,7 +360,7 @@ class ChatActivity : BaseActivity(), ChatEventHandler, ChatNavigationListener {
 
             // A "from" prefix is spoken only for messages from others, not for ones the user sent.
             if (lastMsg.getType() != IChatMsg.MessageTypes.SELF_INSTANT_MESSAGE) {
-                AccessibilityAnnouncer.announceResource(rootView, R.string.from)
+                AccessibilityAnnouncer.announce(rootView, rootView.context.getString(R.string.from))
             }
             val spt = rootView.context.let {
                 StringBuilder()
@@ -369,7 +368,7 @@ class ChatActivity : BaseActivity(), ChatEventHandler, ChatNavigationListener {
                     .append(TimeFormatter.formatTime(it, conversation.getLastMessageTime() / 1000)).append(": ")
                     .append(lastMsg.getDisplayText(it))
             }
-            AccessibilityAnnouncer.announceText(rootView, spt)
+            AccessibilityAnnouncer.announce(rootView, spt)
         }
     }
 
