@@ -1,6 +1,7 @@
 package ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.animation.Animation;
@@ -51,6 +52,11 @@ public final class ViewUtils {
 
     public static boolean isVisible(View view) {
         return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    /** Whether the context's layout runs right to left. */
+    public static boolean isRtl(Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     /** Visible and on screen: the view and all its parents are shown. */
