@@ -35,7 +35,7 @@ import com.cisco.jabber.app.browserplugin.BrowserPluginTabEvent;
 import com.cisco.jabber.app.menu.TabEntry;
 import com.cisco.jabber.app.menu.TabItem;
 import com.cisco.jabber.app.menu.TabManager;
-import com.cisco.jabber.droid.DeviceInfo;
+import platform.ContextProvider;
 import com.cisco.jabber.system.widgets.multiselect.MultiSelectHelper;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
         super.onAttach(activity);
 
         // Only ever set to true here; a phone attach leaves whatever value the base class holds.
-        if(DeviceInfo.isTablet()) {
+        if(ContextProvider.isTablet()) {
             tabletMode = true;
         }
     }
@@ -157,7 +157,7 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
 
         // Tablets get a custom title bar with their own edit button; phones use the options menu
         // item instead, so editButton stays null on phones.
-        if(DeviceInfo.isTablet()) {
+        if(ContextProvider.isTablet()) {
             View barView = inflater.inflate(R.layout.browser_plugin_setting_title_vew, container, false);
             editButton = barView.findViewById(R.id.browser_plugin_edit_button);
             editButton.setOnClickListener(new View.OnClickListener() {
@@ -368,7 +368,7 @@ public class BrowserPluginSettingFragment extends BaseSettingFragment
     }
 
     private void refreshTabs() {
-        if(DeviceInfo.isTablet()) {
+        if(ContextProvider.isTablet()) {
             updateEditButton();
         } else {
             refreshOptionsMenu();

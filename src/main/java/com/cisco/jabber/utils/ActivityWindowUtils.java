@@ -88,4 +88,11 @@ public final class ActivityWindowUtils {
     public static boolean isEmailAddress(String address) {
         return address != null && android.util.Patterns.EMAIL_ADDRESS.matcher(address).matches();
     }
+
+    /** A report needs no certificate download when the configuration names no certificate to fetch. */
+    public static boolean shouldSkipCertificateDownload() {
+        String url = com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager()
+                .getConfigValue("PRTCertificateUrl");
+        return url == null || url.isEmpty();
+    }
 }

@@ -30,6 +30,16 @@ public class SystemConfigDelegate {
         return isTrue("EnablePRTEncryption");
     }
 
+    /** Encrypted problem reports need the report server's certificate first. */
+    public boolean requiresCertificateDownload() {
+        return isPrtEncryptionEnabled();
+    }
+
+    /** With saving logs to the device allowed, reports start on the screen that offers both. */
+    public boolean useProblemReportingActivity() {
+        return isTrue("SaveLogToLocal");
+    }
+
     /** Where problem reports are uploaded. */
     public String getPrtServerUrl() {
         return configManager.getConfigValue("PrtLogServerUrl");
