@@ -6,27 +6,83 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionFailureReason;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionStatus;
 
-/** What the call manager reports of the telephony service to the app's listeners. */
+/**
+ * Telephony events that CallManager hands to its listeners. Each screen overrides the ones it
+ * needs; the conversation-set change arrives under each of the names its listeners use.
+ */
 public interface TelephonyEventListener {
-    void onEventReceived();
+    default void onEventReceived() {
+    }
 
-    void onStatusMessage(boolean startCall, String caller);
+    default void onStatusMessage(boolean startCall, String caller) {
+    }
 
-    void onFlagsChanged(boolean wasMuted, boolean wasVideoStarted);
+    default void onFlagsChanged(boolean videoFlagChanged, boolean isScreenShareActive) {
+    }
 
-    void onLocalConversationsChanged(TelephonyConversationVector localConversations,
-                                     TelephonyConversationVector remoteConversations);
+    default void onLocalConversationsChanged(TelephonyConversationVector added, TelephonyConversationVector removed) {
+    }
 
-    void onRemoteConversationsChanged(TelephonyConversationVector localConversations,
-                                      TelephonyConversationVector remoteConversations);
+    default void onRemoteConversationsChanged(TelephonyConversationVector added, TelephonyConversationVector removed) {
+    }
 
-    void onAudioAnyChanged(int deprecated);
+    default void onConversationsChanged(TelephonyConversationVector added, TelephonyConversationVector removed) {
+    }
 
-    void onAuthenticationStatusChanged(TelephonyAuthenticationStatus status);
+    default void onConversationsUpdated(TelephonyConversationVector added, TelephonyConversationVector removed) {
+    }
 
-    void onDeviceConnectionStatusChanged(TelephonyDeviceConnectionStatus status);
+    default void onConversationVectorsUpdated(TelephonyConversationVector added, TelephonyConversationVector removed) {
+    }
 
-    void onDeviceConnectionFailed(TelephonyDeviceConnectionFailureReason reason);
+    default void onParticipantsChanged(TelephonyConversationVector added, TelephonyConversationVector withAddedParticipant) {
+    }
 
-    void onConversationRequestFailed(TelephonyConversationRequestFailureReasonCode failureReasonCode, String message);
+    default void onConversationUpdated(boolean previewModeEnabled, String conversationId) {
+    }
+
+    default void onMuteStateChanged(boolean muted, String conversationId) {
+    }
+
+    default void onCallStateChanged() {
+    }
+
+    default void onCallTypeChanged(int callType) {
+    }
+
+    default void onRingerChanged() {
+    }
+
+    default void onAudioAnyChanged(int deprecated) {
+    }
+
+    default void onTelephonyStateChanged(int state) {
+    }
+
+    default void onStateChanged(boolean ready, boolean deviceConnected) {
+    }
+
+    default void onAuthenticationStatusChanged(TelephonyAuthenticationStatus status) {
+    }
+
+    default void onAuthStateChanged(TelephonyAuthenticationStatus status) {
+    }
+
+    default void onAuthenticationStatus(TelephonyAuthenticationStatus status) {
+    }
+
+    default void onDeviceConnectionStatusChanged(TelephonyDeviceConnectionStatus status) {
+    }
+
+    default void onDeviceConnectionStatus(TelephonyDeviceConnectionStatus status) {
+    }
+
+    default void onDeviceConnectionFailed(TelephonyDeviceConnectionFailureReason reason) {
+    }
+
+    default void onConversationRequestFailed(TelephonyConversationRequestFailureReasonCode reason, String message) {
+    }
+
+    default void onRequestFailed(TelephonyConversationRequestFailureReasonCode reason, String conversationId) {
+    }
 }

@@ -1,26 +1,68 @@
 package com.cisco.jabber.service.telephony;
 
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.lifecycle.SystemServiceManager;
 
-/** The telephony side of the service layer: the native telephony service and its calls. */
-public class TelephonyServiceManager {
-    private final JcfServiceManager parent;
+import base.BaseServiceManager;
+
+/**
+ * Owns the native telephony service and the call-side managers built on it. JcfServiceManager
+ * creates it (lazily, since callers may ask for it before initialize()).
+ */
+public class TelephonyServiceManager extends BaseServiceManager<TelephonyService> {
+    private TelephonyService telephonyService;
     private CallManager callManager;
-    private final CallStateManager callStateManager = new CallStateManager();
+    private IncomingCallNotifier incomingCallNotifier;
+    private CallStateManager callStateManager;
+    private DeviceCapabilities deviceCapabilities;
+    private TelephonyLineDelegate lineDelegate;
+    private final MidCallManager midCallManager = new MidCallManager();
 
     public TelephonyServiceManager(JcfServiceManager parent) {
-        this.parent = parent;
+        super(parent);
+    }
+
+    @Override
+    protected void initService() {
+        telephonyService = SFHelper.getTelephonyService();
+        incomingCallNotifier = new IncomingCallNotifier();
+        callManager = new CallManager(telephonyService, incomingCallNotifier);
+        callStateManager = new CallStateManager(telephonyService);
+        deviceCapabilities = new DeviceCapabilities(context, telephonyService);
+        lineDelegate = new TelephonyLineDelegate(telephonyService);
+    }
+
+    public TelephonyService getTelephonyService() {
+        return telephonyService;
+    }
+
+    public CallManager getCallManager() {
+        return callManager;
+    }
+
+    public IncomingCallNotifier getIncomingCallNotifier() {
+        return incomingCallNotifier;
     }
 
     public CallStateManager getCallStateManager() {
         return callStateManager;
     }
 
-    public CallManager getCallManager() {
-        if (callManager == null) {
-            callManager = new CallManager(SFHelper.getTelephonyService());
-        }
-        return callManager;
+    public DeviceCapabilities getDeviceCapabilities() {
+        return deviceCapabilities;
+    }
+
+    public TelephonyLineDelegate getLineDelegate() {
+        return lineDelegate;
+    }
+
+    public MidCallManager getMidCallManager() {
+        return midCallManager;
+    }
+
+    public SystemServiceManager getSystemServiceManager() {
+        return parent.getSystemServiceManager();
     }
 }
