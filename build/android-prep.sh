@@ -82,6 +82,9 @@ if [ -n "$EXTRA_R" ]; then IFS=: read -r -a more <<< "$EXTRA_R"; pkgs+=("${more[
 # fields (the JVM resolves getstatic androidx/appcompat/R$attr.x in the superclass).
 APP_R="$GEN/${APP_PKG//.//}/R.java"
 sed -i 's/public static final class \([a-z_]*\) {/public static class \1 {/' "$APP_R"
+# androidx.core's colour-state-list inflater reads ColorStateListItem_android_lStar, which stripping android:lStar
+# (above) leaves out; the index of the library's own lStar attribute stands in (both are unset in the AARs' lists)
+grep -q 'ColorStateListItem_android_lStar' "$APP_R" || sed -i 's/^\( *\)public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' "$APP_R"
 types=$(grep -o 'public static class [a-z_]* {' "$APP_R" | awk '{print $4}')
 for p in $(printf '%s\n' "${pkgs[@]}" | sort -u); do
   dir="$GEN/${p//.//}"; mkdir -p "$dir"

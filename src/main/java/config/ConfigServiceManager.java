@@ -1,5 +1,7 @@
 package config;
 
+import com.cisco.jabber.utils.ActivityWindowUtils;
+import com.cisco.jabber.service.config.factory.UserConfigKeys;
 import com.cisco.jabber.jcf.configservicemodule.ConfigService;
 import com.cisco.jabber.jcf.configservicemodule.ConfigValue;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
@@ -280,6 +282,30 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         }
     }
 
+    public ProblemReportSettings getProblemReportSettings() {
+        return new ProblemReportSettings();
+    }
+
+    /** The version a problem report names. */
+    public String getAppVersion() {
+        return ActivityWindowUtils.getVersionNumber();
+    }
+
+    /** Where problem reports go: uploaded to the configured server when the user leaves that on, else e-mailed. */
+    public class ProblemReportSettings {
+        public String getUploadUrl() {
+            return systemConfigDelegate.getPrtServerUrl();
+        }
+
+        public boolean isUploadEnabled() {
+            return "true".equals(PreferenceStore.getInstance().getString(UserConfigKeys.KEY_UPLOAD_PRT_DIRECTLY, "true"));
+        }
+
+        public void setUploadEnabled(boolean enabled) {
+            PreferenceStore.getInstance().putString(UserConfigKeys.KEY_UPLOAD_PRT_DIRECTLY, String.valueOf(enabled));
+        }
+    }
+
     public Settings getSettings() {
         return settings;
     }
@@ -313,6 +339,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
      * preferences for what the user did.
      */
     public class Settings {
+        public boolean isPrtEncryptionEnabled() {
+            return systemConfigDelegate.isPrtEncryptionEnabled();
+        }
+
         public boolean isRooted() {
             return RootUtils.isDeviceRooted2() && !"true".equalsIgnoreCase(getConfigValue("AllowRootedDevice"));
         }

@@ -75,6 +75,17 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
         return contactPhotoDelegate;
     }
 
+    public PersonManager getPersonManager() {
+        return new PersonManager();
+    }
+
+    /** The contact list as the contact service writes it for a problem report. */
+    public class PersonManager {
+        public String toXml() {
+            return contactService == null ? "" : contactService.GetContactsForPRT();
+        }
+    }
+
     public ContactCache getContactCache() {
         return contactCache;
     }

@@ -71,6 +71,19 @@ public class ShadowConfigServiceModuleJNI {
         return value(p0, p2);
     }
 
+    /** Every defined key with its value, one "key = value" a line, as a problem report carries them. */
+    @Implementation
+    protected static String ConfigService_getAllConfigForPRT(long p0, ConfigService p1) {
+        StringBuilder all = new StringBuilder();
+        new java.util.TreeMap<>(NativeStore.get(p0).props).forEach((key, handle) -> {
+            Object text = key.startsWith("config:") ? NativeStore.prop((Long) handle, "value", null) : null;
+            if (text != null) {
+                all.append(key.substring("config:".length())).append(" = ").append(text).append('\n');
+            }
+        });
+        return all.toString();
+    }
+
     @Implementation
     protected static void ConfigService_setConfig(long p0, ConfigService p1, String p2, String p3) {
         put(value(p0, p2), p3);

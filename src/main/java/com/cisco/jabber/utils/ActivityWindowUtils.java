@@ -89,6 +89,12 @@ public final class ActivityWindowUtils {
         return address != null && android.util.Patterns.EMAIL_ADDRESS.matcher(address).matches();
     }
 
+    /** The signed-in user, as a problem report's file name carries it; empty when nobody is signed in. */
+    public static String getUserName() {
+        String user = com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getSignInUser();
+        return user == null ? "" : user;
+    }
+
     /** A report needs no certificate download when the configuration names no certificate to fetch. */
     public static boolean shouldSkipCertificateDownload() {
         String url = com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager()

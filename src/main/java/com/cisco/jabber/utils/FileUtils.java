@@ -62,6 +62,30 @@ public final class FileUtils {
         out.flush();
     }
 
+    /** Writes the text as UTF-8, replacing the file; false when it cannot be written. */
+    public static boolean writeTextFile(String path, String content) {
+        try (OutputStream out = new java.io.FileOutputStream(path)) {
+            out.write(content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /** Copies the stream into the file and closes both; false when the copy breaks off. */
+    public static boolean copyToFile(InputStream in, File file) throws java.io.FileNotFoundException {
+        OutputStream out = new java.io.FileOutputStream(file);
+        try {
+            copyStream(in, out, 8192);
+            return true;
+        } catch (IOException e) {
+            return false;
+        } finally {
+            close(in);
+            close(out);
+        }
+    }
+
     public static void closeInputStream(InputStream stream) {
         close(stream);
     }

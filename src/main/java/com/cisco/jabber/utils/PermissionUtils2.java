@@ -53,4 +53,20 @@ public final class PermissionUtils2 {
         return activity.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 (Map<String, Boolean> result) -> onResult.run());
     }
+
+    /** Each permission the app asks for, one a line, with whether it is granted; for problem reports. */
+    public static String getPermissionsSummary(Context context) {
+        StringBuilder summary = new StringBuilder();
+        try {
+            String[] requested = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                    PackageManager.GET_PERMISSIONS).requestedPermissions;
+            for (String permission : requested == null ? new String[0] : requested) {
+                summary.append(permission).append(": ")
+                        .append(hasPermission(context, permission) ? "granted" : "denied").append("\n");
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            summary.append(e.getMessage()).append("\n");
+        }
+        return summary.toString();
+    }
 }

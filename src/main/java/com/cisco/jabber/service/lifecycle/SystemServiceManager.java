@@ -287,6 +287,12 @@ public class SystemServiceManager
     /**
      * Zero means no login mode chosen; 1 is on-premises and 2 is cloud.
      */
+    /** The e-mail address of the signed-in account, or null when none is known. */
+    public String getSignInUser() {
+        String email = systemService == null ? null : systemService.getUserProfileEmailAddress();
+        return email == null || email.isEmpty() ? null : email;
+    }
+
     public boolean isLoginModeSet() {
         return loginMode != 0;
     }

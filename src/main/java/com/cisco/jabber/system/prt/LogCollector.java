@@ -545,7 +545,7 @@ public final class LogCollector {
         sb.append("Support Mailer: ").append("feedback@support.example").append("\n");
         sb.append("Remaining Battery: ").append(getBatteryCapacity()).append("\n");
         sb.append("InBatteryWhiteList: ").append(BatteryOptimizationHelper.getInstance().isInBatteryWhiteList()).append("\n");
-        sb.append("BatteryOptimizationSettingSupported : ").append(BatteryOptimizationHelper.getInstance().isBatteryOptimizationSettingSupported()).append("\n");
+        sb.append("BatteryOptimizationSettingSupported : ").append(BatteryOptimizationHelper.getInstance().isSystemSettingSupported()).append("\n");
         sb.append("\n");
         sb.append("Permissions:\n").append(PermissionUtils2.getPermissionsSummary(JabberApplication.getNonNullInstance()));
         return createLogFile(logPath + File.separator + JABBER + File.separator + DEVICE_INFO_TXT, sb.toString());

@@ -86,7 +86,7 @@ public class SendPRTActivity extends BaseActivity implements ReportItemClickList
                 return signInUser;
             } else {
                 Credentials credentials = JcfServiceManager.getInstance()
-                        .getSystemServiceManager().getLifeCycle().getCredentials();
+                        .getSystemServiceManager().getLifeCycle().getImCredentials();
                 if (credentials != null && !TextUtils.isEmpty(credentials.getUsername())) {
                     return credentials.getUsername();
                 }

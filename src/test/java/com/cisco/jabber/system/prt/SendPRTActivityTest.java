@@ -1,0 +1,70 @@
+package com.cisco.jabber.system.prt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.cisco.im.R;
+import com.cisco.jabber.droid.JabberApplication;
+import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.stubs.prt.ProblemReportReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/** P28: a problem report with a description is uploaded to the server the settings name. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = JabberApplication.class)
+public class SendPRTActivityTest {
+
+    @Test
+    public void reportWithDescriptionReachesTheReportServer() throws Exception {
+        try (ProblemReportReceiver receiver = new ProblemReportReceiver()) {
+            JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", receiver.url());
+            Intent intent = new Intent(JabberApplication.getNonNullInstance(), SendPRTActivity.class)
+                    .putExtra("tag_problem_report_type", "call");
+            ActivityController<SendPRTActivity> controller = Robolectric.buildActivity(SendPRTActivity.class, intent).setup();
+            SendPRTActivity activity = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ((EditText) activity.findViewById(R.id.description_input)).setText("Calls drop after a minute");
+            shadowOf(activity).clickMenuItem(R.id.send_prt_menu);
+
+            for (int i = 0; i < 300 && receiver.reports().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+            assertEquals(1, receiver.reports().size());
+            ProblemReportReceiver.Report report = receiver.reports().get(0);
+            assertEquals("no_username", report.fields.get("ciscoID"));
+            assertTrue(zipText(report.files.get("zipFileName")).contains("Calls drop after a minute"));
+        }
+    }
+
+    private static String zipText(byte[] zip) throws Exception {
+        StringBuilder text = new StringBuilder();
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
+            for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                in.transferTo(out);
+                text.append(entry.getName()).append('\n').append(out.toString(StandardCharsets.UTF_8)).append('\n');
+            }
+        }
+        return text.toString();
+    }
+}
