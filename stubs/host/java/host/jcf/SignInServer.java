@@ -241,7 +241,7 @@ final class SignInServer {
     }
 
     /** The profile e-mail the app set, else the login user name. */
-    private static String email() {
+    static String email() {
         String email = NativeStore.prop(system(), "email", "");
         if (email.isEmpty()) {
             long handle = credentials(NativeStore.prop(system(), "loginAuthenticator", 0L));
@@ -250,7 +250,7 @@ final class SignInServer {
         return email.toLowerCase(Locale.ROOT);
     }
 
-    private static boolean knowsDomain(String email) {
+    static boolean knowsDomain(String email) {
         String domain = email.substring(email.indexOf('@') + 1);
         for (String key : data().stringPropertyNames()) {
             if (key.startsWith("account.") && key.endsWith("@" + domain)) {
