@@ -6,6 +6,8 @@ import com.cisco.jabber.jcf.configservicemodule.ConfigService;
 import com.cisco.jabber.jcf.configservicemodule.ConfigValue;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.config.delegate.AppConfigDelegate;
+import com.cisco.jabber.service.config.delegate.FeccPositionSettings;
 import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
 import com.cisco.jabber.service.lifecycle.OverallLifecycle;
 import com.cisco.jabber.utils.RootUtils;
@@ -121,6 +123,19 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         return new Feature("EnableMeetings");
     }
 
+    public AppConfigDelegate getAppConfig() {
+        return new AppConfigDelegate(this);
+    }
+
+    public AppConfigDelegate getDiagnosticsConfig() {
+        return new AppConfigDelegate(this);
+    }
+
+    /** Where the far-end camera pad was left on the call screen. */
+    public FeccPositionSettings getLifecycleListener() {
+        return new FeccPositionSettings();
+    }
+
     public CallSettings getCallSettings() {
         return new CallSettings();
     }
@@ -207,6 +222,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
     public class CallSettings {
         public boolean isVoiceMailOnSpeaker() {
             return "true".equals(PreferenceStore.getInstance().getString("voicemail_on_speaker", "false"));
+        }
+
+        /** Calls can be placed unless the configuration turns the phone service off. */
+        public boolean isCallingEnabled() {
+            return !"false".equalsIgnoreCase(getConfigValue("EnableTelephony"));
         }
     }
 
@@ -330,6 +350,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         return settings;
     }
 
+    public Settings getPolicyDelegate() {
+        return settings;
+    }
+
     public Settings getClientConfig() {
         return settings;
     }
@@ -386,6 +410,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
         public void setOverallLifecycleStatus(OverallLifecycle.OverallLifecycleStatus status) {
             PreferenceStore.getInstance().putString("overall_lifecycle_status", status.name());
+        }
+
+        /** Chat only: the configuration turns the phone service off. */
+        public boolean isImOnlyMode() {
+            return !getCallSettings().isCallingEnabled();
         }
 
         public String getInvalidCertPolicy() {
