@@ -87,6 +87,7 @@ public class ImpLifeCycle {
     private final List<SignInCallback> signInCallbacks = new CopyOnWriteArrayList<>();
     private final List<SignInListener> signInListeners = new CopyOnWriteArrayList<>();
     private boolean biometricVerified;
+    private long lastErrorCode;
     private ServerInfo serverInfo;
 
     public ImpLifeCycle(SystemServiceManager owner, SystemService systemService) {
@@ -178,6 +179,11 @@ public class ImpLifeCycle {
         return running;
     }
 
+    /** The error code of the last refused sign-in step (e-mail or credentials); 0 while none was refused. */
+    public long getLastErrorCode() {
+        return lastErrorCode;
+    }
+
     public long getImCredentialsId() {
         LifeCycle lifeCycle = lifeCycle();
         return lifeCycle == null ? 0L : lifeCycle.getLoginAuthenticator();
@@ -233,6 +239,7 @@ public class ImpLifeCycle {
             owner.getAccountManager().addListener(new AccountManager.SignInErrorListener() {
                 @Override
                 public void onEmailError(long errorCode) {
+                    lastErrorCode = errorCode;
                     for (SignInCallback screen : signInCallbacks) {
                         screen.onNeedEmail(errorCode);
                     }
@@ -240,6 +247,7 @@ public class ImpLifeCycle {
 
                 @Override
                 public void onCredentialError(long authId, long errorCode, boolean isSSOFlow) {
+                    lastErrorCode = errorCode;
                     for (SignInCallback screen : signInCallbacks) {
                         screen.onNeedCredentials(authId, errorCode, isSSOFlow);
                     }

@@ -21,7 +21,7 @@ public class ImpNetworkDiagnoseActivity extends BasePreferenceItem {
         // Only a logged-in session has a connection state worth checking; otherwise the last login
         // error code is reported instead.
         if (lifeCycle.isLoggedIn()) {
-            IMPConnectionState cs = JcfServiceManager.getInstance().getSystemServiceManager().getConnectionState();
+            IMPConnectionState cs = JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState();
             if (IMPConnectionState.CONNECTED == cs) {
                 message.addSuggestion(R.string.suggestion_for_connected);
             } else {
@@ -42,6 +42,6 @@ public class ImpNetworkDiagnoseActivity extends BasePreferenceItem {
         // Skips diagnosis whenever the IM connection is already CONNECTED, even if the base check
         // would run it.
         return super.needsDiagnosis(diagnosisMessage) &&
-                IMPConnectionState.CONNECTED != JcfServiceManager.getInstance().getSystemServiceManager().getConnectionState();
+                IMPConnectionState.CONNECTED != JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState();
     }
 }
