@@ -7,6 +7,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.system.prt.ProgressDialogFragment;
 import com.cisco.jabber.utils.ActivityWindowUtils;
 
 /**
@@ -36,6 +37,11 @@ public class BaseActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         JcfServiceManager.getInstance().updateActivityVisibility();
+    }
+
+    /** A progress dialog with the given message over the screen, until the screen closes or hides it. */
+    public void showProgress(int messageRes) {
+        ProgressDialogFragment.showProgress(getSupportFragmentManager(), messageRes, false);
     }
 
     @Override

@@ -106,4 +106,17 @@ public final class ActivityWindowUtils {
     public static boolean isEmailAddress(String address) {
         return address != null && android.util.Patterns.EMAIL_ADDRESS.matcher(address).matches();
     }
+
+    /** The signed-in user, as a problem report's file name carries it; empty when nobody is signed in. */
+    public static String getUserName() {
+        String user = com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getSignInUser();
+        return user == null ? "" : user;
+    }
+
+    /** A report needs no certificate download when the configuration names no certificate to fetch. */
+    public static boolean shouldSkipCertificateDownload() {
+        String url = com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager()
+                .getConfigValue("PRTCertificateUrl");
+        return url == null || url.isEmpty();
+    }
 }
