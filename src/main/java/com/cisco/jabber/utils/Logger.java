@@ -124,6 +124,11 @@ public final class Logger {
 		Logger.log(3, component, classIdentifier, operation, message, objects);
 	}
 
+	public static void log(final LogCategory category, Object classIdentifier, final String operation,
+						   final String message, final Object... objects) {
+		Logger.log(1, category.module, classIdentifier, operation, message, objects);
+	}
+
 	public static void debug(final LogCategory category, Object classIdentifier, final String operation,
 							 final String message, final Object... objects) {
 		Logger.log(1, category.module, classIdentifier, operation, message, objects);
