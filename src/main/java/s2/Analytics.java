@@ -23,4 +23,9 @@ public final class Analytics {
             telemetryService.incrementIntegerByValue(group, "", event, Integer.parseInt(value));
         }
     }
+
+    /** Counts one of an event of the user's, under its own name. */
+    public static void trackEvent(String event) {
+        track(event, event, "1");
+    }
 }

@@ -10,6 +10,7 @@ import com.cisco.jabber.jcf.systemservicemodule.LifeCycle;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleCallback;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleObserver;
 import com.cisco.jabber.jcf.systemservicemodule.LifeCycleState;
+import com.cisco.jabber.jcf.systemservicemodule.SSOSessionExpiryPromptCallback;
 import com.cisco.jabber.jcf.systemservicemodule.ServerConnectionStatus;
 import com.cisco.jabber.jcf.systemservicemodule.ServerHealthInformation;
 import com.cisco.jabber.jcf.systemservicemodule.ServerHealthInformationObserver;
@@ -160,6 +161,11 @@ public class ShadowSystemServiceModuleJNI {
     @Implementation
     protected static void LifeCycle_Start(long p0, LifeCycle p1, long p2, LifeCycleCallback p3) {
         SignInServer.start(p3);
+    }
+
+    @Implementation
+    protected static void LifeCycle_RegisterSSOSessionExpiryPromptCallback(long p0, LifeCycle p1, long p2, SSOSessionExpiryPromptCallback p3) {
+        NativeStore.set(p0, "ssoSessionExpiryPrompt", p3);
     }
 
     @Implementation

@@ -28,7 +28,7 @@ import java.util.Properties;
  * refused; while signed in, the IM and presence server at the user's domain reports connected.
  * Everything else comes from what the app sends (e-mail, credentials, starts and stops).
  */
-final class SignInServer {
+public final class SignInServer {
     private static Properties data;
 
     private SignInServer() {
@@ -174,6 +174,16 @@ final class SignInServer {
                 setState(LifeCycleState.SIGNEDOUT);
                 ShadowConfigServiceModuleJNI.provision(new Properties(), false);
             });
+        });
+    }
+
+    /** The user's single sign-on session ends at the server: the app is asked to prompt for a new one. */
+    public static void expireSession() {
+        NativeStore.post(() -> {
+            Object prompt = NativeStore.prop(lifeCycle(), "ssoSessionExpiryPrompt", null);
+            if (prompt != null) {
+                NativeStore.call(prompt, "OnSSOSessionExpiryPromptRequired");
+            }
         });
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import base.BasePreferenceItem;
+import base.BaseDialogActivity;
 
 import com.cisco.im.R;
 
@@ -25,7 +25,7 @@ import ui.ViewUtils;
  * Dialog-styled activity configured entirely by intent extras holding string resource ids; it
  * reports the tapped button through the "button_id" result extra.
  */
-public class DialogActivity extends BasePreferenceItem implements View.OnClickListener {
+public class DialogActivity extends BaseDialogActivity implements View.OnClickListener {
   private TextView titleView;
   private TextView messageView;
   private Button positiveButton;
@@ -196,7 +196,7 @@ public class DialogActivity extends BasePreferenceItem implements View.OnClickLi
   public void onEvent(DialogEvent event) {
     // Closes only when both ids match this dialog's extras; dialogs started with message_text have
     // message_id 0, so an event with messageId 0 and the same title closes them.
-    if(event.titleId == this.getIntent().getIntExtra("title_id", 0) && event.messageId == this.getIntent().getIntExtra("message_id", 0)) {
+    if(event.titleResId == this.getIntent().getIntExtra("title_id", 0) && event.messageResId == this.getIntent().getIntExtra("message_id", 0)) {
       this.supportFinishAfterTransition();
     }
 

@@ -25,8 +25,8 @@ class ConfirmClearLogDialogActivity : DialogActivity() {
         super.onCreate(savedInstanceState)
         setTitle(titleRes)
         setMessage(messageRes)
-        positiveButtonText = R.string.ok
-        negativeButtonText = R.string.cancel
+        setPositiveButtonText(R.string.ok)
+        setNegativeButtonText(R.string.cancel)
     }
 
     private fun clearLogs() {

@@ -14,7 +14,7 @@ import com.cisco.jabber.utils.Logger;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import analytics.Analytics;
+import s2.Analytics;
 
 import org.greenrobot.eventbus.Subscribe;
 
