@@ -15,6 +15,11 @@ public class SystemMonitorManager extends base.BaseServiceManager<Object> {
     }
 
     private final VpnMonitor vpnMonitor = new VpnMonitor();
+    private final systemmonitor.SystemMonitorServiceDelegate systemMonitorServiceDelegate = new systemmonitor.SystemMonitorServiceDelegate();
+
+    public systemmonitor.SystemMonitorServiceDelegate getSystemMonitorServiceDelegate() {
+        return systemMonitorServiceDelegate;
+    }
 
     public VpnMonitor getVpnMonitor() {
         return vpnMonitor;

@@ -31,7 +31,7 @@ fun getTelephonyConversationDelegate(conversationId: String): TelephonyConversat
 }
 
 val impLifeCycle: ImpLifeCycle by lazy {
-    JcfServiceManager.getInstance().systemServiceManager.impLifeCycle
+    JcfServiceManager.getInstance().systemServiceManager.imService
 }
 
 val systemMonitorServiceDelegate: SystemMonitorServiceDelegate by lazy {

@@ -19,6 +19,7 @@ public class TelephonyServiceManager extends BaseServiceManager<TelephonyService
     private DeviceCapabilities deviceCapabilities;
     private TelephonyLineDelegate lineDelegate;
     private final MidCallManager midCallManager = new MidCallManager();
+    private final TelephonyRenderDelegate telephonyRenderDelegate = new TelephonyRenderDelegate();
 
     public TelephonyServiceManager(JcfServiceManager parent) {
         super(parent);
@@ -60,6 +61,10 @@ public class TelephonyServiceManager extends BaseServiceManager<TelephonyService
 
     public TelephonyLineDelegate getLineDelegate() {
         return lineDelegate;
+    }
+
+    public TelephonyRenderDelegate getTelephonyRenderDelegate() {
+        return telephonyRenderDelegate;
     }
 
     public MidCallManager getMidCallManager() {
