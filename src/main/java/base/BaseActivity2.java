@@ -21,6 +21,17 @@ public class BaseActivity2 extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    /** Whether a swipe from the edge may close the screen; a screen with its own swiping turns it off. */
+    protected boolean isSwipeBackEnabled() {
+        return true;
+    }
+
+    public void setHomeAsUpEnabled(boolean enabled) {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(enabled);
+        }
+    }
+
     /** Closes every screen of the app's task: the user chose to leave the app. */
     public void exitApp() {
         finishAffinity();

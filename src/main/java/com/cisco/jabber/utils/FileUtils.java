@@ -38,6 +38,10 @@ public final class FileUtils {
         return file != null && file.exists() && delete(file);
     }
 
+    public static boolean deleteFile(String path) {
+        return path != null && deleteFile(new File(path));
+    }
+
     public static boolean deleteFileIfEmpty(String path) {
         File file = new File(path);
         return file.length() == 0 && file.delete();

@@ -56,6 +56,17 @@ public final class StringUtils {
         return context.getResources().getIdentifier("google_app_id", "string", context.getPackageName()) == 0;
     }
 
+    /** Shows the status bar over the activity's window, or hides it. */
+    public static void setStatusBarEnabled(android.app.Activity activity, boolean enabled) {
+        androidx.core.view.WindowInsetsControllerCompat controller =
+                androidx.core.view.WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
+        if (enabled) {
+            controller.show(androidx.core.view.WindowInsetsCompat.Type.statusBars());
+        } else {
+            controller.hide(androidx.core.view.WindowInsetsCompat.Type.statusBars());
+        }
+    }
+
     public static String getVersionString() {
         Context context = JabberApplication.getNonNullInstance();
         try {

@@ -64,7 +64,7 @@ class CallStatisticActivity : BaseActivity2() {
     companion object {
         private fun launchEmailChooser(activity: Activity, filePath: String) {
             //get Version name
-            val appVersionName = StringUtils.getVersionName()
+            val appVersionName = StringUtils.getVersionString()
             //get Current date/time
             val dateFormat: DateFormat =
                 SimpleDateFormat("yyyy-MM-dd HH':'mm':'ss", Locale.US)
@@ -89,7 +89,7 @@ class CallStatisticActivity : BaseActivity2() {
             )
             //add the actual statistics log
             if (!TextUtils.isEmpty(filePath)) {
-                val attachmentUri = FileUtils.getUri(activity, File(filePath))
+                val attachmentUri = FileUtils.getFileUri(activity, File(filePath))
                 emailIntent.putExtra(android.content.Intent.EXTRA_STREAM, attachmentUri)
             }
             // Read permission on the file URI is granted to the receivers of the send intent so
@@ -97,7 +97,7 @@ class CallStatisticActivity : BaseActivity2() {
             UriPermissionUtils.grantUriPermissions(
                 activity,
                 emailIntent,
-                FileUtils.getUri(activity, File(filePath)),
+                FileUtils.getFileUri(activity, File(filePath)),
                 Intent.FLAG_GRANT_READ_URI_PERMISSION
             )
             activity.startActivity(
@@ -238,8 +238,8 @@ class CallStatisticActivity : BaseActivity2() {
         intent?.let {
             val conversationId = it.getStringExtra("CONVERSATION_ID")
             val conversationDelegate =
-                JcfServiceManager.getInstance().telephonyServiceManager.conversationManager
-                    .getConversationById(conversationId)
+                JcfServiceManager.getInstance().telephonyServiceManager.callManager
+                    .getConversationDelegate(conversationId)
             if (conversationDelegate != null) {
                 this@CallStatisticActivity.conversationDelegate = conversationDelegate
             } else {
@@ -263,7 +263,7 @@ class CallStatisticActivity : BaseActivity2() {
         lifecycleScope.launch {
             val statistics = buildStatisticsText()
             val filePath = withContext(Dispatchers.IO) {
-                FileUtils.writeStatistics(
+                FileUtils.writeTextFile(
                     LogCollector.getInstance().mediaStatLogPath,
                     statistics
                 )
