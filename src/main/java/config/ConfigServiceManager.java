@@ -99,6 +99,12 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         }
     }
 
+    private final UserSettings userSettings = new UserSettings();
+
+    public UserSettings getUserSettings() {
+        return userSettings;
+    }
+
     public AccountConfig getAccountConfig() {
         return new AccountConfig();
     }

@@ -9,4 +9,10 @@ public class TelemetryServiceManager extends base.BaseServiceManager<Object> {
     public TelemetryServiceManager(JcfServiceManager parent) {
         super(parent);
     }
+
+    private final EventReporter eventReporter = new EventReporter();
+
+    public EventReporter getEventReporter() {
+        return eventReporter;
+    }
 }

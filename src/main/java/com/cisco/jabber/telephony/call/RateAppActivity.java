@@ -23,7 +23,7 @@ public class RateAppActivity extends DialogActivity {
     }
 
     private void openStoreListing() {
-        AppStoreLauncher.openStorePage(this, "com.cisco.im");
+        AppStoreLauncher.openStore(this, "com.cisco.im");
     }
 
     @Override

@@ -1,0 +1,17 @@
+package config;
+
+import preference.PreferenceStore;
+
+/** The signed-in user's own choices that the app keeps between starts. */
+public class UserSettings {
+    private static final String RATE_APP_HANDLED = "rate_app_handled";
+
+    /** Whether the user has answered the rate-the-app prompt; it is not asked again then. */
+    public boolean isRateAppHandled() {
+        return Boolean.parseBoolean(PreferenceStore.getInstance().getString(RATE_APP_HANDLED, "false"));
+    }
+
+    public void markRateAppHandled() {
+        PreferenceStore.getInstance().putString(RATE_APP_HANDLED, "true");
+    }
+}
