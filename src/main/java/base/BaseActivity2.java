@@ -3,6 +3,8 @@ package base;
 import android.view.MenuItem;
 
 import androidx.core.view.WindowCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
@@ -24,6 +26,15 @@ public class BaseActivity2 extends BaseActivity {
     /** Closes every screen of the app's task: the user chose to leave the app. */
     public void exitApp() {
         finishAffinity();
+    }
+
+    /** Closes the dialogs this screen shows, before it shows another. */
+    public void clearDialogs() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                ((DialogFragment) fragment).dismissAllowingStateLoss();
+            }
+        }
     }
 
     /** Hides the status and navigation bars over the screen, or shows them again. */

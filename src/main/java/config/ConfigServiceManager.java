@@ -259,6 +259,17 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         return contactConfig;
     }
 
+    public AlertConfig getAlertConfig() {
+        return new AlertConfig();
+    }
+
+    /** The "loading contacts" alert that sign-in shows until the buddy list is there; off when the preference says so. */
+    public class AlertConfig {
+        public boolean isAlertDisabled() {
+            return "true".equals(PreferenceStore.getInstance().getString("contact_loading_alert_disabled", "false"));
+        }
+    }
+
     public ServerConfig getServerConfig() {
         return new ServerConfig();
     }
@@ -410,6 +421,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
         public void setOverallLifecycleStatus(OverallLifecycle.OverallLifecycleStatus status) {
             PreferenceStore.getInstance().putString("overall_lifecycle_status", status.name());
+        }
+
+        /** The older sign-in screen's name for the alert config's switch: no wait for contacts after sign-in. */
+        public boolean isContactLoadSkipped() {
+            return getAlertConfig().isAlertDisabled();
         }
 
         /** Chat only: the configuration turns the phone service off. */

@@ -48,6 +48,21 @@ public final class DialogHelper {
         return dialog;
     }
 
+    /** The same where Cancel only closes the dialog. */
+    public static AlertDialog showConfirmDialog(Context context, String title, String message, int positiveId,
+                                                DialogInterface.OnClickListener onPositive) {
+        return showConfirmDialog(context, title, message, positiveId, onPositive, null);
+    }
+
+    /** The same with an icon beside the title. */
+    public static AlertDialog showConfirmDialog(String title, int iconId, String message, Context context, int positiveId,
+                                                DialogInterface.OnClickListener onPositive,
+                                                DialogInterface.OnClickListener onNegative) {
+        AlertDialog dialog = showConfirmDialog(context, title, message, positiveId, onPositive, onNegative);
+        dialog.setIcon(iconId);
+        return dialog;
+    }
+
     public static AlertDialog showMessageDialog(Context context, String title, String message) {
         AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
                 .setPositiveButton(android.R.string.ok, null).create();

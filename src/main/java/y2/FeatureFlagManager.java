@@ -1,5 +1,7 @@
 package y2;
 
+import android.content.Context;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,6 +22,13 @@ public final class FeatureFlagManager {
             instance = new FeatureFlagManager();
         }
         return instance;
+    }
+
+    /**
+     * Called as the sign-in screen starts. The flags come from the servers once signed in and the
+     * overrides are set while the app runs, so there is nothing to read yet.
+     */
+    public void init(Context context) {
     }
 
     public synchronized void clearFlags() {

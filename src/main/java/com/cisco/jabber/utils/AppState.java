@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 /** What the screens ask about the device and the user's input: screen size, network, taps, keyboard. */
@@ -53,6 +54,22 @@ public final class AppState {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    /** On a screen less than 600dp high the view drops its top and bottom margins. */
+    public static void adjustForScreen(View view) {
+        if (view.getResources().getConfiguration().screenHeightDp < 600
+                && view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            params.topMargin = 0;
+            params.bottomMargin = 0;
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** The root of a sign-in form, fitted to the screen the same way. */
+    public static void initRootView(View view) {
+        adjustForScreen(view);
     }
 
     public static void showKeyboard(Activity activity, View view) {

@@ -43,7 +43,7 @@ import platform.ApiLevels;
 import views.ScreenInfo;
 import ui.ViewUtils;
 
-import features.FeatureFlags;
+import y2.FeatureFlagManager;
 
 import loading.LoadingDialogFactory;
 
@@ -527,7 +527,7 @@ public class SignInActivity extends BaseActivity2
             }
         }
 
-        FeatureFlags.getInstance().init(this);
+        FeatureFlagManager.getInstance().init(this);
         showInconsistentJabberDialog();
     }
 

@@ -12,7 +12,7 @@ import com.cisco.im.R;
 
 import databinding.ProgressButtonBinding;
 
-import accessibility.AccessibilityAnnouncer;
+import ui.AccessibilityAnnouncer;
 
 /**
  * A two-child switcher: child 0 is the button and child 1 is the loading text.
