@@ -1,0 +1,78 @@
+package com.cisco.jabber.signin.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cisco.im.R;
+import com.cisco.jabber.app.JabberLauncher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import preference.PreferenceStore;
+
+/** P3: from the launcher, a signed-out user types the stand-in's e-mail, then its password, and is sent home. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInActivityTest {
+  private Activity activity;
+
+  private static Intent launch(Intent intent) {
+    Activity launcher = Robolectric.buildActivity(JabberLauncher.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return shadowOf(launcher).getNextStartedActivity();
+  }
+
+  private void type(int id, String text) {
+    ((EditText) activity.findViewById(id)).setText(text);
+  }
+
+  private void tap(int id) {
+    activity.findViewById(id).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private String text(int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
+  }
+
+  @Test
+  public void emailThenPasswordReachesHome() {
+    ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+    NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+    PreferenceStore.getInstance().putString("eula_version", "1.0");
+    Intent signIn = launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    activity = Robolectric.buildActivity(SignInActivity.class, signIn).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    type(R.id.signin_email, "");
+    tap(R.id.signin_email_continue);
+    assertEquals(activity.getString(R.string.signin_empty_email), text(R.id.signin_email_error));
+
+    type(R.id.signin_email, "alice@example.com");
+    tap(R.id.signin_email_continue);
+    type(R.id.sign_in_password, "wrong");
+    tap(R.id.sign_in_button);
+    assertTrue(text(R.id.sign_in_error_text).startsWith(activity.getString(R.string.signin_error_credentials)));
+
+    type(R.id.sign_in_password, "Jabber-2024");
+    tap(R.id.sign_in_button);
+    Intent relaunch = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, relaunch.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+    assertEquals("com.cisco.jabber.app.HomeActivity2", launch(relaunch).getComponent().getClassName());
+  }
+}
