@@ -32,6 +32,13 @@ public class ToggleImageButton extends ImageButton implements Checkable {
         setChecked(!checked);
     }
 
+    /** A click flips the checked state before the click listener runs, as a checkable button does. */
+    @Override
+    public boolean performClick() {
+        toggle();
+        return super.performClick();
+    }
+
     @Override
     public int[] onCreateDrawableState(int extraSpace) {
         int[] state = super.onCreateDrawableState(extraSpace + 1);

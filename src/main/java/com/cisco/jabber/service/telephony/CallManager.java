@@ -200,9 +200,12 @@ public class CallManager {
         telephonyService.startConversation(new SecureString(address, address.length), TelephonyMediaType.Audio);
     }
 
-    /** Ends the conversation; false when there is none with that id. */
+    /**
+     * Ends the conversation while it still rings in (the incoming-call screen calls this as it
+     * closes, so an answered call stays up); false when none with that id is ringing.
+     */
     public boolean endCall(String conversationId) {
-        TelephonyConversation conversation = getConversation(conversationId);
+        TelephonyConversation conversation = findIncomingConversation(conversationId);
         if (conversation == null) {
             return false;
         }

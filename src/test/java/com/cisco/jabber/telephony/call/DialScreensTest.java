@@ -1,6 +1,7 @@
 package com.cisco.jabber.telephony.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,13 +12,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.cisco.im.R;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.telephony.AndroidQIncomingCallService;
 import com.cisco.jabber.service.telephony.CallManager;
+import com.cisco.jabber.telephony.call.callinprogress.CallInProgressActivity;
 
+import host.jcf.CallServer;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
-/** P20 through the screens: the keypad and a tel: link place a call and open its screen. */
+/**
+ * P20 through the screens: the keypad and a tel: link place a call and open its screen; P22 that
+ * screen's mute and hang-up; P21 the incoming-call screen's decline and answer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DialScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -42,7 +53,7 @@ public class DialScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 
-    private void assertCallScreenFor(String number) {
+    private Intent assertCallScreenFor(String number) {
         shadowOf(Looper.getMainLooper()).idle();
         TelephonyConversation call = callManager.getLocalConversations().get(0);
         assertEquals(VoiceCallState.Connected, call.getCallState());
@@ -50,6 +61,17 @@ public class DialScreensTest {
         Intent screen = shadowOf(app).getNextStartedActivity();
         assertEquals("com.cisco.jabber.telephony.call.callinprogress.CallInProgressActivity", screen.getComponent().getClassName());
         assertEquals(call.getConversationId(), screen.getStringExtra("CONVERSATION_ID"));
+        return screen;
+    }
+
+    private Intent dialOnKeypad(String number) {
+        KeypadActivity keypad = Robolectric.buildActivity(KeypadActivity.class).setup().get();
+        View keys = keypad.findViewById(R.id.keypad_keys);
+        for (char digit : number.toCharArray()) {
+            keys.findViewWithTag(String.valueOf(digit)).performClick();
+        }
+        keypad.findViewById(R.id.keypad_call).performClick();
+        return assertCallScreenFor(number);
     }
 
     @Test
@@ -61,12 +83,71 @@ public class DialScreensTest {
         assertTrue(callManager.getLocalConversations().isEmpty());
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        View keys = keypad.findViewById(R.id.keypad_keys);
-        for (char digit : "5551234".toCharArray()) {
-            keys.findViewWithTag(String.valueOf(digit)).performClick();
+        dialOnKeypad("5551234");
+    }
+
+    /** P22: the dialled call's screen shows the number; mute toggles the call's mute; hang-up ends it. */
+    @Test
+    public void callScreenMutesAndHangsUp() {
+        Intent screen = dialOnKeypad("5550123");
+        TelephonyConversation call = callManager.getLocalConversations().get(0);
+        CallInProgressActivity activity = Robolectric.buildActivity(CallInProgressActivity.class, screen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5550123", ((TextView) activity.findViewById(R.id.caller_name)).getText().toString());
+
+        activity.findViewById(R.id.mute_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(call.getIsAudioMute());
+        activity.findViewById(R.id.mute_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(call.getIsAudioMute());
+
+        activity.findViewById(R.id.hangup_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(callManager.getLocalConversations().isEmpty());
+        assertTrue(activity.isFinishing());
+    }
+
+    private ServiceController<AndroidQIncomingCallService> ringing;
+
+    /** The answered call's incoming-call service goes down with the test, as the process would. */
+    @After
+    public void stopRinging() {
+        if (ringing != null) {
+            ringing.destroy();
         }
-        call.performClick();
-        assertCallScreenFor("5551234");
+    }
+
+    private ActivityController<CallIncomingActivity> ring() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent service;
+        do {
+            service = shadowOf(app).getNextStartedService();
+        } while (!AndroidQIncomingCallService.class.getName().equals(service.getComponent().getClassName()));
+        ringing = Robolectric.buildService(AndroidQIncomingCallService.class, service).create().startCommand(0, 1);
+        Intent screen = shadowOf(app).getNextStartedActivity();
+        assertEquals(CallIncomingActivity.class.getName(), screen.getComponent().getClassName());
+        return Robolectric.buildActivity(CallIncomingActivity.class, screen).setup();
+    }
+
+    /** P21: an incoming call shows its screen; decline ends it; answer connects the next one. */
+    @Test
+    public void incomingCallIsDeclinedOrAnswered() {
+        CallServer.incoming("5550001");
+        ring().get().findViewById(R.id.left_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(callManager.getLocalConversations().isEmpty());
+        assertEquals(AndroidQIncomingCallService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        ringing.destroy();
+
+        CallServer.incoming("5550002");
+        ActivityController<CallIncomingActivity> screen = ring();
+        screen.get().findViewById(R.id.right_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VoiceCallState.Connected, callManager.getLocalConversations().get(0).getCallState());
+        assertEquals(CallInProgressActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
