@@ -1,11 +1,9 @@
 package com.cisco.jabber.app;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Log;
 
 import com.cisco.jabber.service.JcfServiceManager;
 
@@ -26,17 +24,12 @@ public final class ActivityLauncher {
     private ActivityLauncher() {
     }
 
-    /** A screen that this build leaves out (the README's list) is not opened; the caller goes on as after opening it. */
     private static void start(Context context, String className) {
         Intent intent = new Intent().setClassName(context.getPackageName(), className);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Log.w("ActivityLauncher", className + " is not in this build", e);
-        }
+        context.startActivity(intent);
     }
 
     /** The EULA counts as accepted once a version has been stored for it. */
