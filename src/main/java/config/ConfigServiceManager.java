@@ -456,4 +456,52 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
             PreferenceStore.getInstance().putString("use_data_service_only", String.valueOf(dataOnly));
         }
     }
+
+    public AccountInfo getAccountInfo() {
+        return new AccountInfo();
+    }
+
+    public LoginState getLoginState() {
+        return new LoginState();
+    }
+
+    /** The configuration keys of the network and servers. */
+    public SystemConfigDelegate getNetworkDelegate() {
+        return systemConfigDelegate;
+    }
+
+    /** The configuration of calls' audio and video. */
+    public FeccPositionSettings getMediaDelegate() {
+        return new FeccPositionSettings();
+    }
+
+    public PrivacySettings getPrivacySettings() {
+        return new PrivacySettings();
+    }
+
+    /** What the signed-in account may do. */
+    public class AccountInfo {
+        /** The account has instant messaging (not a phone-only account). */
+        public boolean isImAccount() {
+            return !"false".equalsIgnoreCase(getConfigValue("im_enabled"));
+        }
+
+        /** The configuration lets the app notify the user. */
+        public boolean isNotificationEnabled() {
+            return !"false".equalsIgnoreCase(getConfigValue("EnableStateNotifications"));
+        }
+    }
+
+    public class LoginState {
+        public boolean isLoggedIn() {
+            return JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().isLoggedIn();
+        }
+    }
+
+    /** Whether the configuration allows voicemail on this device. */
+    public class PrivacySettings {
+        public boolean isAllowed() {
+            return !"false".equalsIgnoreCase(getConfigValue("Voicemail_Enabled"));
+        }
+    }
 }

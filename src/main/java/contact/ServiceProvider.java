@@ -95,4 +95,35 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
     public ContactUpdater getContactUpdater() {
         return contactUpdater;
     }
+
+    private final LdapManager ldapManager = new LdapManager();
+
+    public LdapManager getLdapManager() {
+        return ldapManager;
+    }
+
+    /** The directory (LDAP) account: whether the configuration names one, and who listens to it. */
+    public class LdapManager {
+        private final java.util.List<contact.BuddyListener> listeners = new java.util.ArrayList<>();
+
+        public boolean isLdapEnabled() {
+            String location = JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("DirectoryLocation");
+            return location != null && !location.isEmpty();
+        }
+
+        /** The directory is reached through the connected Webex account. */
+        public boolean isWebexConnected() {
+            return JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetDelegate().getWebexState() == 3001;
+        }
+
+        public void addListener(contact.BuddyListener listener) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+
+        public void removeListener(contact.BuddyListener listener) {
+            listeners.remove(listener);
+        }
+    }
 }

@@ -22,4 +22,16 @@ public class ConversationServiceManager extends BaseServiceManager<ConversationS
     public ConversationService getConversationService() {
         return conversationService;
     }
+
+    public RosterManager getRosterManager() {
+        return new RosterManager();
+    }
+
+    /** The contact list, there while the IM and presence server is connected. */
+    public class RosterManager {
+        public boolean isAvailable() {
+            return JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState()
+                    == com.cisco.jabber.service.lifecycle.IMPConnectionState.CONNECTED;
+        }
+    }
 }

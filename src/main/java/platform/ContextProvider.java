@@ -31,4 +31,13 @@ public final class ContextProvider {
     public static Activity getCurrentActivity() {
         return currentActivity.get();
     }
+
+    /** A screen wide enough to show a list and its detail side by side. */
+    public static boolean isMultiPaneMode(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    public static boolean isMultiPaneMode() {
+        return isMultiPaneMode(getContext());
+    }
 }

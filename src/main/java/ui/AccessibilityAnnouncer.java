@@ -19,4 +19,9 @@ public final class AccessibilityAnnouncer {
             view.announceForAccessibility(text);
         }
     }
+
+    /** Tells a screen reader how many items the list now holds. */
+    public static void announceItemCount(View list, int count) {
+        announce(list, list.getResources().getQuantityString(com.cisco.im.R.plurals.list_item_count, count, count));
+    }
 }

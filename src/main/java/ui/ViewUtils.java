@@ -116,4 +116,13 @@ public final class ViewUtils {
             }
         };
     }
+
+    /** Gives the view the primary colour of the style (a theme) as its background. */
+    public static void applyStyle(View view, int styleRes) {
+        android.content.res.TypedArray values = view.getContext().obtainStyledAttributes(styleRes, new int[]{android.R.attr.colorPrimary});
+        if (values.hasValue(0)) {
+            view.setBackgroundColor(values.getColor(0, 0));
+        }
+        values.recycle();
+    }
 }

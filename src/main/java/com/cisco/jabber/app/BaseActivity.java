@@ -31,6 +31,9 @@ public class BaseActivity extends AppCompatActivity {
         if (actionBar != null && !(showsToolbar() && isToolbarEnabled() && isActionBarVisible())) {
             actionBar.hide();
         }
+        if (actionBar != null && isSubScreen()) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
     }
 
     @Override
@@ -77,6 +80,11 @@ public class BaseActivity extends AppCompatActivity {
 
     /** The screen shows over the lock screen and turns the screen on, as a call's screens do. */
     protected boolean showsWhenLocked() {
+        return false;
+    }
+
+    /** A screen under another one: its action bar has an up button. */
+    protected boolean isSubScreen() {
         return false;
     }
 }

@@ -1,5 +1,10 @@
 package com.cisco.jabber.app;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -12,10 +17,51 @@ public class BaseFragment extends Fragment {
      * A screen that shows a list and a detail pane side by side.
      */
     public interface MasterDetailListener {
+        /** Shows the detail fragment with these arguments beside the list, or starts the activity with them as extras; null arguments clear the detail. */
+        void showDetail(Bundle arguments, Class<? extends Fragment> fragmentClass, Class<? extends Activity> activityClass);
     }
 
     /** The action bar of the screen that holds this fragment, or null without one. */
     protected ActionBar getSupportActionBar() {
         return getActivity() instanceof AppCompatActivity ? ((AppCompatActivity) getActivity()).getSupportActionBar() : null;
+    }
+
+    private Intent pendingIntent;
+
+    /** Takes the intent that started (or came back to) the screen; a fragment without a view yet acts on it once its view is made. */
+    public void handleIntent(Intent intent) {
+        if (getView() != null) {
+            restoreActivatedFragment(intent);
+        } else {
+            pendingIntent = intent;
+        }
+    }
+
+    /** Opens what the intent asks this fragment to show. */
+    public void restoreActivatedFragment(Intent intent) {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (pendingIntent != null) {
+            Intent intent = pendingIntent;
+            pendingIntent = null;
+            restoreActivatedFragment(intent);
+        }
+    }
+
+    /** The screen has a detail pane beside this list. */
+    protected boolean isTwoPaneMode() {
+        return getActivity() != null && getActivity().findViewById(com.cisco.im.R.id.detail_frame) != null;
+    }
+
+    /** Opens a detail: through the screen's master-detail hook, else as the given activity with the arguments as extras. */
+    protected void startChildActivity(Bundle arguments, Class<? extends Fragment> fragmentClass, Class<? extends Activity> activityClass) {
+        if (getActivity() instanceof MasterDetailListener) {
+            ((MasterDetailListener) getActivity()).showDetail(arguments, fragmentClass, activityClass);
+        } else if (arguments != null) {
+            startActivity(new Intent(getActivity(), activityClass).putExtras(arguments));
+        }
     }
 }

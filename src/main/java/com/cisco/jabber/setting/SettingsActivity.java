@@ -12,8 +12,8 @@ import com.cisco.im.R;
 import com.cisco.jabber.app.BaseActivity;
 import com.cisco.jabber.app.BaseFragment;
 
-import common.ContextProvider;
-import util.SnackbarUtils;
+import platform.ContextProvider;
+import ui.SnackbarUtils;
 
 public class SettingsActivity extends BaseActivity implements BaseFragment.MasterDetailListener {
     /**
@@ -35,7 +35,8 @@ public class SettingsActivity extends BaseActivity implements BaseFragment.Maste
         Intent intent;
         // Single-pane mode with a target goes straight to the child screen; otherwise the master
         // list opens and activates the target.
-        if (!ContextProvider.isMultiPaneMode() && initialActivatedFragment != null) {
+        if (!ContextProvider.isMultiPaneMode() && initialActivatedFragment != null
+                && initialActivatedFragment.fragmentName != null) {
             intent = new Intent(context, SettingChildActivity.class);
             intent.putExtra("fragmentName", initialActivatedFragment.fragmentName);
 
@@ -49,7 +50,8 @@ public class SettingsActivity extends BaseActivity implements BaseFragment.Maste
 
     public static void launch(Context context, SettingId initialActivatedFragment) {
         Intent intent;
-        if (ContextProvider.isMultiPaneMode(context) || initialActivatedFragment == null) {
+        if (ContextProvider.isMultiPaneMode(context) || initialActivatedFragment == null
+                || initialActivatedFragment.fragmentName == null) {
             intent = new Intent(context, SettingsActivity.class);
             intent.putExtra("activated_fragment_id", initialActivatedFragment);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -78,7 +80,6 @@ public class SettingsActivity extends BaseActivity implements BaseFragment.Maste
         fragmentIdMap.put(33, SettingId.instant_messenger_settings);
     }
 
-    @Override
     protected boolean usesCustomLayout() {
         return true;
     }

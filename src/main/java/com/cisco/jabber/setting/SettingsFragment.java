@@ -23,7 +23,6 @@ import com.cisco.jabber.app.BaseFragment;
 import com.cisco.jabber.app.ThemeManager;
 import com.cisco.jabber.app.biometric.BiometricDelegate;
 import com.cisco.jabber.app.menu.MainMenuController;
-import com.cisco.jabber.im.chat.filetransfer.cachedfile.CachedFileListFragment;
 import com.cisco.jabber.jcf.systemservicemodule.Credentials;
 import com.cisco.jabber.jcf.telephonyservicemodule.PreferredRegistrationMode;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallForwardState;
@@ -34,7 +33,6 @@ import com.cisco.jabber.service.config.delegate.ConfigChangedEvent;
 import com.cisco.jabber.service.config.delegate.FeccPositionSettings;
 import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
 import com.cisco.jabber.service.ecm.EcmEvent;
-import com.cisco.jabber.service.ecm.EcmSettingsFragment;
 import com.cisco.jabber.service.featuresets.FeatureSetController;
 import com.cisco.jabber.service.featuresets.FeatureSetDelegate;
 import com.cisco.jabber.service.featuresets.TelephonyFeatureSet;
@@ -57,7 +55,7 @@ import databinding.ItemSizeBinding;
 import databinding.ItemTitleBinding;
 import decoration.DividerDecoration;
 import filter.FilterSelectListener;
-import forwarding.CallForwardingListener;
+import callforward.CallForwardListener;
 import ui.AccessibilityAnnouncer;
 import ui.ViewUtils;
 
@@ -123,20 +121,20 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
     };
     private final FeatureSetController.FeatureSetListener telephonyStateListener = new FeatureSetController.FeatureSetListener() {
         @Override
-        public void onFeatureSetDeleted() {
+        public void onFeatureSetReset() {
 
         }
 
         @Override
-        public void onFeatureSetUpdated() {
+        public void onConnectionStatusChanged() {
             refreshInternetCallingItem();
             rebuildItems();
             adapter.refresh();
         }
     };
-    private final CallForwardingListener lineListener = new CallForwardingListener() {
+    private final CallForwardListener lineListener = new CallForwardListener() {
         @Override
-        public void onForwardingChanged() {
+        public void onVoicemailForwarding() {
             rebuildItems();
             adapter.refresh();
         }
@@ -200,7 +198,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.settings_status);
         s.viewId = SettingId.status_settings;
-        s.fragmentPath = com.cisco.jabber.setting.StatusFragment.class.getName();
+        s.fragmentPath = SettingId.status_settings.fragmentName;
         s.selectCondition = 3;
         items.add(s);
     }
@@ -212,7 +210,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.title = resources.getString(R.string.settings_display);
         s.viewId = SettingId.display_settings;
         s.selectCondition = 3;
-        s.fragmentPath = DisplayFragment.class.getName();
+        s.fragmentPath = SettingId.display_settings.fragmentName;
         items.add(s);
     }
 
@@ -223,7 +221,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.title = resources.getString(R.string.settings_notifications);
         s.selectCondition = 2048;
         s.viewId = SettingId.notification_settings;
-        s.fragmentPath = com.cisco.jabber.setting.NotificationsFragment.class.getName();
+        s.fragmentPath = SettingId.notification_settings.fragmentName;
         addItemIfVisible(s);
     }
 
@@ -234,7 +232,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.title = resources.getString(R.string.setting_privacy);
         s.viewId = SettingId.privacy_settings;
         s.selectCondition = 1024;
-        s.fragmentPath = com.cisco.jabber.setting.PrivacyFragment.class.getName();
+        s.fragmentPath = SettingId.privacy_settings.fragmentName;
         addItemIfVisible(s);
     }
 
@@ -247,7 +245,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
             s.title = resources.getString(R.string.audio);
         }
         s.viewId = SettingId.audio_and_video_settings;
-        s.fragmentPath = AudioAndVideoFragment.class.getName();
+        s.fragmentPath = SettingId.audio_and_video_settings.fragmentName;
         s.selectCondition = 22;
         addItemIfVisible(s);
     }
@@ -258,7 +256,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.vibrations_setting);
         s.viewId = SettingId.vibration_settings;
-        s.fragmentPath = com.cisco.jabber.setting.VibrationFragment.class.getName();
+        s.fragmentPath = SettingId.vibration_settings.fragmentName;
         s.selectCondition = 3;
         items.add(s);
     }
@@ -269,7 +267,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.sounds_setting);
         s.viewId = SettingId.sound_settings;
-        s.fragmentPath = SoundsFragment.class.getName();
+        s.fragmentPath = SettingId.sound_settings.fragmentName;
         s.selectCondition = 3;
         items.add(s);
     }
@@ -284,7 +282,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
                 s.title = resources.getString(R.string.custom_tab);
                 s.viewId = SettingId.browser_plugin_settings;
                 s.selectCondition = 3;
-                s.fragmentPath = com.cisco.jabber.setting.BrowserPluginFragment.class.getName();
+                s.fragmentPath = BrowserPluginSettingFragment.class.getName();
                 items.add(s);
             }
         }
@@ -303,7 +301,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
 
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.settings_network);
-        s.fragmentPath = com.cisco.jabber.setting.NetworkFragment.class.getName();
+        s.fragmentPath = SettingId.network_setting.fragmentName;
         s.viewId = SettingId.network_setting;
         s.selectCondition = 3;
         items.add(s);
@@ -314,7 +312,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.call_forwarding);
         s.viewId = SettingId.call_forwarding_settings;
-        s.fragmentPath = com.cisco.jabber.setting.CallForwardingFragment.class.getName();
+        s.fragmentPath = SettingId.call_forwarding_settings.fragmentName;
         s.summary = callForwardingSummary();
         s.iconId = -1;
         s.selectCondition = 2;
@@ -327,7 +325,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.calling_options);
         s.viewId = SettingId.calling_options_settings;
-        s.fragmentPath = com.cisco.jabber.setting.CallingOptionsFragment.class.getName();
+        s.fragmentPath = SettingId.calling_options_settings.fragmentName;
         s.iconId = -1;
         s.selectCondition = 2;
         addItemIfVisible(s);
@@ -339,7 +337,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.setting_call_snr_title);
         s.viewId = SettingId.snr_settings;
-        s.fragmentPath = com.cisco.jabber.setting.SnrFragment.class.getName();
+        s.fragmentPath = SettingId.snr_settings.fragmentName;
         s.iconId = -1;
         s.selectCondition = 4098;
         addItemIfVisible(s);
@@ -355,7 +353,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
             s.title = resources.getString(R.string.contact_account_title);
         }
         s.viewId = SettingId.instant_messenger_settings;
-        s.fragmentPath = com.cisco.jabber.setting.InstantMessengerFragment.class.getName();
+        s.fragmentPath = SettingId.instant_messenger_settings.fragmentName;
         s.selectCondition = 1;
         instantMessengerItem = s;
         refreshImItem();
@@ -367,7 +365,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.webexmeeting_account_title);
         s.viewId = SettingId.webex_meeting_settings;
-        s.fragmentPath = com.cisco.jabber.setting.WebexMeetingFragment.class.getName();
+        s.fragmentPath = SettingId.webex_meeting_settings.fragmentName;
         s.selectCondition = 66;
         webexMeetingItem = s;
         refreshWebexItem();
@@ -379,7 +377,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         huntGroupItem.viewType = ViewType.Normal_View;
         huntGroupItem.title = resources.getString(R.string.hunt_group);
         huntGroupItem.viewId = SettingId.hunt_group_settings;
-        huntGroupItem.fragmentPath = com.cisco.jabber.setting.HuntGroupFragment.class.getName();
+        huntGroupItem.fragmentPath = SettingId.hunt_group_settings.fragmentName;
         huntGroupItem.iconId = -1;
         huntGroupItem.selectCondition = 8194;
         huntGroupItem.summary = huntGroupSummary();
@@ -392,7 +390,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.voice_video_calling_account_title);
         s.viewId = SettingId.internet_calling_settings;
-        s.fragmentPath = com.cisco.jabber.setting.InternetCallingFragment.class.getName();
+        s.fragmentPath = SettingId.internet_calling_settings.fragmentName;
         s.selectCondition = 2;
         internetCallingItem = s;
         refreshInternetCallingItem();
@@ -409,7 +407,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.ecm_account_title);
         s.viewId = SettingId.ecm_settings;
-        s.fragmentPath = EcmSettingsFragment.class.getName();
+        s.fragmentPath = SettingId.ecm_settings.fragmentName;
         ecmItem = s;
         refreshEcmItem();
         items.add(s);
@@ -420,7 +418,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.voicemail_account_title);
         s.viewId = SettingId.voice_mail_settings;
-        s.fragmentPath = com.cisco.jabber.setting.VoicemailFragment.class.getName();
+        s.fragmentPath = SettingId.voice_mail_settings.fragmentName;
         s.selectCondition = 35;
         voicemailItem = s;
         refreshVoicemailItem();
@@ -432,7 +430,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.ldap_account_title);
         s.viewId = SettingId.ldap_settings;
-        s.fragmentPath = com.cisco.jabber.setting.LdapFragment.class.getName();
+        s.fragmentPath = SettingId.ldap_settings.fragmentName;
         s.selectCondition = 66;
         ldapSetting = s;
         refreshLdapItem();
@@ -447,7 +445,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.conference_bridge_setting_title);
         s.viewId = SettingId.conference_bridge_settings;
-        s.fragmentPath = ConferenceBridgeFragment.class.getName();
+        s.fragmentPath = SettingId.conference_bridge_settings.fragmentName;
         s.selectCondition = 134;
         addItemIfVisible(s);
     }
@@ -458,7 +456,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.call_pickup_title);
         s.viewId = SettingId.call_pickup_settings;
-        s.fragmentPath = com.cisco.jabber.setting.CallPickupFragment.class.getName();
+        s.fragmentPath = SettingId.call_pickup_settings.fragmentName;
         s.selectCondition = 16386;
         addItemIfVisible(s);
     }
@@ -469,7 +467,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.viewType = ViewType.Normal_View;
         s.title = resources.getString(R.string.about_title);
         s.viewId = SettingId.about_settings;
-        s.fragmentPath = com.cisco.jabber.setting.AboutFragment.class.getName();
+        s.fragmentPath = SettingId.about_settings.fragmentName;
         s.selectCondition = 3;
         items.add(s);
     }
@@ -492,7 +490,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.title = resources.getString(R.string.problem_report_title);
         s.viewId = SettingId.problem_reporting_settings;
         s.selectCondition = 3;
-        s.fragmentPath = PRTFragment.class.getName();
+        s.fragmentPath = SettingId.problem_reporting_settings.fragmentName;
         items.add(s);
     }
 
@@ -503,7 +501,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.title = resources.getString(R.string.setting_configuration);
         s.viewId = SettingId.configuration_settings;
         s.selectCondition = 3;
-        s.fragmentPath = ConfigurationFragment.class.getName();
+        s.fragmentPath = SettingId.configuration_settings.fragmentName;
         items.add(s);
     }
 
@@ -671,7 +669,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
             internetCallingItem.summary = getString(R.string.disabled);
             return;
         }
-        int state = JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController().getInternetCallingState();
+        int state = JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet().getInternetCallingState();
         // 2001 active, 2002 connecting, 2003 inactive, 2004 unavailable
         if (state == 2001) {
             internetCallingItem.iconId = R.drawable.tick_poc;
@@ -715,7 +713,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
      */
     private void refreshVoicemailItem() {
         String summary = null;
-        VoicemailError error = JcfServiceManager.getInstance().getVoicemailServiceManager().getVoicemailService().getLastError();
+        VoicemailError error = JcfServiceManager.getInstance().getVvmServiceManager().getSender().getLastError();
         TelephonyFeatureSet set = JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet();
         boolean telephonyConnected = set.isEnabled();
         if (error == VoicemailError.InvalidClientCertificate || error == VoicemailError.CertificateValidationError) {
@@ -861,7 +859,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         if ((item.selectCondition & 4096) == 4096) {
 
             boolean internetCallingService = JcfServiceManager.getInstance().getTelephonyServiceManager().getInternetCalling().isEnabled();
-            boolean isCallCapabilityEnabled = !JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController().getEnabledFeatures().isEmpty();
+            boolean isCallCapabilityEnabled = !JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet().getEnabledFeatures().isEmpty();
             add = internetCallingService && isCallCapabilityEnabled;
         }
 
@@ -960,7 +958,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
      * unlisted hunt group state, it returns null and no summary is shown.
      */
     private String huntGroupSummary() {
-        if (JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController().getInternetCallingState() == 2001) {
+        if (JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet().getInternetCallingState() == 2001) {
             TelephonyDeviceHuntGroupState state = telephonyDelegate.getHuntGroupState();
             if (state == TelephonyDeviceHuntGroupState.LoggedIn) {
                 return getString(R.string.hunt_group_logged_in);
@@ -986,7 +984,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
 
         Bundle args = new Bundle();
         args.putString("fragmentName", selectedId.fragmentName);
-        startChildActivity(args, SettingDetailFragment.class, SettingChildActivity.class);
+        startChildActivity(args, SynergyFragment.class, SettingChildActivity.class);
     }
 
     /**
@@ -1025,7 +1023,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
      * FilterSelectListener: opens the clicked setting.
      */
     @Override
-    public void onSettingClicked(RecyclerView parent, RecyclerView.ViewHolder viewHolder, SettingItem item) {
+    public void onFilterSelected(RecyclerView parent, RecyclerView.ViewHolder viewHolder, SettingItem item) {
         item.open(this);
     }
 
@@ -1037,7 +1035,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         mediaDelegate = JcfServiceManager.getInstance().getConfigServiceManager().getMediaDelegate();
         telephonyDelegate = JcfServiceManager.getInstance().getTelephonyServiceManager().getDeviceDelegate();
         telephonyLine = JcfServiceManager.getInstance().getTelephonyServiceManager().getLineDelegate();
-        voicemailDelegate = JcfServiceManager.getInstance().getVoicemailServiceManager().getVoicemailService();
+        voicemailDelegate = JcfServiceManager.getInstance().getVvmServiceManager().getSender();
         featureSetsDelegate = JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet();
     }
 
@@ -1068,10 +1066,10 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
 
     @Override
     public void onPause() {
-        JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController().removeListener(telephonyStateListener);
+        JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet().removeListener(telephonyStateListener);
         JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetDelegate().removeListener(featureSetListener);
         JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetDelegate().removeListener(settingsListener);
-        JcfServiceManager.getInstance().getVoicemailServiceManager().getVoicemailService().removeListener(voicemailListener);
+        JcfServiceManager.getInstance().getVvmServiceManager().getSender().removeListener(voicemailListener);
         JcfServiceManager.getInstance().getTelephonyServiceManager().getLineDelegate().removeListener(lineListener);
         JcfServiceManager.getInstance().getContactServiceManager().getLdapManager().removeListener(connectionListener);
         JabberFilesManager.getInstance().removeListener(this);
@@ -1090,10 +1088,10 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
     public void onResume() {
         super.onResume();
 
-        JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController().addListener(telephonyStateListener);
+        JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet().addListener(telephonyStateListener);
         JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetDelegate().addListener(featureSetListener);
         JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetDelegate().addListener(settingsListener);
-        JcfServiceManager.getInstance().getVoicemailServiceManager().getVoicemailService().addListener(voicemailListener);
+        JcfServiceManager.getInstance().getVvmServiceManager().getSender().addListener(voicemailListener);
         JcfServiceManager.getInstance().getTelephonyServiceManager().getLineDelegate().addListener(lineListener);
         JcfServiceManager.getInstance().getContactServiceManager().getLdapManager().addListener(connectionListener);
         JabberFilesManager.getInstance().addListener(this);
@@ -1322,7 +1320,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
             selectCondition = 1;
             viewType = ViewType.Size_view;
             title = resources.getString(R.string.cached_files);
-            fragmentPath = CachedFileListFragment.class.getName();
+            fragmentPath = viewId.fragmentName;
         }
 
         @Override
@@ -1488,7 +1486,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             ViewType type = ViewType.values()[viewType];
             ItemClickListener clickListener = ((holder, item) -> {
-                onSettingClicked(null, holder, item);
+                onFilterSelected(null, holder, item);
                 if (isTwoPaneMode()) {
                     selectedId = item.viewId;
                     this.notifyItemRangeChanged(0, this.getItemCount(), "RefreshState");

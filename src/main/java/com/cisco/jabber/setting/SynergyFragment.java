@@ -31,10 +31,14 @@ public class SynergyFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String fragmentName = intent == null ? null : intent.getStringExtra("fragmentName");
+        if (intent == null && getArguments() != null) {
+            // Beside the settings list, the page comes in the arguments.
+            fragmentName = getArguments().getString("fragmentName");
+        }
         if (savedInstanceState == null && fragmentName != null) {
             Fragment page = getParentFragmentManager().getFragmentFactory()
                     .instantiate(requireContext().getClassLoader(), fragmentName);
-            page.setArguments(intent.getBundleExtra("fragmentArgs"));
+            page.setArguments(intent == null ? null : intent.getBundleExtra("fragmentArgs"));
             getParentFragmentManager().beginTransaction()
                     .replace(R.id.about_detail, page)
                     .commitAllowingStateLoss();

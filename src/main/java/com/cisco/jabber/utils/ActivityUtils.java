@@ -29,4 +29,34 @@ public final class ActivityUtils {
         }
         return IMPConnectionState.UNKNOWN;
     }
+
+    /** A file size as the user reads it, e.g. "12 MB". */
+    public static String formatFileSize(long size) {
+        return android.text.format.Formatter.formatShortFileSize(com.cisco.jabber.droid.JabberApplication.getNonNullInstance(), size);
+    }
+
+    /** The IM and presence connection in words. */
+    public static String getActivityDescription(android.content.Context context) {
+        IMPConnectionState state = com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState();
+        if (state == IMPConnectionState.CONNECTED) {
+            return context.getString(com.cisco.im.R.string.general_connected);
+        } else if (state == IMPConnectionState.CONNECTING) {
+            return context.getString(com.cisco.im.R.string.general_connecting);
+        } else if (state == IMPConnectionState.IMPACTED) {
+            return context.getString(com.cisco.im.R.string.general_service_impacted);
+        }
+        return context.getString(com.cisco.im.R.string.general_disconnected);
+    }
+
+    /** The device shows the dark theme. */
+    public static boolean isDarkTheme() {
+        int mode = com.cisco.jabber.droid.JabberApplication.getNonNullInstance().getResources().getConfiguration().uiMode;
+        return (mode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The user has turned on high-contrast text in the device's accessibility settings. */
+    public static boolean isHighContrast() {
+        return android.provider.Settings.Secure.getInt(com.cisco.jabber.droid.JabberApplication.getNonNullInstance().getContentResolver(),
+                "high_text_contrast_enabled", 0) == 1;
+    }
 }

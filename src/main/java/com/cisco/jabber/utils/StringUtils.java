@@ -133,4 +133,14 @@ public final class StringUtils {
         String name = participant.getVoiceMediaDisplayName();
         return isNullOrEmpty(name) ? participant.getVoiceMediaNumber() : name;
     }
+
+    /** The user has turned on developer mode, which shows the developer options. */
+    public static boolean isDeveloperModeEnabled() {
+        return "true".equals(preference.PreferenceStore.getInstance().getString("developer_mode", "false"));
+    }
+
+    /** A phone-sized screen, where lists and their details take turns. */
+    public static boolean isCompactLayout(Context context) {
+        return !platform.ContextProvider.isMultiPaneMode(context);
+    }
 }

@@ -86,4 +86,10 @@ public final class BiometricDelegate {
         .setPositiveButton(R.string.ok, listener)
         .show();
   }
+
+  /** How the configuration asks for biometric sign-in ("AdminDisabled" forbids it), or null. */
+  public String getBiometricPolicy() {
+    return com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager()
+        .getConfigValue("LocalAuthenticationWithBiometrics");
+  }
 }

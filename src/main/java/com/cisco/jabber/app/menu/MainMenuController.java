@@ -19,4 +19,10 @@ public class MainMenuController {
     public static void reset() {
         instance = null;
     }
+
+    /** The configuration lets the user add custom tabs. */
+    public boolean isCustomTabEnabled() {
+        return "true".equalsIgnoreCase(com.cisco.jabber.service.JcfServiceManager.getInstance()
+                .getConfigServiceManager().getConfigValue("AllowUserCustomTabs"));
+    }
 }

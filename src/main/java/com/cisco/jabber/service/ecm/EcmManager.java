@@ -22,4 +22,16 @@ public class EcmManager extends BaseServiceManager<EcmService> {
     public EcmService getEcmService() {
         return ecmService;
     }
+
+    /** The configuration names a cloud file store. */
+    public boolean isEnabled() {
+        EcmService service = getEcmService();
+        String url = service == null ? null : service.getEcmClientUrl();
+        return url != null && !url.isEmpty();
+    }
+
+    public boolean isSignedIn() {
+        EcmService service = getEcmService();
+        return service != null && service.getEcmMsAuthenticationState();
+    }
 }

@@ -1,5 +1,7 @@
 package com.cisco.jabber.service.featuresets;
 
+import com.cisco.jabber.service.lifecycle.SystemServiceManager;
+import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.jcf.global.UnsignedIntVector;
 import com.cisco.jabber.jcf.systemservicemodule.SystemService;
 
@@ -35,5 +37,68 @@ public class FeatureSetController extends AbstractFeatureSet {
 
     public void setFeatureSetsEnabled(boolean enabled) {
         setEnabled(enabled);
+    }
+
+    /** Hears the feature set connect or drop, and its account being reset. */
+    public interface FeatureSetListener {
+        void onConnectionStatusChanged();
+
+        void onFeatureSetReset();
+    }
+
+    private final java.util.List<FeatureSetListener> featureSetListeners = new java.util.ArrayList<>();
+
+    public void addListener(FeatureSetListener listener) {
+        if (!featureSetListeners.contains(listener)) {
+            featureSetListeners.add(listener);
+        }
+    }
+
+    public void removeListener(FeatureSetListener listener) {
+        featureSetListeners.remove(listener);
+    }
+
+    @Override
+    protected void notifyStateChanged() {
+        super.notifyStateChanged();
+        mHandler.post(() -> {
+            for (FeatureSetListener l : new java.util.ArrayList<>(featureSetListeners)) {
+                l.onConnectionStatusChanged();
+            }
+        });
+    }
+
+    @Override
+    public void deleteAccount() {
+        super.deleteAccount();
+        for (FeatureSetListener l : new java.util.ArrayList<>(featureSetListeners)) {
+            l.onFeatureSetReset();
+        }
+    }
+
+    /** Internet calling (the telephony feature set): 2001 active, 2002 connecting, 2003 inactive, 2004 unavailable. */
+    public int getInternetCallingState() {
+        TelephonyFeatureSet phone = JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet();
+        FeatureSetState state = phone == null ? FeatureSetState.NONE : phone.getState();
+        if (state == FeatureSetState.STARTED) {
+            return 2001;
+        } else if (state == FeatureSetState.IN_PROGRESS) {
+            return 2002;
+        } else if (state == FeatureSetState.FAILED) {
+            return 2004;
+        }
+        return 2003;
+    }
+
+    /** The feature sets beside this one (calls, voicemail, meetings) that the account has enabled. */
+    public java.util.List<AbstractFeatureSet> getEnabledFeatures() {
+        SystemServiceManager system = JcfServiceManager.getInstance().getSystemServiceManager();
+        java.util.List<AbstractFeatureSet> enabled = new java.util.ArrayList<>();
+        for (AbstractFeatureSet set : new AbstractFeatureSet[]{system.getTelephonyFeatureSet(), system.getMeetingFeatureSet()}) {
+            if (set != null && set.mIsEnabled) {
+                enabled.add(set);
+            }
+        }
+        return enabled;
     }
 }

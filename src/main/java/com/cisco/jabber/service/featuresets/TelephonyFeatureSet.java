@@ -1,5 +1,6 @@
 package com.cisco.jabber.service.featuresets;
 
+import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.jcf.global.UnsignedIntVector;
 import com.cisco.jabber.jcf.systemservicemodule.SystemService;
 
@@ -39,5 +40,14 @@ public class TelephonyFeatureSet extends AbstractFeatureSet {
         if (!active && canStop()) {
             stop();
         }
+    }
+
+    public boolean isEnabled() {
+        return mIsEnabled;
+    }
+
+    /** The voicemail server has registered the user, so voicemail shows. */
+    public boolean isVoicemailVisible() {
+        return JcfServiceManager.getInstance().getVvmServiceManager().isRegistered();
     }
 }

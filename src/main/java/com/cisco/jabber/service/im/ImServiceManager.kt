@@ -119,4 +119,13 @@ class ImServiceManager(serviceManager: JcfServiceManager) : BaseServiceManager<I
             JcfServiceManager.getInstance().textProcessor.SetPhoneNumberReplacementFormat(format)
         }
     }
+
+    fun getImSettings(): ImSettings = ImSettings()
+
+    /** The user's instant messaging settings, kept on the device. */
+    class ImSettings {
+        /** Notifications of new messages are on unless the user turned them off. */
+        fun isNotificationsEnabled(): Boolean =
+            preference.PreferenceStore.getInstance().getString("im_notifications_enabled", "true") == "true"
+    }
 }

@@ -1583,4 +1583,26 @@ public class SystemServiceManager
             systemConfigDelegate.saveTelemetryCustomerId(telemetryId);
         }
     }
+
+    private com.cisco.jabber.service.featuresets.FeatureSetDelegate featureSetDelegate;
+
+    /** The meeting feature set as the settings screens show it. */
+    public com.cisco.jabber.service.featuresets.FeatureSetDelegate getFeatureSetDelegate() {
+        if (featureSetDelegate == null) {
+            featureSetDelegate = new com.cisco.jabber.service.featuresets.FeatureSetDelegate(getMeetingFeatureSet());
+        }
+        return featureSetDelegate;
+    }
+
+    /** The credentials the system service keeps for each service. */
+    public CredentialStore getCredentialStore() {
+        return new CredentialStore();
+    }
+
+    public class CredentialStore {
+        /** The credentials of the service with this authenticator id, or null. */
+        public com.cisco.jabber.jcf.systemservicemodule.Credentials getCredentials(long authId) {
+            return systemService == null ? null : systemService.GetCredentialsForService(authId);
+        }
+    }
 }

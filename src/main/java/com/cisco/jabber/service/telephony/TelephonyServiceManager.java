@@ -74,4 +74,35 @@ public class TelephonyServiceManager extends BaseServiceManager<TelephonyService
     public SystemServiceManager getSystemServiceManager() {
         return parent.getSystemServiceManager();
     }
+
+    private TelephonyDeviceDelegate deviceDelegate;
+
+    public TelephonyDeviceDelegate getDeviceDelegate() {
+        if (deviceDelegate == null) {
+            deviceDelegate = new TelephonyDeviceDelegate(telephonyService);
+        }
+        return deviceDelegate;
+    }
+
+    public InternetCalling getInternetCalling() {
+        return new InternetCalling();
+    }
+
+    /** Calls over the app's own line. */
+    public class InternetCalling {
+        /** The administrator has turned the phone services off. */
+        public boolean isDisabledByAdmin() {
+            return telephonyService != null && telephonyService.getDisablePhoneServices();
+        }
+
+        public boolean isEnabled() {
+            return !isDisabledByAdmin() && JcfServiceManager.getInstance().getConfigServiceManager().getCallSettings().isCallingEnabled();
+        }
+
+        /** The call server offers call pickup to the user. */
+        public boolean isAvailableToUser() {
+            return telephonyService != null && telephonyService.getCapabilities() != null
+                    && telephonyService.getCapabilities().getCallPickup();
+        }
+    }
 }

@@ -158,4 +158,9 @@ public class VoicemailService2 implements VvmServiceManager.StateListener, VvmSe
             listener.onVoicemailsChanged();
         }
     }
+
+    /** The voicemail server is being reached and has not registered the user yet. */
+    public boolean isConnecting() {
+        return manager.isSyncing() && !manager.isRegistered();
+    }
 }

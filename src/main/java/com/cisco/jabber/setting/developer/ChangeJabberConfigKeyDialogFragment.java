@@ -93,8 +93,8 @@ public class ChangeJabberConfigKeyDialogFragment extends DialogFragment {
               // The field is static, so get takes null; the key written is the field's String
               // value, not its name.
               String jabberKey = (String) field.get(null);
-              JcfServiceManager.getInstance().getConfigService()
-                  .setValue(jabberKey, mConfigValue.getText().toString());
+              JcfServiceManager.getInstance().getConfigServiceManager()
+                  .setConfigValue(jabberKey, mConfigValue.getText().toString());
               ToastHelper.makeText(requireContext(), R.string
                   .success_cannot_update_jabber_config, Toast.LENGTH_SHORT).show();
             } catch (NoSuchFieldException | IllegalAccessException e) {

@@ -1,5 +1,6 @@
 package com.cisco.jabber.service.config.delegate;
 
+import com.cisco.jabber.service.JcfServiceManager;
 import preference.PreferenceStore;
 
 /**
@@ -28,5 +29,15 @@ public class FeccPositionSettings {
 
     public void setSelfViewY(float y) {
         PreferenceStore.getInstance().putString(SELF_VIEW_Y, Float.toString(y));
+    }
+
+    /** Calls may use video unless the configuration turns it off. */
+    public boolean hasVideo() {
+        return !"false".equalsIgnoreCase(JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("EnableVideo"));
+    }
+
+    /** Calls (and so their audio and video) are enabled. */
+    public boolean isMediaEnabled() {
+        return JcfServiceManager.getInstance().getConfigServiceManager().getCallSettings().isCallingEnabled();
     }
 }

@@ -76,4 +76,25 @@ public class SystemConfigDelegate {
     public String getImConfigValue() {
         return configManager.getConfigValue("IMConfig");
     }
+
+    /** The user may change the network route, which the network settings page does. */
+    public boolean isEnabled() {
+        return isTrue("AllowUserChangeNetworkRoute");
+    }
+
+    public boolean isProblemReportEnabled() {
+        return !"false".equalsIgnoreCase(configManager.getConfigValue("EnablePrt"));
+    }
+
+    /** A meeting site has been set up for the account. */
+    public boolean hasWebexCredentials() {
+        String site = configManager.getConfigValue("Meeting_Server_Address");
+        return site != null && !site.isEmpty();
+    }
+
+    /** The phone registration mode the configuration asks for; empty when it names none. */
+    public String getRegistrationMode() {
+        String mode = configManager.getConfigValue("PreferredRegistrationMode");
+        return mode == null ? "" : mode;
+    }
 }

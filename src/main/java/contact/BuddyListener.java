@@ -1,0 +1,8 @@
+package contact;
+
+/** Hears the directory connection change and its credentials being updated. */
+public interface BuddyListener {
+    void onConnectionUpdated();
+
+    void onCredentialsUpdated();
+}
