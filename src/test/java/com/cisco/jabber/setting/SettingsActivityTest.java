@@ -1,0 +1,101 @@
+package com.cisco.jabber.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.cisco.im.R;
+import com.cisco.jabber.droid.JabberApplication;
+import com.cisco.jabber.service.JcfServiceManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** P27: settings open, a page changes a setting, and the change is there when settings open again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = JabberApplication.class)
+public class SettingsActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static <T extends Activity> T startNext(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private void tapRow(Activity settings, String title) {
+        RecyclerView list = settings.findViewById(R.id.settings_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView text = row.findViewById(R.id.title);
+            if (title.equals(text.getText().toString())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    private ListView openCustomTabs() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsActivity.launch(caller, null);
+        SettingsActivity settings = startNext(caller, SettingsActivity.class);
+        tapRow(settings, app.getString(R.string.custom_tab));
+        return startNext(settings, SettingChildActivity.class).findViewById(R.id.custom_browser_plugin_list);
+    }
+
+    @Test
+    public void customTabAddedInSettingsIsListedWhenSettingsOpenAgain() {
+        JcfServiceManager.getInstance().getMenuManager();
+        JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("AllowUserCustomTabs", "true");
+
+        ListView tabs = openCustomTabs();
+        assertEquals(0, tabs.getAdapter().getCount());
+        ((Activity) tabs.getContext()).findViewById(R.id.add_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.custom_tab_url)).setText("intranet.example");
+        ((EditText) dialog.findViewById(R.id.custom_tab_name)).setText("Intranet");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListView again = openCustomTabs();
+        assertEquals(1, again.getAdapter().getCount());
+        View row = again.getAdapter().getView(0, null, again);
+        assertEquals("Intranet", ((TextView) row.findViewById(R.id.text_view)).getText().toString());
+    }
+
+    @Test
+    public void screenWithoutPageOpensTheSettingsListAndOneWithAPageOpensIt() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsActivity.launch(caller, SettingId.voice_mail_settings);
+        Intent list = shadowOf(caller).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(SettingId.voice_mail_settings, list.getSerializableExtra("activated_fragment_id"));
+
+        SettingsActivity.launch(caller, SettingId.browser_plugin_settings);
+        Intent page = shadowOf(caller).getNextStartedActivity();
+        assertEquals(SettingChildActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(BrowserPluginSettingFragment.class.getName(), page.getStringExtra("fragmentName"));
+        assertNull(shadowOf(caller).getNextStartedActivity());
+    }
+}
