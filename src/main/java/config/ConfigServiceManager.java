@@ -456,4 +456,27 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
             PreferenceStore.getInstance().putString("use_data_service_only", String.valueOf(dataOnly));
         }
     }
+
+    private final PresenceConfig presenceConfig = new PresenceConfig();
+
+    public PresenceConfig getPresenceConfig() {
+        return presenceConfig;
+    }
+
+    /** Whether the screens show presence; a search page sets it when it opens. */
+    public class PresenceConfig {
+        private boolean presenceEnabled = true;
+
+        public boolean isPresenceEnabled() {
+            return presenceEnabled;
+        }
+
+        public void setPresenceEnabled(boolean presenceEnabled) {
+            this.presenceEnabled = presenceEnabled;
+        }
+
+        public boolean isDisabled() {
+            return !presenceEnabled;
+        }
+    }
 }

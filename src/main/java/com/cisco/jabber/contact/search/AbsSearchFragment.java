@@ -28,19 +28,27 @@ import java.util.List;
  * delegate reports the search began, then STOPPED.
  */
 public abstract class AbsSearchFragment extends BaseFragment implements ConversationUpdateListener {
-    protected abstract void showResults(Pair<List<Contact>, List<Contact>> results);
+    protected abstract void onSearchResults(Pair<List<Contact>, List<Contact>> results);
 
-    protected abstract void showSearching(String query);
+    protected abstract void onSearchStarted(String query);
 
     protected abstract void onSearchCleared(String query);
 
-    protected abstract boolean isPresenceEnabled();
+    protected boolean isPresenceEnabled() {
+        return JcfServiceManager.getInstance().getFeatures().getPresenceFeature().isPresenceEnabled();
+    }
 
-    protected abstract boolean isContactsOnly();
+    protected boolean isContactsOnly() {
+        return false;
+    }
 
-    public abstract boolean isGroupSearch();
+    public boolean isGroupSearch() {
+        return false;
+    }
 
-    protected abstract boolean isFavoritesOnly();
+    protected boolean isFavoritesOnly() {
+        return false;
+    }
 
     protected abstract void onSearchFinished(boolean hasMoreResults, boolean interrupted);
 
@@ -80,7 +88,7 @@ public abstract class AbsSearchFragment extends BaseFragment implements Conversa
             // Results that arrive before the search began or after it stopped are dropped.
             if (state == State.NATIVE_STARTED) {
                 hasMoreResults = isQueryResult;
-                showResults(ContactSearchDelegate.splitResults(results));
+                onSearchResults(ContactSearchDelegate.splitResults(results));
             }
         }
 
@@ -121,7 +129,7 @@ public abstract class AbsSearchFragment extends BaseFragment implements Conversa
 
         // search again when more results were expected and the SSO session is established
         if (hasMoreResults &&
-                JcfServiceManager.getInstance().getSystemServiceManager().getSsoService().getSessionState() == SingleSignOnSessionState.ESTABLISHED) {
+                JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().getSingleSignOnSessionState() == SingleSignOnSessionState.ESTABLISHED) {
             this.performSearch();
         }
     }
@@ -141,6 +149,11 @@ public abstract class AbsSearchFragment extends BaseFragment implements Conversa
         }
     }
 
+    protected void performSearch(String keyword) {
+        this.keyword = keyword;
+        performSearch();
+    }
+
     private void performSearch() {
         if (keyword == null) {
             keyword = "";
@@ -154,7 +167,7 @@ public abstract class AbsSearchFragment extends BaseFragment implements Conversa
         // keeps its old value.
         if (!TextUtils.isEmpty(keyword)) {
             state = State.UI_STARTED;
-            showSearching(keyword);
+            onSearchStarted(keyword);
             // Typing again within 300 ms replaces the pending search, so only the last keyword of
             // a burst is sent. The 15 s timeout counts from the keystroke, not from when the
             // search starts.
