@@ -317,6 +317,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         public String getServiceType() {
             return getConfigValue("DiscoveredPresenceServerType");
         }
+
+        /** A developer has set the configuration on this device over what the server hands out. */
+        public boolean isOverridden() {
+            return "true".equalsIgnoreCase(getConfigValue("ConfigOverridden"));
+        }
     }
 
     public ProblemReportSettings getProblemReportSettings() {
@@ -455,6 +460,22 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         public void setUseDataServiceOnly(boolean dataOnly) {
             PreferenceStore.getInstance().putString("use_data_service_only", String.valueOf(dataOnly));
         }
+
+        public LdapSettings getLdapSettings() {
+            return new LdapSettings();
+        }
+    }
+
+    /** The directory (LDAP) account that the configuration may ask the user for. */
+    public class LdapSettings {
+        public boolean isLdapEnabled() {
+            return "true".equalsIgnoreCase(getConfigValue("LdapEnabled"));
+        }
+
+        public boolean hasLdapCredentials() {
+            String user = getConfigValue("LdapUserName");
+            return user != null && !user.isEmpty();
+        }
     }
 
     private final PresenceConfig presenceConfig = new PresenceConfig();
@@ -478,5 +499,19 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         public boolean isDisabled() {
             return !presenceEnabled;
         }
+    }
+
+    /** The value of a configuration key, or the default when the key is not defined. */
+    public String getString(String key, String defaultValue) {
+        String value = getConfigValue(key);
+        return value == null ? defaultValue : value;
+    }
+
+    public void setString(String key, String value) {
+        setConfigValue(key, value);
+    }
+
+    public static String toConfigString(boolean value) {
+        return value ? "TRUE" : "FALSE";
     }
 }

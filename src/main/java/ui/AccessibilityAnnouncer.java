@@ -19,4 +19,8 @@ public final class AccessibilityAnnouncer {
             view.announceForAccessibility(text);
         }
     }
+
+    public static void announce(View view, int textRes) {
+        announce(view, view.getContext().getText(textRes));
+    }
 }

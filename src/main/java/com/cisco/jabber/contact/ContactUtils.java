@@ -7,11 +7,14 @@ import android.text.TextUtils;
 
 import com.cisco.im.R;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
+import com.cisco.jabber.jcf.contactservicemodule.PhoneNumberVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.LocationOption;
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate;
+import com.cisco.jabber.service.telephony.CallLauncher;
+import com.cisco.jabber.utils.StringUtils;
 
 /**
  * Contact lookups, identities and presence answers shared by the contact screens.
@@ -224,5 +227,31 @@ public final class ContactUtils {
 
     public static String getOutOfOfficeText(Presence presence) {
         return presence == null ? null : presence.getOutOfOfficeString();
+    }
+
+    public static boolean isCallEnabled() {
+        return JcfServiceManager.getInstance().getConfigServiceManager().getCallSettings().isCallingEnabled();
+    }
+
+    /** A tap on a contact calls it when presence is off and calls are on, as the search page does. */
+    public static boolean isClickToCall() {
+        return !JcfServiceManager.getInstance().getConfigServiceManager().getPresenceConfig().isPresenceEnabled() && isCallEnabled();
+    }
+
+    /** The contact's address is one the app can chat with (name@domain). */
+    public static boolean isUriSupported(Contact contact) {
+        return StringUtils.isUri(contact.getUri());
+    }
+
+    /** Calls the contact's first number. */
+    public static void callContact(Activity activity, Contact contact) {
+        PhoneNumberVector numbers = contact.getPhoneNumbers();
+        if (numbers != null && numbers.size() > 0) {
+            CallLauncher.makeCall(activity, numbers.get(0).getNumber());
+        }
+    }
+
+    public static void callUri(Activity activity, String uri) {
+        CallLauncher.makeCall(activity, uri);
     }
 }

@@ -416,6 +416,32 @@ public final class JcfServiceManager {
         public PresenceFeature getPresenceFeature() {
             return new PresenceFeature();
         }
+
+        public SearchFeature getSearchFeature() {
+            return new SearchFeature();
+        }
+
+        public TelephonyFeature getTelephonyFeature() {
+            return new TelephonyFeature();
+        }
+    }
+
+    public class SearchFeature {
+        /** An address or number the user types is looked up on the servers too, unless the configuration turns that off. */
+        public boolean isRemoteSearchEnabled() {
+            return !"false".equalsIgnoreCase(getConfigServiceManager().getConfigValue("EnableRemoteSearch"));
+        }
+    }
+
+    public class TelephonyFeature {
+        /** Numbers found in the directory can be called over the app's phone line. */
+        public boolean isPhoneDirectoryCallEnabled() {
+            return getConfigServiceManager().getCallSettings().isCallingEnabled();
+        }
+    }
+
+    public ConfigServiceManager.Settings getSettings() {
+        return getConfigServiceManager().getSettings();
     }
 
     public class PresenceFeature {

@@ -1,5 +1,12 @@
 package com.cisco.jabber.utils;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.cisco.jabber.contact.ContactUtils;
+import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.systemservicemodule.ServerConnectionStatus;
 import com.cisco.jabber.service.lifecycle.IMPConnectionState;
 
@@ -28,5 +35,26 @@ public final class ActivityUtils {
             return IMPConnectionState.DISCONNECTED;
         }
         return IMPConnectionState.UNKNOWN;
+    }
+
+    /** Opens the chat with the address; the extras go to the chat screen. */
+    public static void startChat(Context context, String uri, Bundle extras) {
+        Intent intent = new Intent().setClassName(context.getPackageName(), "com.cisco.jabber.im.chat.ChatActivity")
+                .putExtra("TO_CHAT_URI", uri);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void openUri(Activity activity, String uri) {
+        startChat(activity, uri, null);
+    }
+
+    public static void openContact(Activity activity, Contact contact) {
+        ContactUtils.openProfile(activity, contact);
     }
 }

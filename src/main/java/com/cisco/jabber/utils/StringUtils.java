@@ -133,4 +133,50 @@ public final class StringUtils {
         String name = participant.getVoiceMediaDisplayName();
         return isNullOrEmpty(name) ? participant.getVoiceMediaNumber() : name;
     }
+
+    public static int indexOfAtSign(String text) {
+        return text == null ? -1 : text.indexOf('@');
+    }
+
+    /** An address such as name@domain: text on both sides of one '@', no spaces. */
+    public static boolean isUri(String text) {
+        return text != null && text.matches("[^@\\s]+@[^@\\s]+");
+    }
+
+    /** Digits, with the signs people write numbers with (+, spaces, brackets, dashes, dots, * and #). */
+    public static boolean looksLikePhoneNumber(String text) {
+        return text != null && text.matches("\\+?[0-9*#][0-9 ()\\-.*#]*");
+    }
+
+    /** The number as it is dialled: a leading +, digits, * and #. */
+    public static String toDialString(String text) {
+        String dial = text == null ? "" : text.replaceAll("[^0-9+*#]", "");
+        return dial.startsWith("+") ? "+" + dial.substring(1).replace("+", "") : dial.replace("+", "");
+    }
+
+    /** A dial string of at least three digits. */
+    public static boolean isValidPhoneNumber(String dialString) {
+        return dialString != null && dialString.matches("\\+?[0-9*#]{3,}");
+    }
+
+    /** The text with the span over the first place the query stands in it, whatever its case. */
+    public static CharSequence highlight(String text, String query, Object span) {
+        if (text == null || isNullOrEmpty(query)) {
+            return text;
+        }
+        android.text.SpannableString highlighted = new android.text.SpannableString(text);
+        int start = text.toLowerCase(Locale.ROOT).indexOf(query.toLowerCase(Locale.ROOT));
+        if (start >= 0) {
+            highlighted.setSpan(span, start, start + query.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return highlighted;
+    }
+
+    /** Shows the text with the part from start to end as a link that the span answers. */
+    public static void setClickableText(android.widget.TextView view, android.text.style.ClickableSpan span, String text, int start, int end) {
+        android.text.SpannableString clickable = new android.text.SpannableString(text);
+        clickable.setSpan(span, start, Math.min(end, text.length()), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        view.setText(clickable);
+        view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+    }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import base.ContextProvider;
+import platform.ContextProvider;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.BaseActivity;
@@ -30,7 +30,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 import java.util.List;
 
-import uiutil.KeyboardUtils;
+import ui.KeyboardUtils;
 import ui.ViewUtils;
 import widget.ConfigPagerAdapter;
 
@@ -78,7 +78,7 @@ public class SearchActivity extends BaseActivity implements SearchFragment.Conta
                 }
             }
         });
-        if (JcfServiceManager.getInstance().getConfigServiceManager().getFeatureChecker().isImOnlyMode()){
+        if (JcfServiceManager.getInstance().getConfigServiceManager().getSettings().isImOnlyMode()){
             inputToggle.setVisibility(View.GONE);
         }
 
@@ -101,7 +101,7 @@ public class SearchActivity extends BaseActivity implements SearchFragment.Conta
         for (int i = 0; i < pagerAdapter.getItemCount(); i++) {
             Fragment fragment = pagerAdapter.getFragment(i);
             if (fragment instanceof SearchFragment) {
-                ((SearchFragment) fragment).updateQuery(query);
+                ((SearchFragment) fragment).postQuery(query);
             } else if (fragment instanceof SearchTextFragment) {
                 ((SearchTextFragment) fragment).setSearchText(query.toString());
             }
@@ -192,7 +192,7 @@ public class SearchActivity extends BaseActivity implements SearchFragment.Conta
 
         searchView = (SearchView) getSupportFragmentManager().findFragmentById(R.id.search_view_in_action_bar);
         searchView.setOnQueryChangeListener(query -> SearchActivity.this.onSearchTextChanged(tabLayout, viewPager2, query));
-        if (JcfServiceManager.getInstance().getConfigServiceManager().getFeatureChecker().isImOnlyMode()){
+        if (JcfServiceManager.getInstance().getConfigServiceManager().getSettings().isImOnlyMode()){
             searchView.setHint(getString(R.string.search_hint_imonly));
             this.setTitle(R.string.search_hint_imonly);
         }else {
@@ -205,7 +205,6 @@ public class SearchActivity extends BaseActivity implements SearchFragment.Conta
 
     }
 
-    @Override
     public int getTabTitleRes() {
         return -1;
     }

@@ -162,7 +162,6 @@ public class SearchFragment extends AbsSearchFragment implements SearchAdapter.S
 		return false;
 	}
 
-	@Override
 	protected boolean isRemoteSearchEnabled() {
 		return true;
 	}
@@ -189,12 +188,10 @@ public class SearchFragment extends AbsSearchFragment implements SearchAdapter.S
 		}
 	}
 
-	@Override
 	protected boolean isSearchEnabled() {
 		return true;
 	}
 
-	@Override
 	protected boolean isLoadingEnabled() {
 		return false;
 	}
@@ -229,7 +226,7 @@ public class SearchFragment extends AbsSearchFragment implements SearchAdapter.S
 	}
 
 	@Override
-	protected void onSessionState(boolean needNewSession, boolean isNewSessionActive) {
+	protected void onSearchFinished(boolean needNewSession, boolean isNewSessionActive) {
 		emptyStateView.setState(needNewSession ? SearchItemStateView.State.NEED_NEW_SESSION : SearchItemStateView.State.EMPTY);
 		presenter.setSessionState(needNewSession, isNewSessionActive);
 	}

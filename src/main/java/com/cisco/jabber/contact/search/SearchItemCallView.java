@@ -109,7 +109,7 @@ public class SearchItemCallView extends FrameLayout implements View.OnClickListe
 				if (remoteUser) {
 					CallLauncher.showCallUnavailable(getContext());
 				} else {
-					CallLauncher.startCall(getContext(), currentQuery);
+					CallLauncher.makeCall(getContext(), currentQuery);
 				}
 			}
 		} else if (id == R.id.search_item_chat_btn) {

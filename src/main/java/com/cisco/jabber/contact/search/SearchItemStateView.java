@@ -57,9 +57,9 @@ public class SearchItemStateView extends FrameLayout {
 						// Without a network a toast is shown instead of starting a new directory
 						// session.
 						if(NetworkUtils.isNetworkConnectionAvailable()) {
-							JcfServiceManager.getInstance().getContactService().getDirectorySearch().startNewSession();
+							JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().startNewSession();
 						} else {
-							ToastHelper.makeTextRes(getContext(), R.string.no_network_conn_text96, Toast.LENGTH_SHORT).show();
+							ToastHelper.makeText(getContext(), R.string.no_network_conn_text96, Toast.LENGTH_SHORT).show();
 						}
 					}
 				};

@@ -164,4 +164,9 @@ public class IMConfigDelegate {
     public void setShowTeamsSyncingState(boolean showTeamsSyncingState) {
         settings.setString("key_show_teams_syncing_state", ConfigServiceManager.toConfigString(showTeamsSyncingState));
     }
+
+    /** Whether the "show mobile icon" option applies: the configuration shares location. */
+    public boolean isShowIconWhenMobileSupported() {
+        return isLocationEnabled();
+    }
 }
