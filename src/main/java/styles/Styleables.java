@@ -7,6 +7,8 @@ package styles;
 public final class Styleables {
     public static final int[] SearchView = {};
 
+    public static final int[] AvatarLayout = com.cisco.im.R.styleable.AvatarLayout;
+
     private Styleables() {
     }
 }

@@ -23,4 +23,21 @@ public final class AccessibilityAnnouncer {
     public static void announce(View view, int textRes) {
         announce(view, view.getContext().getText(textRes));
     }
+
+    /** The view reads as a button. */
+    public static void setUp(View view) {
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(view, new androidx.core.view.AccessibilityDelegateCompat() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.setClassName(android.widget.Button.class.getName());
+            }
+        });
+    }
+
+    /** What a tap on the view does, as the accessibility services read it. */
+    public static void setActionLabel(View view, CharSequence label) {
+        androidx.core.view.ViewCompat.replaceAccessibilityAction(view,
+                androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK, label, null);
+    }
 }

@@ -254,4 +254,10 @@ public final class ContactUtils {
     public static void callUri(Activity activity, String uri) {
         CallLauncher.makeCall(activity, uri);
     }
+
+    /** The contact is busy in a meeting. */
+    public static boolean isActive(Contact contact) {
+        Presence presence = contact == null ? null : contact.getPresence();
+        return presence != null && (presence.getInMeeting() || presence.getInWebExMeeting());
+    }
 }

@@ -57,4 +57,33 @@ public final class ActivityUtils {
     public static void openContact(Activity activity, Contact contact) {
         ContactUtils.openProfile(activity, contact);
     }
+
+    public static boolean isImpConnected() {
+        return com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState() == IMPConnectionState.CONNECTED;
+    }
+
+    /** The first letters of the first and last words of the name, e.g. "AM" for "Alice Martin". */
+    public static String getInitials(String name) {
+        String[] words = name == null ? new String[0] : name.trim().split("\\s+");
+        if (words.length == 0 || words[0].isEmpty()) {
+            return "";
+        }
+        String initials = words[0].substring(0, 1) + (words.length > 1 ? words[words.length - 1].substring(0, 1) : "");
+        return initials.toUpperCase(java.util.Locale.getDefault());
+    }
+
+    public static String getNameInitials(String name) {
+        return getInitials(name);
+    }
+
+    private static final int[] AVATAR_COLORS = {0xFF1565C0, 0xFF2E7D32, 0xFF6A1B9A, 0xFFC62828, 0xFFEF6C00, 0xFF00838F};
+
+    /** One colour of a few for each name, the same each time. */
+    public static int getColorForName(String name) {
+        return AVATAR_COLORS[Math.floorMod(name == null ? 0 : name.hashCode(), AVATAR_COLORS.length)];
+    }
+
+    public static int getAvatarBackgroundColor() {
+        return android.graphics.Color.TRANSPARENT;
+    }
 }

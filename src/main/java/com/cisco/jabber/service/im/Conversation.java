@@ -33,4 +33,8 @@ public class Conversation {
     public void markAsRead() {
         jcfConversation.MarkAsRead();
     }
+
+    public String getTitle() {
+        return jcfConversation.getTitle();
+    }
 }

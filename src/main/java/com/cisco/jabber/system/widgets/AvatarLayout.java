@@ -20,11 +20,11 @@ import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ThumbnailInfo;
 import com.cisco.jabber.service.lifecycle.IMPConnectionState;
 import com.cisco.jabber.utils.ActivityUtils;
-import com.cisco.jabber.utils.ContactUtils;
+import com.cisco.jabber.contact.ContactUtils;
 import com.cisco.jabber.utils.Logger;
 
-import cache.CacheManager;
-import conversation.Conversation;
+import com.bumptech.glide.Glide;
+import com.cisco.jabber.service.im.Conversation;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -257,7 +257,7 @@ public class AvatarLayout extends FrameLayout {
         } else {
             // The cache entry is cleared before setting initials so a pending load cannot
             // overwrite them later.
-            CacheManager.with(avatarView).clear(avatarView);
+            Glide.with(avatarView).clear(avatarView);
             String displayName = chat.getDisplayName();
             String initials = ActivityUtils.getInitials(displayName);
             int bkgColor = ActivityUtils.getColorForName(displayName);
@@ -288,7 +288,7 @@ public class AvatarLayout extends FrameLayout {
         if (dialog == null) {
             return;
         }
-        CacheManager.with(avatarView).clear(avatarView);
+        Glide.with(avatarView).clear(avatarView);
         String title = dialog.getTitle();
         String initials = ActivityUtils.getInitials(title);
         int bkgColor = ActivityUtils.getColorForName(title);
