@@ -40,4 +40,9 @@ public final class AccessibilityAnnouncer {
         androidx.core.view.ViewCompat.replaceAccessibilityAction(view,
                 androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK, label, null);
     }
+
+    /** Tells a screen reader how many items the list now holds. */
+    public static void announceItemCount(View list, int count) {
+        announce(list, list.getResources().getQuantityString(com.cisco.im.R.plurals.list_item_count, count, count));
+    }
 }
