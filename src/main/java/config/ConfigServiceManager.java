@@ -562,4 +562,16 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
             return !"false".equalsIgnoreCase(getConfigValue("Voicemail_Enabled"));
         }
     }
+
+    public DialerPolicy getDialerPolicy() {
+        return new DialerPolicy();
+    }
+
+    /** How the dialler and the search box start. */
+    public class DialerPolicy {
+        /** The search box starts with the phone keypad when the configuration says so. */
+        public boolean isPhoneKeypadDefault() {
+            return "true".equalsIgnoreCase(getConfigValue("PhoneKeypadDefault"));
+        }
+    }
 }

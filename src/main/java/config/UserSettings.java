@@ -14,4 +14,13 @@ public class UserSettings {
     public void markRateAppHandled() {
         PreferenceStore.getInstance().putString(RATE_APP_HANDLED, "true");
     }
+
+    /** The keyboard the user last chose for the search box on a tablet, as an input type number; empty until chosen. */
+    public String getSearchInputType() {
+        return PreferenceStore.getInstance().getString("search_input_type", "");
+    }
+
+    public void setSearchInputType(String inputType) {
+        PreferenceStore.getInstance().putString("search_input_type", inputType);
+    }
 }

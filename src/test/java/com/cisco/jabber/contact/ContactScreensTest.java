@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +20,7 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.contact.contactsearch.AddContactActivity;
+import com.cisco.jabber.contact.search.SearchActivity;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
 import org.junit.Before;
@@ -27,6 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The contacts part's screens, signed in to the directory stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +68,34 @@ public class ContactScreensTest {
         list.layout(0, 0, 480, 800);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Bob Chen", ((TextView) list.getChildAt(0).findViewById(R.id.contacts_item_name)).getText().toString());
+    }
+
+    /** P8: two names typed in the search box find their people in the directory; a name nobody has ends in "No results". */
+    @Test
+    public void searchFindsDirectoryPeople() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        EditText box = search.findViewById(R.id.search_src_text);
+        box.setText("car");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(Arrays.asList("Carlos Ruiz", "Carol Diaz"), shownNames(search));
+
+        box.setText("zed");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(shownNames(search).isEmpty());
+        TextView empty = search.findViewById(R.id.empty);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals("No results", empty.getText().toString());
+    }
+
+    private static List<String> shownNames(Activity activity) {
+        RecyclerView list = (RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.list)).getChildAt(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.search_item_contact_display_name)).getText().toString());
+        }
+        return names;
     }
 
     private static void idle() {

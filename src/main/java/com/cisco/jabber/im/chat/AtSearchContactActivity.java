@@ -28,7 +28,7 @@ public class AtSearchContactActivity extends BaseActivity2 implements SearchFrag
         if(fragment != null) {
             // Before the fragment is attached, findFragmentById returns null and the query is
             // dropped.
-            fragment.applyQuery(query);
+            fragment.postQuery(query);
         }
     }
 
@@ -57,7 +57,7 @@ public class AtSearchContactActivity extends BaseActivity2 implements SearchFrag
         // The search view is looked up as a fragment; a null result here would fail on the next
         // line.
         searchView = (SearchView) getSupportFragmentManager().findFragmentById(R.id.search_view_in_action_bar);
-        searchView.setOnQueryChangeListener(new SearchView.OnQueryChangeListener() {
+        searchView.setOnQueryChangeListener(new SearchView.QueryChangeListener() {
             @Override
             public void onQueryChanged(CharSequence query) {
                 that.search(query);
@@ -73,7 +73,6 @@ public class AtSearchContactActivity extends BaseActivity2 implements SearchFrag
     /**
      * The search fragment receives -1 as the result limit.
      */
-    @Override
     public int getResultLimit() {
         return -1;
     }

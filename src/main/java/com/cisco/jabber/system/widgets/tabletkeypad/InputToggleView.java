@@ -13,8 +13,8 @@ import android.widget.RadioButton;
 import com.cisco.im.R;
 import com.cisco.jabber.service.JcfServiceManager;
 
-import uiutils.KeyboardInfo;
-import uiutils.SnackbarUtils;
+import ui.KeyboardUtils;
+import ui.SnackbarUtils;
 import ui.ViewUtils;
 
 /**
@@ -45,7 +45,7 @@ public class InputToggleView extends LinearLayout implements View.OnClickListene
 
     private void restoreInputType() {
         // Phone keypad by default when configured so, otherwise text without suggestions
-        int defaultInputType = JcfServiceManager.getInstance().getConfigServiceManager().getDialerPolicy().isPhoneKeypadDefault() && !KeyboardInfo.hasHardwareKeyboard() ?
+        int defaultInputType = JcfServiceManager.getInstance().getConfigServiceManager().getDialerPolicy().isPhoneKeypadDefault() && !KeyboardUtils.hasHardwareKeyboard(getContext()) ?
                 InputType.TYPE_CLASS_PHONE :
                 InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
 
@@ -91,9 +91,9 @@ public class InputToggleView extends LinearLayout implements View.OnClickListene
         setInputSwitch(inputType);
 
         if (inputType == InputType.TYPE_CLASS_PHONE) {
-            SnackbarUtils.findActivity(this).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+            SnackbarUtils.findActivity(getContext()).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         } else {
-            SnackbarUtils.findActivity(this).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+            SnackbarUtils.findActivity(getContext()).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
     }
 
