@@ -17,8 +17,11 @@ import java.util.Properties;
  * becomes a conversation that goes Dialing, RingOut, Connected, one dispatcher task each; a call
  * from stubs/data/calls.properties (or the file that the system property calls.stub.data names)
  * or from a runner step arrives as RingIn; accept connects it; mute, hold and resume change it;
- * end and reject take it to OnHook and out of the service's local conversations. Observers hear
- * each change through the library's callbacks (NativeStore.notify).
+ * end and reject take it to OnHook and out of the service's local conversations. Call pickup: with
+ * pickup=true in the data file the user may pick up the call that a ringing.<group> line names
+ * (own: the user's own pickup group); it then rings the user, and a pickup that finds none sets the
+ * service's most recent pickup error. Observers hear each change through the library's callbacks
+ * (NativeStore.notify).
  */
 public final class CallServer {
     private static Properties data;
@@ -86,6 +89,33 @@ public final class CallServer {
         conversations().add(conversation);
         changed(Collections.singletonList(conversation), Collections.emptyList());
         return conversation;
+    }
+
+    static boolean pickupAllowed() {
+        return Boolean.parseBoolean(data().getProperty("pickup", "false"));
+    }
+
+    /**
+     * Picks up the call ringing in a pickup group (own, a group number, or null for the first
+     * other group that has one): it rings the user once, after which that group has none.
+     */
+    static void pickup(String group) {
+        if (group == null) {
+            for (String key : data().stringPropertyNames()) {
+                if (key.startsWith("ringing.") && !key.equals("ringing.own")
+                        && !NativeStore.prop(service(), "picked." + key, false)) {
+                    group = key.substring("ringing.".length());
+                }
+            }
+        }
+        String number = data().getProperty("ringing." + group);
+        if (number == null || NativeStore.prop(service(), "picked.ringing." + group, false)) {
+            NativeStore.set(service(), "MostRecentCallPickupError", "No call to pick up");
+            NativeStore.notify(service(), "OnMostRecentCallPickupErrorChanged");
+            return;
+        }
+        NativeStore.set(service(), "picked.ringing." + group, true);
+        NativeStore.post(() -> incoming(number));
     }
 
     static int callState(long conversation) {

@@ -233,4 +233,39 @@ public class ShadowTelephonyServiceModuleJNI {
     protected static String TelephonyConversationParticipant_getVoiceMediaDisplayName(long p0, TelephonyConversationParticipant p1) {
         return NativeStore.prop(p0, "DisplayName", "");
     }
+
+    @Implementation
+    protected static boolean TelephonyService_getEnableCallPickup(long p0, TelephonyService p1) {
+        return CallServer.pickupAllowed();
+    }
+
+    @Implementation
+    protected static boolean TelephonyService_getEnableGroupCallPickup(long p0, TelephonyService p1) {
+        return CallServer.pickupAllowed();
+    }
+
+    @Implementation
+    protected static boolean TelephonyService_getEnableOtherGroupPickup(long p0, TelephonyService p1) {
+        return CallServer.pickupAllowed();
+    }
+
+    @Implementation
+    protected static void TelephonyService_callPickup(long p0, TelephonyService p1) {
+        CallServer.pickup("own");
+    }
+
+    @Implementation
+    protected static void TelephonyService_groupCallPickup(long p0, TelephonyService p1, String p2) {
+        CallServer.pickup(p2);
+    }
+
+    @Implementation
+    protected static void TelephonyService_otherGroupPickup(long p0, TelephonyService p1) {
+        CallServer.pickup(null);
+    }
+
+    @Implementation
+    protected static String TelephonyService_getMostRecentCallPickupError(long p0, TelephonyService p1) {
+        return NativeStore.prop(p0, "MostRecentCallPickupError", "");
+    }
 }

@@ -201,15 +201,18 @@ public class CallManager {
     }
 
     /**
-     * Ends the conversation while it still rings in (the incoming-call screen calls this as it
-     * closes, so an answered call stays up); false when none with that id is ringing.
+     * Ends the incoming call: the conversation is ended while it still rings in (the incoming-call
+     * screen calls this as it closes, so an answered call stays up); false when there is no
+     * conversation with that id.
      */
     public boolean endCall(String conversationId) {
-        TelephonyConversation conversation = findIncomingConversation(conversationId);
+        TelephonyConversation conversation = getConversation(conversationId);
         if (conversation == null) {
             return false;
         }
-        conversation.end();
+        if (conversation.getCallState() == VoiceCallState.RingIn) {
+            conversation.end();
+        }
         return true;
     }
 

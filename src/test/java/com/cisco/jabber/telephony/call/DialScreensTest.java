@@ -146,6 +146,7 @@ public class DialScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.destroy();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AndroidQIncomingCallService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertEquals(VoiceCallState.Connected, callManager.getLocalConversations().get(0).getCallState());
         assertEquals(CallInProgressActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

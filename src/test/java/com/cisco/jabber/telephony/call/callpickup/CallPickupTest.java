@@ -1,0 +1,79 @@
+package com.cisco.jabber.telephony.call.callpickup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cisco.im.R;
+import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
+import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.telephony.AndroidQIncomingCallService;
+import com.cisco.jabber.service.telephony.CallManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** P23: the pickup screen picks up the call ringing in the user's group, or shows why it can't. */
+@RunWith(RobolectricTestRunner.class)
+public class CallPickupTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private CallManager callManager;
+
+    /** A fresh telephony manager over the native stand-in's reset store (see IncomingCallTest). */
+    @Before
+    public void freshTelephonyManager() throws ReflectiveOperationException {
+        java.lang.reflect.Field field = JcfServiceManager.class.getDeclaredField("telephonyServiceManager");
+        field.setAccessible(true);
+        field.set(JcfServiceManager.getInstance(), null);
+        callManager = JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager();
+    }
+
+    @Test
+    public void pickupRingsThePickedCallAndASecondPickupShowsTheServersReason() {
+        CallPickupActivity screen = Robolectric.buildActivity(CallPickupActivity.class).setup().get();
+        TextView error = screen.findViewById(R.id.call_pickup_error);
+
+        screen.findViewById(R.id.call_pickup_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VoiceCallState.RingIn, callManager.getLocalConversations().get(0).getCallState());
+        assertEquals("+14085550177", callManager.getLocalConversations().get(0).getRemoteParticipants().get(0).getVoiceMediaNumber());
+        Intent service = shadowOf(app).getNextStartedService();
+        while (!AndroidQIncomingCallService.class.getName().equals(service.getComponent().getClassName())) {
+            service = shadowOf(app).getNextStartedService();
+        }
+
+        screen.findViewById(R.id.call_pickup_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals("No call to pick up", error.getText().toString());
+    }
+
+    @Test
+    public void groupPickupTakesTheTypedGroupAndClearsIt() {
+        CallPickupActivity screen = Robolectric.buildActivity(CallPickupActivity.class).setup().get();
+        EditText group = screen.findViewById(R.id.group_pickup_et);
+        View groupPickup = screen.findViewById(R.id.group_pickup_button);
+        group.setText("  ");
+        assertFalse(groupPickup.isEnabled());
+        group.setText("5000");
+        assertTrue(groupPickup.isEnabled());
+
+        groupPickup.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("+14085550188", callManager.getLocalConversations().get(0).getRemoteParticipants().get(0).getVoiceMediaNumber());
+        assertEquals("", group.getText().toString());
+        assertFalse(groupPickup.isEnabled());
+    }
+}
