@@ -69,8 +69,10 @@ public final class ActivityLauncher {
         }
     }
 
+    /** Opens the page in the app's sign-on browser, whose page hands the meeting session back to the app. */
     public static void openUrl(Context context, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .setClassName(context, "com.cisco.jabber.signin.sso.MeetingSSOBrowserActivity");
         context.startActivity(intent);
     }
 
