@@ -33,4 +33,9 @@ public class FcmPushManager {
     public boolean isForegroundServiceRequired() {
         return !pushAvailable;
     }
+
+    /** The client certificate the user chose for a sign-on page; read back as the stored alias. */
+    public void setFcmAlias(String alias) {
+        JcfServiceManager.getInstance().getConfigServiceManager().getSystemConfigDelegate().setStoredCertAlias(alias);
+    }
 }

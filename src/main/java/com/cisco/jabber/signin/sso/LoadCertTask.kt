@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.webkit.ClientCertRequest
 import com.cisco.jabber.droid.JabberApplication
 import com.cisco.jabber.service.JcfServiceManager
-import com.cisco.jabber.service.ServiceUtils
+import com.cisco.jabber.service.systemConfigDelegate
 import com.cisco.jabber.utils.Logger
 import java.security.PrivateKey
 import java.security.cert.X509Certificate
@@ -26,7 +26,7 @@ internal object LoadCertTask {
     @JvmStatic
     fun processRequest(request: ClientCertRequest) {
         MainScope().launch(Dispatchers.Main) {
-            val storeAlias = ServiceUtils.systemConfigDelegate.getStoredCertAlias()
+            val storeAlias = systemConfigDelegate.getStoredCertAlias()
             // KeyChain lookups block, so loadKeyPair runs inside withContext rather than on the
             // launching dispatcher.
             val (key, chain) = withContext(Dispatchers.IO) { loadKeyPair(storeAlias) }
@@ -94,7 +94,7 @@ internal object LoadCertTask {
                         return@alias
                     }
                     // The chosen alias is handed to the push manager before the request proceeds.
-                    JcfServiceManager.instance.configServiceManager.fcmPushManager.setFcmAlias(alias)
+                    JcfServiceManager.getInstance().configServiceManager.fcmPushManager.setFcmAlias(alias)
                     // The alias is non-empty here because of the check above.
                     proceed(
                         KeyChain.getPrivateKey(activity, alias!!),

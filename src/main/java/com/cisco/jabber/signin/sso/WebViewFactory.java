@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.net.http.SslError;
+import android.webkit.ClientCertRequest;
 import android.webkit.HttpAuthHandler;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceError;
@@ -16,8 +17,8 @@ import android.webkit.WebViewClient;
 /**
  * Web views for the single sign-on pages: scripts and DOM storage on, as those pages need; with no
  * activity the view runs in the background on the given context. Each loaded page is handed to
- * the meeting sign-in's script interface (HTMLOUT, a MeetingJSHtmlLoader), and a page that fails
- * is reported to MeetingSSOBrowser.
+ * the meeting sign-in's script interface (HTMLOUT, a MeetingJSHtmlLoader), a page's request for a
+ * client certificate goes to LoadCertTask, and a page that fails is reported to MeetingSSOBrowser.
  */
 final class WebViewFactory {
     private WebViewFactory() {
@@ -40,6 +41,11 @@ final class WebViewFactory {
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 handler.cancel();
                 MeetingSSOBrowser.getInstance().setWebViewError(MeetingSSOBrowser.WebError.CERT);
+            }
+
+            @Override
+            public void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
+                LoadCertTask.processRequest(request);
             }
 
             @Override

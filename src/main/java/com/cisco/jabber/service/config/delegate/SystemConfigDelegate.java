@@ -76,4 +76,13 @@ public class SystemConfigDelegate {
     public String getImConfigValue() {
         return configManager.getConfigValue("IMConfig");
     }
+
+    /** The client certificate alias that answers the sign-on pages' certificate requests. */
+    public String getStoredCertAlias() {
+        return configManager.getConfigValue("ClientCertAlias");
+    }
+
+    public void setStoredCertAlias(String alias) {
+        configManager.setConfigValue("ClientCertAlias", alias);
+    }
 }
