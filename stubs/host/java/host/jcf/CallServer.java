@@ -20,7 +20,8 @@ import java.util.Properties;
  * end and reject take it to OnHook and out of the service's local conversations. Call pickup: with
  * pickup=true in the data file the user may pick up the call that a ringing.<group> line names
  * (own: the user's own pickup group); it then rings the user, and a pickup that finds none sets the
- * service's most recent pickup error. Observers hear each change through the library's callbacks
+ * service's most recent pickup error; pickupNotice() announces the own group's call to the user (the
+ * service's pickup notification, answered with Pickup or Ignore). Observers hear each change through the library's callbacks
  * (NativeStore.notify).
  */
 public final class CallServer {
@@ -116,6 +117,27 @@ public final class CallServer {
         }
         NativeStore.set(service(), "picked.ringing." + group, true);
         NativeStore.post(() -> incoming(number));
+    }
+
+    /**
+     * The call ringing in the user's own pickup group is announced to the user: the service's
+     * pickup notification names the caller until it is picked up or ignored.
+     */
+    public static void pickupNotice() {
+        long notice = NativeStore.create("TelephonyCallPickupNotification");
+        String number = data().getProperty("ringing.own");
+        NativeStore.set(notice, "CallPartyInformation", data().getProperty("name." + number, number));
+        NativeStore.set(service(), "CallPickupNotification", notice);
+        NativeStore.notify(service(), "OnCallPickupNotificationChanged");
+    }
+
+    /** The user answered the pickup notification: pick the call up, or ignore it. */
+    static void answerNotice(boolean pickup) {
+        NativeStore.set(service(), "CallPickupNotification", 0L);
+        NativeStore.notify(service(), "OnCallPickupNotificationChanged");
+        if (pickup) {
+            pickup("own");
+        }
     }
 
     static int callState(long conversation) {

@@ -1,6 +1,7 @@
 package host.jcf;
 
 import com.cisco.jabber.jcf.securestring.SecureString;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallPickupNotification;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationCapabilities;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationObserver;
@@ -267,5 +268,25 @@ public class ShadowTelephonyServiceModuleJNI {
     @Implementation
     protected static String TelephonyService_getMostRecentCallPickupError(long p0, TelephonyService p1) {
         return NativeStore.prop(p0, "MostRecentCallPickupError", "");
+    }
+
+    @Implementation
+    protected static long TelephonyService_getCallPickupNotification(long p0, TelephonyService p1) {
+        return NativeStore.prop(p0, "CallPickupNotification", 0L);
+    }
+
+    @Implementation
+    protected static String TelephonyCallPickupNotification_getCallPartyInformation(long p0, TelephonyCallPickupNotification p1) {
+        return NativeStore.prop(p0, "CallPartyInformation", "");
+    }
+
+    @Implementation
+    protected static void TelephonyCallPickupNotification_Pickup(long p0, TelephonyCallPickupNotification p1) {
+        CallServer.answerNotice(true);
+    }
+
+    @Implementation
+    protected static void TelephonyCallPickupNotification_Ignore(long p0, TelephonyCallPickupNotification p1) {
+        CallServer.answerNotice(false);
     }
 }

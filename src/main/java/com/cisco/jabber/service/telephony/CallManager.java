@@ -2,6 +2,7 @@ package com.cisco.jabber.service.telephony;
 
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.securestring.SecureString;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallPickupNotification;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionStatus;
@@ -18,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import notification.NotificationFactory;
+import platform.ContextProvider;
 import telephonyevents.TelephonyEventListener;
 
 /**
@@ -82,6 +85,17 @@ public class CallManager {
         public void OnConversationRequestFailureReasonChanged() {
             for (TelephonyEventListener listener : listeners) {
                 listener.onConversationRequestFailed(telephonyService.getConversationRequestFailureReason(), null);
+            }
+        }
+
+        /** A call rings in the user's pickup group (a notice to pick it up), or no longer does. */
+        @Override
+        public void OnCallPickupNotificationChanged() {
+            TelephonyCallPickupNotification notice = telephonyService.getCallPickupNotification();
+            if (notice != null) {
+                NotificationFactory.showCallPickupNotification(ContextProvider.getContext(), notice.getCallPartyInformation());
+            } else {
+                NotificationFactory.cancelCallPickupNotification();
             }
         }
 

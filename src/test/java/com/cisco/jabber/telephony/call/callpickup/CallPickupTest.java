@@ -2,10 +2,13 @@ package com.cisco.jabber.telephony.call.callpickup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +21,8 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.telephony.AndroidQIncomingCallService;
 import com.cisco.jabber.service.telephony.CallManager;
 
+import host.jcf.CallServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** P23: the pickup screen picks up the call ringing in the user's group, or shows why it can't. */
+/**
+ * P23: the pickup screen picks up the call ringing in the user's group, or shows why it can't; the
+ * notice of a call ringing in that group picks it up from its notification.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CallPickupTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -75,5 +83,19 @@ public class CallPickupTest {
         assertEquals("+14085550188", callManager.getLocalConversations().get(0).getRemoteParticipants().get(0).getVoiceMediaNumber());
         assertEquals("", group.getText().toString());
         assertFalse(groupPickup.isEnabled());
+    }
+
+    @Test
+    public void theGroupsRingingCallIsPickedUpFromItsNotification() throws Exception {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        CallServer.pickupNotice();
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification notice = shadowOf(manager).getNotification(1015);
+        assertEquals("Dana Example", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        notice.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("+14085550177", callManager.getLocalConversations().get(0).getRemoteParticipants().get(0).getVoiceMediaNumber());
+        assertNull(shadowOf(manager).getNotification(1015));
     }
 }
