@@ -97,4 +97,13 @@ public class SystemConfigDelegate {
         String mode = configManager.getConfigValue("PreferredRegistrationMode");
         return mode == null ? "" : mode;
     }
+
+    /** The client certificate alias that answers the sign-on pages' certificate requests. */
+    public String getStoredCertAlias() {
+        return configManager.getConfigValue("ClientCertAlias");
+    }
+
+    public void setStoredCertAlias(String alias) {
+        configManager.setConfigValue("ClientCertAlias", alias);
+    }
 }
