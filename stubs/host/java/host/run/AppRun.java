@@ -107,7 +107,10 @@ public class AppRun {
                 answerPermissions(words[0].equals("allow"));
                 break;
             case "return":
+                // the system screen covered the app's screen, which comes back: stopped, started, resumed
+                stack.peek().pause().stop().restart().start();
                 shadowOf(outsideCaller).receiveResult(outside, Activity.RESULT_CANCELED, null);
+                stack.peek().resume();
                 outside = null;
                 break;
             case "link":
