@@ -455,5 +455,14 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         public void setUseDataServiceOnly(boolean dataOnly) {
             PreferenceStore.getInstance().putString("use_data_service_only", String.valueOf(dataOnly));
         }
+
+        /** The user accepted certificates that the app trusts. */
+        public boolean hasCertificates() {
+            return com.cisco.jabber.app.cert.CertValidation.hasApplicationCertificates();
+        }
+
+        public void setKeepCertificates(boolean keep) {
+            PreferenceStore.getInstance().putString("keep_certificates", String.valueOf(keep));
+        }
     }
 }

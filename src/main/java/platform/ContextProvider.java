@@ -31,4 +31,8 @@ public final class ContextProvider {
     public static Activity getCurrentActivity() {
         return currentActivity.get();
     }
+
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
 }

@@ -82,4 +82,9 @@ public final class DialogHelper {
         dialog.show();
         return dialog;
     }
+
+    /** A progress dialog with a message and no title. */
+    public static AlertDialog showProgressDialog(Context context, int messageRes) {
+        return showProgressDialog(context, null, context.getString(messageRes), null);
+    }
 }

@@ -1,7 +1,7 @@
 package com.cisco.jabber.app
 
 import android.app.Activity
-import common.ContextProvider
+import platform.ContextProvider
 import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.service.lifecycle.ImpLifeCycle
 import com.cisco.jabber.utils.Logger
@@ -26,7 +26,7 @@ object QuitJabberTask {
             Logger.debug(Logger.LoggerModule.JABBER, this, "quitJabberAndClearData()", "clearing jabberData")
 
             JcfServiceManager.getInstance().getSystemServiceManager()
-                .clearJabberData(ContextProvider.getContext())
+                .clearApplicationData2(ContextProvider.getContext())
 
             // finishing the activity and exiting happen on the main thread
             withContext(Dispatchers.Main) {

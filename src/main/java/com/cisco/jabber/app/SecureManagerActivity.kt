@@ -92,7 +92,7 @@ class SecureManagerActivity : DialogActivity() {
             val intent: Intent? = createIntent()
             if (intent != null) {
                 intent.putExtra("SECURE_MODE_FOR_SIGN_OUT", true)
-                JabberApplication.getInstance().startActivity(intent)
+                JabberApplication.getNonNullInstance().startActivity(intent)
             } else {
                 JcfServiceManager.getInstance().getSystemServiceManager().signOut(true)
             }

@@ -829,4 +829,20 @@ public final class CertValidation
         }
         return null;
     }
+
+    /** The application trusts certificates of its own (ones the user accepted). */
+    public static boolean hasApplicationCertificates()
+    {
+        synchronized (CertValidation.class)
+        {
+            try
+            {
+                return sStore != null && sStore.size() > 0;
+            }
+            catch (KeyStoreException e)
+            {
+                return false;
+            }
+        }
+    }
 }

@@ -387,4 +387,10 @@ public class ImpLifeCycle {
     public void clearServerInfo() {
         serverInfo = null;
     }
+
+    /** Signs the user out; the listener hears of the next sign-in. */
+    public void startSignOutFlow(SignInListener listener) {
+        registerListener(listener);
+        owner.signOut();
+    }
 }

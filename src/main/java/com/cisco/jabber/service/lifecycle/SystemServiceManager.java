@@ -1583,4 +1583,20 @@ public class SystemServiceManager
             systemConfigDelegate.saveTelemetryCustomerId(telemetryId);
         }
     }
+
+    /** Signs out; one the user asked for is marked as started. */
+    public void signOut(boolean userRequested) {
+        if (userRequested) {
+            markSignOutStarted();
+        }
+        signOut();
+    }
+
+    /** Ends a sign-out that waited for the user's answer on the certificates the app trusts. */
+    public void finishSignOut(boolean userRequested, boolean keepCertificates) {
+        if (!keepCertificates) {
+            com.cisco.jabber.app.cert.CertValidation.cleanApplicationCertificates();
+        }
+        signOut(userRequested);
+    }
 }
