@@ -6,6 +6,8 @@ import com.cisco.jabber.jcf.contactservicemodule.ContactService;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.contact.delegate.AdAddDelegate;
+import com.cisco.jabber.service.contact.delegate.ContactAvatarDelegate;
+import com.cisco.jabber.service.contact.delegate.SelfContactDelegate;
 import com.cisco.jabber.service.contact.delegate.BuddyListContactDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactDownloader;
 import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate;
@@ -95,4 +97,21 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
     public ContactUpdater getContactUpdater() {
         return contactUpdater;
     }
+
+    public SelfContactDelegate getSelfContactDelegate() {
+        if (selfContactDelegate == null) {
+            selfContactDelegate = new SelfContactDelegate(getContactLookupDelegate());
+        }
+        return selfContactDelegate;
+    }
+
+    public ContactAvatarDelegate getContactAvatarDelegate() {
+        if (contactAvatarDelegate == null) {
+            contactAvatarDelegate = new ContactAvatarDelegate();
+        }
+        return contactAvatarDelegate;
+    }
+
+    private SelfContactDelegate selfContactDelegate;
+    private ContactAvatarDelegate contactAvatarDelegate;
 }

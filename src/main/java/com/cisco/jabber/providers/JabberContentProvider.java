@@ -87,7 +87,7 @@ public class JabberContentProvider extends ContentProvider {
                 @Override
                 public void run() {
                     if (JcfServiceManager.getInstance() != null && JcfServiceManager.getInstance().getPresenceService() != null) {
-                        loginService = JcfServiceManager.getInstance().getLoginService();
+                        loginService = JcfServiceManager.getInstance().getSystemServiceManager();
 
                         loginService.getAccountManager().addAccountListener(new AccountManager.AccountListener() {
                             @Override
@@ -101,10 +101,10 @@ public class JabberContentProvider extends ContentProvider {
 
                             }
                         });
-                        selfContactDelegate = JcfServiceManager.getInstance().getContactService().getSelfContactDelegate();
-                        presenceManager = JcfServiceManager.getInstance().getPresenceService().getPresenceManager();
+                        selfContactDelegate = JcfServiceManager.getInstance().getContactServiceManager().getSelfContactDelegate();
+                        presenceManager = JcfServiceManager.getInstance().getPresenceService();
                         presenceManager.addPresenceListener(presenceListener);
-                        contactDelegate = JcfServiceManager.getInstance().getContactService().getContactAvatarDelegate();
+                        contactDelegate = JcfServiceManager.getInstance().getContactServiceManager().getContactAvatarDelegate();
                         contactDelegate.addAvatarListener(selfInfoListener);
                     }
                 }
@@ -216,7 +216,7 @@ public class JabberContentProvider extends ContentProvider {
     }
 
     private boolean isLoggedIn() {
-        boolean res = loginService.getAccountManager().isLoggedIn();
+        boolean res = loginService.getAccountManager().isSignedIn();
         Logger.debug(LogCategory.LOGGER_JABBER_PROVIDER, this, "isLoggedIn", "" + res);
         return res;
     }

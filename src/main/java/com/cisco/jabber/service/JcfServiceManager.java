@@ -512,4 +512,15 @@ public final class JcfServiceManager {
             SFHelper.pumpNextDispatcherTask();
         }
     }
+
+    /** The user's own presence over the presence service; null until that service is up. */
+    public com.cisco.jabber.service.presence.manager.PresenceManager getPresenceService() {
+        if (presenceManager == null && com.cisco.jabber.jcf.servicefactory.SFHelper.getPresenceService() != null) {
+            presenceManager = new com.cisco.jabber.service.presence.manager.PresenceManager(
+                    com.cisco.jabber.jcf.servicefactory.SFHelper.getPresenceService());
+        }
+        return presenceManager;
+    }
+
+    private com.cisco.jabber.service.presence.manager.PresenceManager presenceManager;
 }

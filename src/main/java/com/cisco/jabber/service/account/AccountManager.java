@@ -40,6 +40,13 @@ public class AccountManager {
     void onCredentialError(long authId, long errorCode, boolean isSSOFlow);
   }
 
+  /** Told when a sign-in starts and when it has finished. */
+  public interface AccountListener {
+    void onLoginFinished();
+
+    void onLoginStarted();
+  }
+
   /** A password (none for single sign-on) that a setup wizard hands in for authenticator authId. */
   public static class SignInRequest {
     public long authId;
@@ -50,6 +57,7 @@ public class AccountManager {
   private final List<LifeCycleListener> lifeCycleListeners = new CopyOnWriteArrayList<>();
   private final List<SignInStateListener> stateListeners = new CopyOnWriteArrayList<>();
   private final List<SignInErrorListener> errorListeners = new CopyOnWriteArrayList<>();
+  private final List<AccountListener> accountListeners = new CopyOnWriteArrayList<>();
   private LifeCycleState lastState;
   private long lastErrorCode;
   /** A started sign-in waits for credentials: updating them goes on with it. */
@@ -211,6 +219,13 @@ public class AccountManager {
     for (LifeCycleListener listener : lifeCycleListeners) {
       listener.onLifeCycleChanged(state);
     }
+    for (AccountListener listener : accountListeners) {
+      if (state == LifeCycleState.SIGNINGIN && previous != LifeCycleState.SIGNINGIN) {
+        listener.onLoginStarted();
+      } else if (state == LifeCycleState.SIGNEDIN) {
+        listener.onLoginFinished();
+      }
+    }
     if (state == LifeCycleState.SIGNEDIN) {
       for (SignInStateListener listener : stateListeners) {
         listener.onSignedIn();
@@ -252,5 +267,9 @@ public class AccountManager {
 
   public void removeListener(SignInErrorListener listener) {
     errorListeners.remove(listener);
+  }
+
+  public void addAccountListener(AccountListener listener) {
+    accountListeners.add(listener);
   }
 }

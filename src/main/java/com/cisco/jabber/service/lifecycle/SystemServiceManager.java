@@ -90,7 +90,8 @@ import y2.FeatureFlagManager;
 public class SystemServiceManager
         extends BaseServiceManager<SystemService>
         implements ImpLifeCycle.LifecycleStateListener,
-        AbstractFeatureSet.FeatureSetStateListener, ImpLifeCycle.SignInCallback {
+        AbstractFeatureSet.FeatureSetStateListener, ImpLifeCycle.SignInCallback,
+        com.cisco.jabber.service.account.LoginService {
 
     public interface CredentialsListener {
         void onCredentialsVerified();

@@ -1,0 +1,6 @@
+package com.cisco.jabber.service.account;
+
+/** Where the account's sign-in is kept. */
+public interface LoginService {
+    AccountManager getAccountManager();
+}
