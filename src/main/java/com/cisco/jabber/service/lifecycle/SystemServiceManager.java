@@ -90,7 +90,8 @@ import y2.FeatureFlagManager;
 public class SystemServiceManager
         extends BaseServiceManager<SystemService>
         implements ImpLifeCycle.LifecycleStateListener,
-        AbstractFeatureSet.FeatureSetStateListener, ImpLifeCycle.SignInCallback {
+        AbstractFeatureSet.FeatureSetStateListener, ImpLifeCycle.SignInCallback,
+        com.cisco.jabber.service.account.LoginService {
 
     public interface CredentialsListener {
         void onCredentialsVerified();
@@ -1604,5 +1605,21 @@ public class SystemServiceManager
         public com.cisco.jabber.jcf.systemservicemodule.Credentials getCredentials(long authId) {
             return systemService == null ? null : systemService.GetCredentialsForService(authId);
         }
+    }
+
+    /** Signs out; one the user asked for is marked as started. */
+    public void signOut(boolean userRequested) {
+        if (userRequested) {
+            markSignOutStarted();
+        }
+        signOut();
+    }
+
+    /** Ends a sign-out that waited for the user's answer on the certificates the app trusts. */
+    public void finishSignOut(boolean userRequested, boolean keepCertificates) {
+        if (!keepCertificates) {
+            com.cisco.jabber.app.cert.CertValidation.cleanApplicationCertificates();
+        }
+        signOut(userRequested);
     }
 }
