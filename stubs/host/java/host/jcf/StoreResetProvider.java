@@ -11,12 +11,27 @@ import java.util.Map;
  * Lets Robolectric run the native stand-in's resetter between tests: Robolectric resets static
  * state only through ShadowProviders (registered in META-INF/services), not for shadows listed in
  * robolectric.properties. The shadows themselves come from that file, so none is provided here.
+ * The app's service manager is a process-wide singleton whose managers hold the last test's
+ * native handles; each test starts with a new one, as a new process would.
  */
 public class StoreResetProvider implements ShadowProvider {
     @Override
     public void reset(ClassTracker classTracker) {
         if (classTracker.isClassLoaded(NativeStore.class.getName())) {
             ShadowServicesFrameworkModuleJNI.reset();
+        }
+        String manager = "com.cisco.jabber.service.JcfServiceManager";
+        if (classTracker.isClassLoaded(manager)) {
+            try {
+                Class<?> type = Class.forName(manager);
+                java.lang.reflect.Constructor<?> create = type.getDeclaredConstructor();
+                create.setAccessible(true);
+                java.lang.reflect.Field instance = type.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, create.newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

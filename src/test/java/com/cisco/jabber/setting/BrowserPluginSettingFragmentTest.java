@@ -29,6 +29,12 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(application = JabberApplication.class)
 public class BrowserPluginSettingFragmentTest {
 
+    /** The tab store is process-wide and keeps the last test's tabs. */
+    @org.junit.Before
+    public void clearTabs() {
+        TabManager.getInstance().removeTabs(new java.util.ArrayList<Object>(TabManager.getInstance().getTabs()));
+    }
+
     @Test
     public void addedTabIsSavedAndListed() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.cisco.im.R;
+import com.cisco.jabber.app.menu.TabManager;
 import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
 
@@ -61,6 +62,12 @@ public class SettingsActivityTest {
         SettingsActivity settings = startNext(caller, SettingsActivity.class);
         tapRow(settings, app.getString(R.string.custom_tab));
         return startNext(settings, SettingChildActivity.class).findViewById(R.id.custom_browser_plugin_list);
+    }
+
+    /** The tab store is process-wide and keeps the last test's tabs. */
+    @org.junit.Before
+    public void clearTabs() {
+        TabManager.getInstance().removeTabs(new java.util.ArrayList<Object>(TabManager.getInstance().getTabs()));
     }
 
     @Test

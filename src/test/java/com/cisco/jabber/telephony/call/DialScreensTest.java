@@ -120,10 +120,13 @@ public class DialScreensTest {
 
     private ActivityController<CallIncomingActivity> ring() {
         shadowOf(Looper.getMainLooper()).idle();
-        Intent service;
-        do {
-            service = shadowOf(app).getNextStartedService();
-        } while (!AndroidQIncomingCallService.class.getName().equals(service.getComponent().getClassName()));
+        // The service may be started more than once for one call: the last start is the ringing call's.
+        Intent service = null;
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+            if (AndroidQIncomingCallService.class.getName().equals(next.getComponent().getClassName())) {
+                service = next;
+            }
+        }
         ringing = Robolectric.buildService(AndroidQIncomingCallService.class, service).create().startCommand(0, 1);
         Intent screen = shadowOf(app).getNextStartedActivity();
         assertEquals(CallIncomingActivity.class.getName(), screen.getComponent().getClassName());
