@@ -50,7 +50,7 @@ public abstract class BasePreferenceItem extends AppCompatActivity {
         if (needsDiagnosis(last)) {
             progress.setVisibility(View.VISIBLE);
             runDiagnosis();
-        } else {
+        } else if (last != null) {
             show(last);
         }
     }
