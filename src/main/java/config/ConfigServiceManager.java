@@ -583,4 +583,16 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
             return "true".equalsIgnoreCase(getConfigValue("PhoneKeypadDefault"));
         }
     }
+
+    /** The chat side of the configuration. */
+    public ChatConfig getConversationServiceManager() {
+        return new ChatConfig();
+    }
+
+    /** Whether the user may chat, or only find and see contacts (the im_enabled flag, on unless set off). */
+    public class ChatConfig {
+        public boolean isChatEnabled() {
+            return !"false".equalsIgnoreCase(getConfigValue("im_enabled"));
+        }
+    }
 }

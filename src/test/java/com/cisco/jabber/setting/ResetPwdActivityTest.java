@@ -1,0 +1,43 @@
+package com.cisco.jabber.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.cisco.im.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/**
+ * P3: the prompt to enter a service's password again; requests that arrive before the user answers
+ * merge into one prompt, and its settings button opens the first service's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResetPwdActivityTest {
+    @Test
+    public void phoneAndVoicemailRequestsMergeAndOpenInternetCalling() {
+        Application app = RuntimeEnvironment.getApplication();
+        ResetPwdActivity.launchWithType(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ActivityController<ResetPwdActivity> prompt =
+                Robolectric.buildActivity(ResetPwdActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        prompt.newIntent(new Intent(app, ResetPwdActivity.class).putExtra("type", 4)).pause().resume();
+        assertEquals(app.getString(R.string.update_multiple_service_content),
+                ((TextView) prompt.get().findViewById(R.id.dialog_content)).getText().toString());
+
+        prompt.get().findViewById(android.R.id.button1).performClick();
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(SettingId.internet_calling_settings, settings.getSerializableExtra("activated_fragment_id"));
+    }
+}
