@@ -87,4 +87,11 @@ public final class DialogHelper {
     public static AlertDialog showProgressDialog(Context context, int messageRes) {
         return showProgressDialog(context, null, context.getString(messageRes), null);
     }
+
+    /** A dialog with one button, not shown yet. */
+    public static AlertDialog buildAlert(Context context, int titleId, int messageId, int positiveId,
+                                         DialogInterface.OnClickListener listener) {
+        return new AlertDialog.Builder(context).setTitle(titleId).setMessage(messageId)
+                .setPositiveButton(positiveId, listener).create();
+    }
 }

@@ -2,6 +2,7 @@ package ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.content.ContextWrapper;
 
 /** Helpers for showing snackbars over a screen. */
@@ -18,5 +19,10 @@ public final class SnackbarUtils {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** The activity that shows this view. */
+    public static Activity fromView(View view) {
+        return findActivity(view.getContext());
     }
 }

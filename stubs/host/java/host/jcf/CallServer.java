@@ -1,6 +1,7 @@
 package host.jcf;
 
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationState;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingLockedCode;
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
 
 import java.io.File;
@@ -22,7 +23,9 @@ import java.util.Properties;
  * (own: the user's own pickup group); it then rings the user, and a pickup that finds none sets the
  * service's most recent pickup error; pickupNotice() announces the own group's call to the user (the
  * service's pickup notification, answered with Pickup or Ignore). Observers hear each change through the library's callbacks
- * (NativeStore.notify).
+ * (NativeStore.notify). A number with a meeting.<number>=<guest PIN>,<host PIN> line is a meeting:
+ * the call waits (call state Unknown) with the meeting's PIN request until the right PIN is given,
+ * and a wrong one sets the conversation's PIN error.
  */
 public final class CallServer {
     private static Properties data;
@@ -59,6 +62,11 @@ public final class CallServer {
             return;
         }
         long conversation = open(address.trim(), VoiceCallState.Dialing);
+        String pins = data().getProperty("meeting." + address.trim());
+        if (pins != null) {
+            NativeStore.post(() -> askForPin(conversation, pins));
+            return;
+        }
         NativeStore.post(() -> setCallState(conversation, VoiceCallState.RingOut));
         NativeStore.post(() -> {
             if (callState(conversation) == VoiceCallState.RingOut.swigValue()) {
@@ -138,6 +146,41 @@ public final class CallServer {
         if (pickup) {
             pickup("own");
         }
+    }
+
+    /** A meeting that has a guest PIN asks for it (a meeting password), or the host's PIN. */
+    private static void askForPin(long conversation, String pins) {
+        long info = NativeStore.create("TelephonyMeetingPinRequireInfo");
+        NativeStore.set(info, "MeetingLockedCode", pins.startsWith(",")
+                ? TelephonyMeetingLockedCode.ModeratorPinOrGuest.swigValue()
+                : TelephonyMeetingLockedCode.MeetingPassword.swigValue());
+        NativeStore.set(info, "Pins", pins);
+        // a personal meeting room: one that its host starts with a PIN
+        NativeStore.set(NativeStore.child(info, "meetingInfo", "TelephonyMeetingInfo"), "IsPmr", !pins.endsWith(","));
+        NativeStore.set(conversation, "MeetingPinRequireInfo", info);
+        setCallState(conversation, VoiceCallState.Unknown);
+        NativeStore.fire(conversation, "OnMeetingPinRequireInfoChanged");
+    }
+
+    /** The PIN the user gave the meeting: the right one (or none, for a guest where none is set) connects. */
+    static void setMeetingPin(long conversation, boolean host, String pin) {
+        long info = NativeStore.prop(conversation, "MeetingPinRequireInfo", 0L);
+        if (info == 0L) {
+            return;
+        }
+        String[] pins = (NativeStore.prop(info, "Pins", ",") + " ").split(",");
+        String expected = (host ? pins[1] : pins[0]).trim();
+        NativeStore.post(() -> {
+            if (expected.equals(pin)) {
+                NativeStore.set(conversation, "MeetingPinRequireInfo", 0L);
+                NativeStore.set(conversation, "SetPinResult", 0);
+                setCallState(conversation, VoiceCallState.Connected);
+                NativeStore.fire(conversation, "OnMeetingPinRequireInfoChanged");
+            } else {
+                NativeStore.set(conversation, "SetPinResult", 1);
+                NativeStore.fire(conversation, "OnSetPinResultChanged");
+            }
+        });
     }
 
     static int callState(long conversation) {

@@ -209,6 +209,6 @@ public final class NativeStore {
         names.clear();
         tasks.clear();
         dispatcher = null;
-        nextHandle = 0x1000;
+        // handles stay unique in the process: a wrapper an earlier test's app kept may still name one
     }
 }

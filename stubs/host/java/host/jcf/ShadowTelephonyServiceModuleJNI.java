@@ -8,6 +8,8 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationObserver
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipant;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipantVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingInfo;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingPinRequireInfo;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceModuleJNI;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
@@ -288,5 +290,35 @@ public class ShadowTelephonyServiceModuleJNI {
     @Implementation
     protected static void TelephonyCallPickupNotification_Ignore(long p0, TelephonyCallPickupNotification p1) {
         CallServer.answerNotice(false);
+    }
+
+    @Implementation
+    protected static long TelephonyConversation_getMeetingPinRequireInfo(long p0, TelephonyConversation p1) {
+        return NativeStore.prop(p0, "MeetingPinRequireInfo", 0L);
+    }
+
+    @Implementation
+    protected static int TelephonyMeetingPinRequireInfo_getMeetingLockedCode(long p0, TelephonyMeetingPinRequireInfo p1) {
+        return NativeStore.prop(p0, "MeetingLockedCode", 0);
+    }
+
+    @Implementation
+    protected static long TelephonyMeetingPinRequireInfo_getMeetingInfo(long p0, TelephonyMeetingPinRequireInfo p1) {
+        return NativeStore.child(p0, "meetingInfo", "TelephonyMeetingInfo");
+    }
+
+    @Implementation
+    protected static boolean TelephonyMeetingInfo_getIsPmr(long p0, TelephonyMeetingInfo p1) {
+        return NativeStore.prop(p0, "IsPmr", false);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_setMeetingPin(long p0, TelephonyConversation p1, boolean p2, String p3) {
+        CallServer.setMeetingPin(p0, p2, p3);
+    }
+
+    @Implementation
+    protected static int TelephonyConversation_getSetPinResult(long p0, TelephonyConversation p1) {
+        return NativeStore.prop(p0, "SetPinResult", 0);
     }
 }

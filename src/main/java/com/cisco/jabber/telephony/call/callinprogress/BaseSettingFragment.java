@@ -15,17 +15,20 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.telephony.CallManager;
 import com.cisco.jabber.service.telephony.TelephonyConversationDelegate;
 
+import callevents.ConferenceStateListener;
 import callevents.ConversationEventListener;
 
 /**
  * One conversation on the call screen: who is on the other end and the call's state and time
  * (RemoteInfoToolbar), and the call's controls (CallControlBar), both kept up to date with the
- * conversation.
+ * conversation; while a meeting the call reached asks for a PIN, the PIN screen (CallPinLayout)
+ * covers them.
  */
-public class BaseSettingFragment extends BaseFragment implements ConversationEventListener {
+public class BaseSettingFragment extends BaseFragment implements ConversationEventListener, ConferenceStateListener {
     private TelephonyConversationDelegate delegate;
     private RemoteInfoToolbar remoteInfo;
     private CallControlBar controlBar;
+    private CallPinLayout pinLayout;
 
     public static BaseSettingFragment newInstance(String conversationId, TelephonyConversationDelegate delegate) {
         BaseSettingFragment fragment = new BaseSettingFragment();
@@ -57,13 +60,17 @@ public class BaseSettingFragment extends BaseFragment implements ConversationEve
         remoteInfo = view.findViewById(R.id.remote_info_toolbar);
         controlBar = view.findViewById(R.id.call_control_bar);
         controlBar.init(callManager, delegate, view.findViewById(R.id.call_toast));
+        pinLayout = view.findViewById(R.id.call_pin_layout);
         delegate.addConversationListener(this);
+        delegate.addStateListener(this);
         remoteInfo.updateChronoBar2(delegate);
+        onMeetingPinRequireInfoChanged();
     }
 
     @Override
     public void onDestroyView() {
         delegate.removeConversationListener(this);
+        delegate.removeStateListener(this);
         controlBar.dismissAllPopups();
         super.onDestroyView();
     }
@@ -72,6 +79,21 @@ public class BaseSettingFragment extends BaseFragment implements ConversationEve
     public void onVoiceCallStateChanged(VoiceCallState voiceCallState, String conversationId) {
         remoteInfo.updateChronoBar2(delegate);
         controlBar.updateCallControlBar();
+        onMeetingPinRequireInfoChanged();
+    }
+
+    @Override
+    public void onMeetingPinRequireInfoChanged() {
+        boolean pinRequested = delegate.hasMeetingPinInfo();
+        if (pinRequested && pinLayout.getVisibility() != View.VISIBLE) {
+            pinLayout.loadConversation(delegate);
+        }
+        pinLayout.setVisibility(pinRequested ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onSetPinResultChanged() {
+        pinLayout.onSetPinResultChanged();
     }
 
     @Override

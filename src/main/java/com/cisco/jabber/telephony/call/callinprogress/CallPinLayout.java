@@ -24,8 +24,8 @@ import com.cisco.jabber.service.telephony.TelephonyConversationDelegate;
 import com.cisco.jabber.utils.Logger;
 
 import ui.DialogHelper;
-import uiutils.KeyboardUtils;
-import uiutils.SnackbarUtils;
+import ui.KeyboardUtils;
+import ui.SnackbarUtils;
 import ui.ViewUtils;
 
 /**
