@@ -86,7 +86,10 @@ public class DialScreensTest {
         dialOnKeypad("5551234");
     }
 
-    /** P22: the dialled call's screen shows the number; mute toggles the call's mute; hang-up ends it. */
+    /**
+ * P22: the dialled call's screen shows the number; mute toggles the call's mute; hang-up ends it
+ * and the rate-the-app prompt follows.
+ */
     @Test
     public void callScreenMutesAndHangsUp() {
         Intent screen = dialOnKeypad("5550123");
@@ -106,6 +109,14 @@ public class DialScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(callManager.getLocalConversations().isEmpty());
         assertTrue(activity.isFinishing());
+
+        // the closed call screen asks to rate the app; an answer keeps it from asking again
+        Intent rate = shadowOf(app).getNextStartedActivity();
+        assertEquals(RateAppActivity.class.getName(), rate.getComponent().getClassName());
+        RateAppActivity prompt = Robolectric.buildActivity(RateAppActivity.class, rate).setup().get();
+        prompt.findViewById(android.R.id.button2).performClick();
+        assertTrue(prompt.isFinishing());
+        assertTrue(JcfServiceManager.getInstance().getConfigServiceManager().getUserSettings().isRateAppHandled());
     }
 
     private ServiceController<AndroidQIncomingCallService> ringing;
