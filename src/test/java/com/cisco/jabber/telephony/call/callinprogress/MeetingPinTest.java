@@ -26,12 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MeetingPinTest {
     @Test
-    public void aWrongPinShowsTheHintAndTheRightOneConnects() throws ReflectiveOperationException {
+    public void aWrongPinShowsTheHintAndTheRightOneConnects() {
         Application app = RuntimeEnvironment.getApplication();
-        // a fresh telephony manager over the native stand-in's reset store (see IncomingCallTest)
-        java.lang.reflect.Field field = JcfServiceManager.class.getDeclaredField("telephonyServiceManager");
-        field.setAccessible(true);
-        field.set(JcfServiceManager.getInstance(), null);
         CallManager callManager = JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
 

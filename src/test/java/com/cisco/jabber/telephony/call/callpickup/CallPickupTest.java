@@ -39,12 +39,8 @@ public class CallPickupTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private CallManager callManager;
 
-    /** A fresh telephony manager over the native stand-in's reset store (see IncomingCallTest). */
     @Before
-    public void freshTelephonyManager() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = JcfServiceManager.class.getDeclaredField("telephonyServiceManager");
-        field.setAccessible(true);
-        field.set(JcfServiceManager.getInstance(), null);
+    public void callManager() {
         callManager = JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager();
     }
 
