@@ -95,4 +95,10 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
     public ContactUpdater getContactUpdater() {
         return contactUpdater;
     }
+
+    private final ContactHelper contactHelper = new ContactHelper();
+
+    public ContactHelper getContactHelper() {
+        return contactHelper;
+    }
 }

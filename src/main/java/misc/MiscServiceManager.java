@@ -30,4 +30,17 @@ public class MiscServiceManager extends base.BaseServiceManager<Object> {
             return foreground;
         }
     }
+
+    private final BlockListManager blockListManager = new BlockListManager();
+
+    public BlockListManager getBlockListManager() {
+        return blockListManager;
+    }
+
+    /** Whom the user has blocked. */
+    public static class BlockListManager {
+        public boolean isBlocked(com.cisco.jabber.jcf.contactservicemodule.Contact contact) {
+            return contact != null && contact.getBlocked();
+        }
+    }
 }

@@ -36,4 +36,21 @@ public final class RoomRepository {
         }
         return rooms;
     }
+
+    private String shownRoomUri;
+
+    /** The room the user is looking at, or null. */
+    public String getShownRoomUri() {
+        return shownRoomUri;
+    }
+
+    public void onConversationShown(String uri) {
+        shownRoomUri = uri;
+    }
+
+    public void onConversationHidden(String uri) {
+        if (uri != null && uri.equals(shownRoomUri)) {
+            shownRoomUri = null;
+        }
+    }
 }

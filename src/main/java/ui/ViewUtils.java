@@ -116,4 +116,13 @@ public final class ViewUtils {
             }
         };
     }
+
+    /** The width of one action bar item: as wide as the action bar is high. */
+    public static int getActionBarItemWidth(android.app.Activity activity) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (activity.getTheme().resolveAttribute(androidx.appcompat.R.attr.actionBarSize, value, true)) {
+            return android.util.TypedValue.complexToDimensionPixelSize(value.data, activity.getResources().getDisplayMetrics());
+        }
+        return android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
 }

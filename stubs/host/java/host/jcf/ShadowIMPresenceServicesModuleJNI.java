@@ -2,6 +2,7 @@ package host.jcf;
 
 import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileInfoVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessage;
+import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVisitor;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.GroupChatInvite;
 import com.cisco.jabber.jcf.impresenceservicesmodule.GroupChatInviteVector;
@@ -204,6 +205,14 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static long ConversationMessage_getLocalTimeStamp(long p0, ConversationMessage p1) {
         return NativeStore.prop(p0, "time", 0L);
+    }
+
+    /** A message visits the visitor as what it is; the server's messages are all instant messages. */
+    @Implementation
+    protected static void ConversationMessage_AcceptVisitor(long p0, ConversationMessage p1, long p2, ConversationMessageVisitor p3) {
+        if ("InstantMessage".equals(NativeStore.get(p0).type)) {
+            NativeStore.call(p3, "visit__SWIG_0", p0);
+        }
     }
 
     @Implementation

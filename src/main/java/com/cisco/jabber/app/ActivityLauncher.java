@@ -58,6 +58,11 @@ public final class ActivityLauncher {
         start(activity, HOME);
     }
 
+    /** Home with extras for it to act on (such as data another app shared). */
+    public static void launchHomeScreen(Activity activity, android.os.Bundle extras) {
+        activity.startActivity(new Intent().setClassName(activity.getPackageName(), HOME).putExtras(extras));
+    }
+
     /** After the welcome pages or the EULA: the EULA until it is accepted, then sign-in or home. */
     public static void launchMain(Activity activity) {
         if (!isEulaAccepted()) {
@@ -79,5 +84,16 @@ public final class ActivityLauncher {
         Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | flags);
         activity.startActivity(intent);
+    }
+
+    /** Back up to home, showing the menu page menuId (-1: the page home last showed). */
+    public static void navigateUp(Activity activity, int menuId) {
+        Intent intent = new Intent().setClassName(activity.getPackageName(), HOME)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        if (menuId != -1) {
+            intent.putExtra("KEY_I_MENU", menuId);
+        }
+        activity.startActivity(intent);
+        activity.finish();
     }
 }

@@ -225,4 +225,13 @@ public final class ContactUtils {
     public static String getOutOfOfficeText(Presence presence) {
         return presence == null ? null : presence.getOutOfOfficeString();
     }
+
+    /** Calls the contact with this address on its preferred number; nothing without one. */
+    public static void startCall(Context context, String uri) {
+        Contact contact = uri == null ? null : findContactByUri(uri);
+        String number = contact == null ? null : contact.getPreferredPhoneNumber();
+        if (number != null && !number.isEmpty()) {
+            JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager().dial(number);
+        }
+    }
 }

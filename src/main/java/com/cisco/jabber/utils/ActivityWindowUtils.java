@@ -119,4 +119,8 @@ public final class ActivityWindowUtils {
                 .getConfigValue("PRTCertificateUrl");
         return url == null || url.isEmpty();
     }
+
+    public static boolean isEmpty(java.util.Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
 }

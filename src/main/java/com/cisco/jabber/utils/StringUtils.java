@@ -133,4 +133,13 @@ public final class StringUtils {
         String name = participant.getVoiceMediaDisplayName();
         return isNullOrEmpty(name) ? participant.getVoiceMediaNumber() : name;
     }
+
+    /** The contact's display name, else its address; "" for no contact. */
+    public static String getDisplayName(Contact contact) {
+        if (contact == null) {
+            return "";
+        }
+        String name = contact.getDisplayName();
+        return isNullOrEmpty(name) ? (contact.getUri() == null ? "" : contact.getUri()) : name;
+    }
 }

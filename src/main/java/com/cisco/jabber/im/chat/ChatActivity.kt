@@ -30,10 +30,10 @@ import com.cisco.jabber.utils.TimeFormatter
 import chatdata.ChatItem
 import ui.AccessibilityAnnouncer
 import ui.ViewUtils
-import presencewatch.ChatNavigationListener
-import presencewatch.ContactPresenceTracker
+import events.ChatNavigationListener
+import presence.ContactPresenceTracker
 import org.greenrobot.eventbus.Subscribe
-import buddyevents.ConversationUpdateListener
+import contactevents.ConversationUpdateListener
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -45,7 +45,7 @@ class ChatActivity : BaseActivity(), ChatEventHandler, ChatNavigationListener {
     private var chatUri: String? = null
     private var chatController = ChatController(this, this)
     private val imServiceDelegate = JcfServiceManager.getInstance().imServiceManager.imServiceDelegate
-    private val contactServiceDelegate = JcfServiceManager.getInstance().contactServiceManager.contactServiceDelegate
+    private val contactServiceDelegate = JcfServiceManager.getInstance().contactServiceManager.contactPhotoDelegate
     /**
      * Pending callbacks on this handler are dropped once the chat is ready; see onChatReady.
      */
@@ -56,7 +56,9 @@ class ChatActivity : BaseActivity(), ChatEventHandler, ChatNavigationListener {
     private var chatType = -1
     private val presenceTracker = ContactPresenceTracker("ChatActivity", this)
     private var fromNotification = false
-    private val conversationUpdateListener = ConversationUpdateListener { _, _ -> refreshHeader() }
+    private val conversationUpdateListener = object : ConversationUpdateListener {
+        override fun onContactUpdated(contact: Contact) = refreshHeader()
+    }
     private val conversationListener: ConversationListener = ChatConversationListener()
 
     private fun getChatUriFromIntent(): String {
@@ -109,22 +111,20 @@ class ChatActivity : BaseActivity(), ChatEventHandler, ChatNavigationListener {
         setIntent(intent)
         chatUri = getChatUriFromIntent()
         getIntent().extras?.let {
-            // This reads a different extra key from onCreate, so a notification flag set under one
-            // key is not seen by the other path.
-            fromNotification = it.getBoolean("FROM_NOTIFICATION", false)
+            fromNotification = it.getBoolean(CHAT_INTENT_FROM_NOTIFICATION, false)
         }
         startChat(chatUri, intent.extras)
     }
 
     private fun registerListeners() {
         chatController.register()
-        contactServiceDelegate.addConversationUpdateListener(conversationUpdateListener)
+        contactServiceDelegate.addListener(conversationUpdateListener)
         imServiceDelegate.addConversationListener(conversationListener)
     }
 
     private fun unregisterListeners() {
         chatController.unregister()
-        contactServiceDelegate.removeConversationUpdateListener(conversationUpdateListener)
+        contactServiceDelegate.removeListener(conversationUpdateListener)
         imServiceDelegate.removeConversationListener(conversationListener)
     }
 
@@ -310,7 +310,7 @@ class ChatActivity : BaseActivity(), ChatEventHandler, ChatNavigationListener {
         }
     }
 
-    override fun onContactUpdated(contact: Contact) {
+    override fun onContactChanged(contact: Contact) {
         JcfServiceManager.getInstance().imServiceManager.getConversation(realConversationUri)?.let { conversation ->
             if (conversation.isPeerToPeer() && conversation.getContact()?.takeIf {
                     TextUtils.equals(contact.getUri(), it.getUri())

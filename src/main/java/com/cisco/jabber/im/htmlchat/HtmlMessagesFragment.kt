@@ -100,7 +100,7 @@ import com.cisco.jabber.utils.FileIconProvider
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.MentionUtils
 import com.cisco.jabber.utils.NetworkUtils
-import com.cisco.jabber.utils.PermissionUtils
+import com.cisco.jabber.utils.PermissionUtils2
 import com.cisco.jabber.utils.Uri2Path
 import com.cisco.jabber.utils.WebexMeetingHelper
 import com.cisco.jabber.utils.mention.GroupMentionSpan
@@ -109,7 +109,7 @@ import contactlist.ContactListListener
 import databinding.ChatPanelBinding
 import databinding.FragmentChatBinding
 import databinding.InputPanelBinding
-import droid.BaseAppCompatActivity
+import com.cisco.jabber.app.BaseActivity
 import ui.DialogHelper
 import ui.ToastHelper
 import emoji.EmojiParser
@@ -125,7 +125,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import rooms.RoomRepository
 import telemetry.TelemetryEvents
-import ui.ApiLevel
+import platform.BuildFlags
 import ui.KeyboardUtils
 import ui.SnackbarUtils
 import ui.ViewUtils
@@ -261,7 +261,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     }
 
     private val permissionLauncher =
-        PermissionUtils.registerForPermissions(this) { granted: Boolean ->
+        PermissionUtils2.registerForPermissions(this) { granted: Boolean ->
             if (granted) {
                 if (metaData == BaseMultiMediaInputController.MetaData.CAMERA) {
                     cameraUri = MediaIntents.createPhotoUri()
@@ -498,7 +498,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     private fun doDragCopyAndSend(list: List<Uri>) {
         if (list.isNotEmpty()) {
             val activity = requireActivity()
-            Uri2Path.convertAsync(
+            Uri2Path.copyFiles(
                 activity,
                 list,
                 R.string.imp_chat_prepare_send,
@@ -593,7 +593,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     private fun updateConferencePanel() {
         val conversation = this.conversation
         if (conversation != null) {
-            if (conversation.type == IMConversationType.GROUP_CHAT) {
+            if (conversation.conversationType == IMConversationType.GROUP_CHAT) {
                 conferencePanel?.setConversation(conversation)
                 conferencePanel?.setVisible(isConferenceActive())
             } else {
@@ -604,7 +604,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
 
     private fun isConferenceActive(): Boolean {
         val conferenceManager =
-            JcfServiceManager.getInstance().conferenceServiceManager
+            JcfServiceManager.getInstance().conversationServiceManager
         val conversation = this.conversation
         if (conversation != null) {
             val conference = conferenceManager
@@ -770,7 +770,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         panel.bindInput(inputBox)
         panel.setOnEmoticonSelectedListener { emoticon: String? ->
             conversation?.sendMessage(emoticon)
-            dataHelper.onMessageSent(chatUri)
+            dataHelper.scrollToBottom(chatUri)
         }
     }
 
@@ -899,7 +899,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
             return
         }
 
-        KeyboardUtils.hide(activity)
+        KeyboardUtils.hideKeyboard(activity)
         if (ViewUtils.isVisible(this.actionPanel)) {
             rotateView(
                 actionPanel!!.dropDownView, 0f,
@@ -919,7 +919,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     private fun addParticipants() {
         val conversation = this.conversation
         if (conversation != null) {
-            if (IMConversationType.PERSISTENT_GROUP_CHAT != conversation.type) {
+            if (IMConversationType.PERSISTENT_GROUP_CHAT != conversation.conversationType) {
                 ActivityUtils.startAddParticipants(
                     this.activity, conversation
                         .uri
@@ -933,7 +933,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     private fun showContactProfile() {
         val contact = conversation!!.contact
         if (contact != null) {
-            ContactUtils.showProfile(
+            ContactUtils.openProfile(
                 getActivity(),
                 contact
             )
@@ -955,7 +955,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
 
     private fun escalateToConference() {
         val conferenceManager =
-            JcfServiceManager.getInstance().conferenceServiceManager
+            JcfServiceManager.getInstance().conversationServiceManager
         val conference = conferenceManager.getConference(
             conversation!!.imConversation.conversationId
         )
@@ -1096,7 +1096,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         ) {
             val contactUri = intent.getStringExtra("CONTACT_URI")
             if (contactUri != null) {
-                ActivityUtils.openChatWithExtras(activity, contactUri, bundleState)
+                ActivityUtils.startChat(activity, contactUri, bundleState)
             }
         }
         bundleState.clear()
@@ -1182,7 +1182,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
 
     private fun sendMessage(text: CharSequence?) {
         conversation?.sendMessage(text)
-        dataHelper.onMessageSent(chatUri)
+        dataHelper.scrollToBottom(chatUri)
     }
 
     private fun clearInput() {
@@ -1270,7 +1270,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         // noop
     }
 
-    override fun onDropDownClicked() {
+    override fun onDropDownClick() {
         showDropDown(true)
     }
 
@@ -1290,11 +1290,11 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         // noop
     }
 
-    override fun onViewParticipantsClicked() {
+    override fun onParticipantsClick() {
         viewParticipants()
     }
 
-    override fun onCallClicked() {
+    override fun onPhoneClick() {
         callContact()
     }
 
@@ -1306,7 +1306,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         val conversation = this.conversation
         if (conversation != null) {
             if (!isTwoPane()) {
-                val baseActivity = activity as BaseAppCompatActivity
+                val baseActivity = activity as BaseActivity
                 val actionBar = baseActivity.supportActionBar
                 if (actionBar == null || actionBar.customView == null) {
                     return
@@ -1331,7 +1331,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun showAnnouncementModeAlert() {
-        DialogHelper.showAlertDialog(requireContext(),
+        DialogHelper.showMessageDialog(requireContext(),
             getString(R.string.teams_announcement_mode_alert_title),
             getString(
                 R.string.teams_announcement_mode_notice_msg
@@ -1340,7 +1340,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun showExternalUserAlert() {
-        DialogHelper.showAlertDialog(requireContext(),
+        DialogHelper.showMessageDialog(requireContext(),
             getString(R.string.teams_external_user),
             getString(
                 R.string.teams_participant_external_user_indicator
@@ -1377,16 +1377,16 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         dropDownPopup?.onMuteResult(null)
     }
 
-    override fun onAnnouncementClicked() {
+    override fun onAnnouncementClick() {
         showAnnouncementModeAlert()
     }
 
-    override fun onExternalUserClicked() {
+    override fun onExternalUserClick() {
         showExternalUserAlert()
     }
 
     private fun hideKeyboardAndPanels() {
-        KeyboardUtils.hide(activity)
+        KeyboardUtils.hideKeyboard(activity)
         hideEmoticons()
         resetBottomBar()
     }
@@ -1500,7 +1500,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun requestCameraPermissions() {
-        permissionLauncher.launch(PermissionUtils.CAMERA_PERMISSIONS)
+        permissionLauncher.launch(PermissionUtils2.CAMERA_PERMISSIONS)
     }
 
     private fun toggleEmoticons() {
@@ -1514,12 +1514,12 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
                 } else {
                     doShowEmoticons()
                 }
-                KeyboardUtils.hide(activity)
+                KeyboardUtils.hideKeyboard(activity)
             }
 
             TYPING_STATE_EMOTICON -> {
                 hideEmoticons()
-                KeyboardUtils.show(activity, inputBox)
+                KeyboardUtils.showKeyboard(activity)
             }
         }
     }
@@ -1582,7 +1582,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         conversation = JcfServiceManager.getInstance()
             .imServiceManager.getConversation(chatUri.orEmpty())
         this.settingsStore = JcfServiceManager.getInstance()
-            .conferenceServiceManager.settingsStore
+            .conversationServiceManager.settingsStore
 
         hasHandledVoiceReply = false
 
@@ -1618,7 +1618,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         }
         val previewConversation = messageManager.getConversation(conversationUri) ?: return
         var msg: IChatMsg? = previewConversation.lastMessage
-        val invitationMsg: IChatMsg? = messageManager.invitationStore.lastMessage
+        val invitationMsg: IChatMsg? = messageManager.invitationDelegate.lastMessage
         if (invitationMsg != null && msg != null && invitationMsg.timestamp > msg.timestamp) {
             msg = invitationMsg
         } else if (invitationMsg == null || msg == null || invitationMsg.timestamp >= msg.timestamp) {
@@ -1632,8 +1632,8 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         val lastMsg = msg ?: return
         val imConversation: InstantMessageConversation? = previewConversation.imConversation
         if (imConversation?.muted != true
-            && !TextUtils.isEmpty(lastMsg.getPreviewText(getContext()))
-            && !ContactUtils.isSelf(lastMsg.senderUri)
+            && !TextUtils.isEmpty(lastMsg.getDisplayText(requireContext()))
+            && !ContactUtils.isSelf(lastMsg.sender)
         ) {
             chatPanelBinding.msgPreview.visibility = View.VISIBLE
             if (lastMsg is SummaryChatMsg) {
@@ -1646,7 +1646,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
             } else if (lastMsg is RoomInvitationMsg || lastMsg is GroupInvitationMsg
                 || lastMsg is ConferenceInvitationMsg
             ) {
-                chatPanelBinding.msgPreviewText.text = lastMsg.getPreviewText(getContext())
+                chatPanelBinding.msgPreviewText.text = lastMsg.getDisplayText(requireContext())
                 chatPanelBinding.msgPreviewSender.visibility = View.VISIBLE
                 chatPanelBinding.msgPreviewSender.text = StringBuilder()
                     .append(CommonUtils.getContactDisplayName(lastMsg.senderName ?: ""))
@@ -1654,7 +1654,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
                 chatPanelBinding.msgPreview.tag = "invitation_uri"
             } else {
                 chatPanelBinding.msgPreviewSender.visibility = View.GONE
-                chatPanelBinding.msgPreviewText.text = lastMsg.getPreviewText(getContext())
+                chatPanelBinding.msgPreviewText.text = lastMsg.getDisplayText(requireContext())
                 chatPanelBinding.msgPreview.tag = conversationUri
             }
             chatPanelBinding.msgPreviewGroupchatIcon.visibility =
@@ -1666,7 +1666,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         conversation?.also {
-            when (it.type) {
+            when (it.conversationType) {
                 IMConversationType.P2P_CHAT -> inflater.inflate(R.menu.imp_chat_p2p_menu, menu)
                 IMConversationType.GROUP_CHAT -> inflater.inflate(R.menu.imp_chat_group_menu, menu)
                 IMConversationType.PERSISTENT_GROUP_CHAT -> inflater.inflate(
@@ -1725,8 +1725,8 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun onFocusChanged(isFocused: Boolean) {
-        dataHelper.setFocused(isFocused, chatUri)
-        if (JcfServiceManager.getInstance().loginServiceManager.session.isSignedIn) {
+        dataHelper.setViewerFocus(isFocused, chatUri)
+        if (JcfServiceManager.getInstance().systemServiceManager.imService.isSignedIn) {
             conversation?.setFocused(isFocused)
         } else {
             Logger.warn(Logger.LoggerModule.IM, HtmlMessagesFragment::class.java, "onFocusChanged",
@@ -1817,7 +1817,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         super.onStop()
 
         val activity = this.activity
-        KeyboardUtils.hide(activity)
+        KeyboardUtils.hideKeyboard(activity)
         hideEmoticons()
         resetBottomBar()
         onConversationHidden()
@@ -1860,30 +1860,30 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         addContactTip = AddContactTip(viewStub)
         mentionPopup = MentionPopupController(inputBox!!, requireContext())
 
-        dataHelper.scriptsReady.observe(viewLifecycleOwner) { value -> this.onScriptsReady(value) }
-        dataHelper.htmlContent.observe(viewLifecycleOwner) { html: String ->
+        dataHelper.jsSignal.observe(viewLifecycleOwner) { value -> this.onScriptsReady(value) }
+        dataHelper.templateLiveData.observe(viewLifecycleOwner) { html: String ->
             chatPanelBinding.webView.loadDataWithBaseURL(
                 "file:///android_asset/", html, "text/html; charset=utf-8", "UTF-8", null
             )
         }
-        dataHelper.messageLongPressed
+        dataHelper.longPressLiveData
             .observe(viewLifecycleOwner) { name: String -> onMessageLongPressed(view, name) }
-        dataHelper.readersClicked
+        dataHelper.readerReceiptsLiveData
             .observe(viewLifecycleOwner) { name -> this.showReaders(name) }
-        dataHelper.linkClicked
+        dataHelper.urlLinkLiveData
             .observe(viewLifecycleOwner) { v -> this.onLinkClicked(v) }
-        dataHelper.fileActionRequested
+        dataHelper.fileActionLiveData
             .observe(viewLifecycleOwner) { v -> this.onFileActionRequested(v) }
         dataHelper.fileOpenRequested
             .observe(viewLifecycleOwner) { v -> this.onFileOpenRequested(v) }
-        dataHelper.hideKeyboardRequested
+        dataHelper.chatViewMoveLiveData
             .observe(viewLifecycleOwner) { v -> hideKeyboardAndPanels() }
-        dataHelper.primaryActionRequested
+        dataHelper.resendMessageLiveData
             .observe(viewLifecycleOwner) { v -> this.onPrimaryActionRequested(view, v) }
-        dataHelper.secondaryActionRequested
+        dataHelper.deleteMessageLiveData
             .observe(viewLifecycleOwner) { v -> this.onSecondaryActionRequested(view, v) }
 
-        dataHelper.start()
+        dataHelper.loadResource()
 
         EventBus.getDefault().register(this)
 
@@ -2010,7 +2010,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
                 }
                 arguments.remove(KEY_AUTO_SEND_FILES)
             }
-            val pickedFiles: ArrayList<Uri2Path.PickedFile>? = if (ApiLevel.isAtLeastTiramisu) {
+            val pickedFiles: ArrayList<Uri2Path.PickedFile>? = if (BuildFlags.isAtLeastTiramisu) {
                 arguments.getParcelableArrayList(KEY_AUTO_SEND_URIS, Uri2Path.PickedFile::class.java)
             } else {
                 @Suppress("DEPRECATION")
@@ -2030,7 +2030,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         @JavascriptInterface
         fun postMessage(message: String) {
             Logger.debug(Logger.LoggerModule.IM, this, "postMessage", "receive message: $message")
-            dataHelper.onJsMessage(message)
+            dataHelper.handleJSRequest(message)
         }
     }
 
@@ -2054,9 +2054,9 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
             if (message.getType() != IChatMsg.MessageTypes.RECEIVE_ADVANCED_FILE_MESSAGE
                 && message.getType() != IChatMsg.MessageTypes.SEND_ADVANCED_FILE_MESSAGE
             ) {
-                ChatMessageActionUtils.showMessageActions(view.getContext(), message)
+                ChatMessageActionUtils.showAction(view.getContext(), message)
             } else {
-                FileActionUtil.showFileActions(view.getContext(), message)
+                FileActionUtil.showFileActionDialog(view.getContext(), message)
             }
         }
     }
@@ -2064,14 +2064,14 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     private fun onPrimaryActionRequested(view: View, pair: Pair<*, String>) {
         val message: IChatMsg? = conversation?.getMessage(pair.second)
         if (message is InstantParticipantMsg) {
-            ChatMessageActionUtils.performPrimaryAction(view.getContext(), message)
+            ChatMessageActionUtils.resend(view.getContext(), message)
         }
     }
 
     private fun onSecondaryActionRequested(view: View, pair: Pair<*, String>) {
         val message: IChatMsg? = conversation?.getMessage(pair.second)
         if (message is InstantParticipantMsg) {
-            ChatMessageActionUtils.performSecondaryAction(view.getContext(), message)
+            ChatMessageActionUtils.deleteMessage(view.getContext(), message)
         }
     }
 
@@ -2086,7 +2086,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun evaluateJavaScript() {
-        val jsQ = dataHelper.scriptQueue
+        val jsQ = dataHelper.jsQueue
         if (jsQ == null) {
             return
         }
@@ -2126,9 +2126,9 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
             chatPanelBinding.msgPreview.setVisibility(View.GONE)
             startActivity(Intent(requireContext(), InvitationActivity::class.java))
         } else if (this.baseActivity is ChatActivity) {
-            (this.baseActivity as ChatActivity).openConversation(uri, null)
+            (this.baseActivity as ChatActivity).startChat(uri, null)
         } else if (this.isTwoPane() && getActivity() != null) {
-            ActivityUtils.openChat(getActivity(), uri)
+            ActivityUtils.startChat(getActivity(), uri, null)
         }
     }
 

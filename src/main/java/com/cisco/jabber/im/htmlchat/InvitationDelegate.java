@@ -1,5 +1,9 @@
 package com.cisco.jabber.im.htmlchat;
 
+import com.cisco.jabber.service.im.data.GroupInvitationMsg;
+import com.cisco.jabber.service.im.data.IChatMsg;
+import com.cisco.jabber.service.im.data.RoomInvitationMsg;
+
 import com.cisco.jabber.jcf.impresenceservicesmodule.GroupChatInvite;
 import com.cisco.jabber.jcf.impresenceservicesmodule.GroupChatInviteVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationService;
@@ -37,6 +41,24 @@ public class InvitationDelegate {
 
     public List<GroupChatInvite> getInvitations() {
         return invitations;
+    }
+
+    /**
+     * The newest invitation as a message (a room's as a room invitation), or null when there is
+     * none.
+     */
+    public IChatMsg getLastMessage() {
+        GroupChatInvite newest = null;
+        for (GroupChatInvite invite : invitations) {
+            if (newest == null || invite.getUTCTimeReceived() >= newest.getUTCTimeReceived()) {
+                newest = invite;
+            }
+        }
+        if (newest == null) {
+            return null;
+        }
+        return newest.getIsPersistent() ? new RoomInvitationMsg(newest, newest.getUTCTimeReceived())
+                : new GroupInvitationMsg(newest, newest.getUTCTimeReceived());
     }
 
     public boolean hasNoInvitations() {

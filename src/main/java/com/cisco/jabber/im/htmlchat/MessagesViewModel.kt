@@ -52,6 +52,8 @@ class MessagesViewModel(app: Application) : AndroidViewModel(app) {
     val chatViewMoveLiveData = SingleLiveEvent<Any>()
     val deleteMessageLiveData = SingleLiveEvent<Pair<String, String>>()
     val resendMessageLiveData = SingleLiveEvent<Pair<String, String>>()
+    /** A file the page asks to open: its path and type, after a tag. */
+    val fileOpenRequested = SingleLiveEvent<Triple<String, String, String>>()
     private val messageViewerCallback = MessageViewerCallback()
     private val resourceLoader = ViewModelResourceLoader()
     private val browserAdapter = ViewModelBrowserAdapter()
@@ -195,6 +197,11 @@ class MessagesViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** A page that loads afresh runs none of the scripts queued for the page before it. */
+    fun resetPage() {
+        jsQueue.clear()
+    }
+
     fun loadConversation(uri: String, messageId: String) {
         messageViewer.loadConversation(uri, messageId)
     }
@@ -237,6 +244,7 @@ class MessagesViewModel(app: Application) : AndroidViewModel(app) {
                 "onBrowseFile",
                 "filePath: $filePath"
             )
+            fileOpenRequested.postValue(Triple("FILE_BROWSE_CLICK", filePath ?: "", fileType ?: ""))
         }
 
         override fun onChatViewHeightChange(height: Int) {

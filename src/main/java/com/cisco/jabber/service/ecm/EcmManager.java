@@ -22,4 +22,9 @@ public class EcmManager extends BaseServiceManager<EcmService> {
     public EcmService getEcmService() {
         return ecmService;
     }
+
+    /** Whether files go through the cloud file service rather than straight into the chat. */
+    public boolean isEcmEnabled() {
+        return ecmService != null && ecmService.IsEcmEnabled();
+    }
 }

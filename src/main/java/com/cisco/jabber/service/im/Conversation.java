@@ -1,15 +1,97 @@
 package com.cisco.jabber.service.im;
 
+import com.cisco.jabber.contact.ContactUtils;
+import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileInfoVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.ChatRoomAccessType;
+import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVisitor;
+import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.FileTransferCapStateType;
+import com.cisco.jabber.jcf.impresenceservicesmodule.IMConversationType;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessage;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversation;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationCapabilities;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipant;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipantVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.MentionInfoVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.MuteConversationError;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomInformation;
+import com.cisco.jabber.jcf.impresenceservicesmodule.ReadOnlyInfo;
+import com.cisco.jabber.service.im.data.IChatMsg;
+import com.cisco.jabber.service.im.data.InstantChatMsg;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import chatdata.ChatItem;
 
 /**
- * One instant-message conversation of the IM service, over the native conversation object.
+ * One instant-message conversation of the IM service, over the native conversation object, and
+ * the listeners told of what the service reports about it.
  */
-public class Conversation {
+public class Conversation implements ChatItem {
+
+    /** Told when the conversation itself changes (subject, conference, room, capabilities). */
+    public interface StateListener {
+        void onSubjectChanged();
+
+        void onConferenceChanged();
+
+        void onConferenceStateChanged();
+
+        void onConversationClosed();
+
+        void onHistoryCleared();
+
+        void onMessagesCleared();
+
+        void onComposingStarted();
+
+        void onRoomInfoChanged();
+
+        void onConversationUpdated();
+
+        void onOwnerChanged();
+
+        void onFileTransferCapabilityChanged();
+    }
+
+    /** Told when the conversation's participants change. */
+    public interface ParticipantListener {
+        void onParticipantsChanged();
+
+        void onParticipantStateChanged();
+
+        void onParticipantJoined(String uri);
+
+        void onParticipantReplaced(String oldUri, String newUri);
+
+        void onParticipantLeft(String uri);
+    }
+
+    /** Told when a message is added to the conversation or changes. */
+    public interface MessageListener {
+        void onMessageAdded(ChatMsgChangedEvent event);
+
+        void onMessageChanged(ChatMsgChangedEvent event);
+    }
+
+    /** Told how a request to mute or unmute the conversation ended. */
+    public interface MuteListener {
+        void onMuteFailed(MuteConversationError error);
+
+        void onMuteSucceeded();
+
+        void onUnmuteFailed(MuteConversationError error);
+    }
 
     private final InstantMessageConversation jcfConversation;
+    private final CopyOnWriteArrayList<StateListener> stateListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<ParticipantListener> participantListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<MessageListener> messageListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<MuteListener> muteListeners = new CopyOnWriteArrayList<>();
+    private String draft;
 
     public Conversation(InstantMessageConversation jcfConversation) {
         this.jcfConversation = jcfConversation;
@@ -19,6 +101,11 @@ public class Conversation {
         return jcfConversation;
     }
 
+    public InstantMessageConversation getImConversation() {
+        return jcfConversation;
+    }
+
+    @Override
     public String getUri() {
         return jcfConversation.getUri();
     }
@@ -30,7 +117,212 @@ public class Conversation {
         jcfConversation.SendInstantMessage(text.toString(), new MentionInfoVector(), new AdvancedFileInfoVector());
     }
 
+    public void sendFile(String path) {
+        jcfConversation.SendFile(path);
+    }
+
     public void markAsRead() {
         jcfConversation.MarkAsRead();
+    }
+
+    public IMConversationType getConversationType() {
+        return jcfConversation.getConversationType();
+    }
+
+    public boolean isPeerToPeer() {
+        return getConversationType() == IMConversationType.P2P_CHAT;
+    }
+
+    public boolean isGroupChat() {
+        return getConversationType() == IMConversationType.GROUP_CHAT;
+    }
+
+    /** Any conversation with more than one other party: a group chat or a room. */
+    public boolean isGroupConversation() {
+        return !isPeerToPeer();
+    }
+
+    public boolean isPersistentChat() {
+        return getConversationType() == IMConversationType.PERSISTENT_GROUP_CHAT;
+    }
+
+    public String getTitle() {
+        return jcfConversation.getTitle();
+    }
+
+    /** The subject the conversation shows under its title; "" without one. */
+    public String getStatusText() {
+        String subject = jcfConversation.getSubject();
+        return subject == null ? "" : subject;
+    }
+
+    /** The other party of a one-to-one chat; null for group chats and rooms. */
+    public Contact getContact() {
+        return isPeerToPeer() ? ContactUtils.findContactByUri(getUri()) : null;
+    }
+
+    public List<InstantMessageParticipant> getParticipants() {
+        List<InstantMessageParticipant> list = new ArrayList<>();
+        InstantMessageParticipantVector participants = jcfConversation.getRemoteParticipants();
+        if (participants != null) {
+            for (int i = 0; i < participants.size(); i++) {
+                list.add(participants.get(i));
+            }
+        }
+        return list;
+    }
+
+    public InstantMessageParticipant getParticipant(String uri) {
+        return jcfConversation.GetParticipantByUri(uri);
+    }
+
+    public List<IChatMsg> getMessages() {
+        List<IChatMsg> list = new ArrayList<>();
+        ConversationMessageVisitor visitor = new ConversationMessageVisitor() {
+            @Override
+            public void visit(InstantMessage instantMessage) {
+                list.add(new InstantChatMsg(instantMessage));
+            }
+        };
+        ConversationMessageVector messages = jcfConversation.getConversationMessages();
+        if (messages != null) {
+            for (int i = 0; i < messages.size(); i++) {
+                messages.get(i).AcceptVisitor(visitor);
+            }
+        }
+        return list;
+    }
+
+    /** The message with this id, or null. */
+    public IChatMsg getMessage(String messageId) {
+        for (IChatMsg message : getMessages()) {
+            if (message.getId().equals(messageId)) {
+                return message;
+            }
+        }
+        return null;
+    }
+
+    /** The newest message, or null before the first. */
+    public IChatMsg getLastMessage() {
+        List<IChatMsg> messages = getMessages();
+        return messages.isEmpty() ? null : messages.get(messages.size() - 1);
+    }
+
+    /** The time of the newest message in milliseconds, 0 before the first. */
+    public long getLastMessageTime() {
+        IChatMsg last = getLastMessage();
+        return last == null ? 0 : last.getTimestamp();
+    }
+
+    public boolean isTyping() {
+        return jcfConversation.getLocalIsTyping();
+    }
+
+    public void setTyping(boolean typing) {
+        jcfConversation.setLocalIsTyping(typing);
+    }
+
+    /** Tells the service whether the user is looking at this conversation. */
+    public void setFocused(boolean focused) {
+        jcfConversation.MarkAsVisible(focused);
+        if (focused) {
+            markAsRead();
+        }
+    }
+
+    public String getDraft() {
+        return draft != null ? draft : jcfConversation.getunsentInstantMessageStore();
+    }
+
+    public void setDraft(String draft) {
+        this.draft = draft;
+    }
+
+    /** The key of the conference this conversation escalates to. */
+    public long getConferenceKey() {
+        return jcfConversation.getConversationId();
+    }
+
+    /** A read-only conversation takes no input. */
+    public boolean isDisabled() {
+        ReadOnlyInfo info = jcfConversation.getReadonlyInfo();
+        return info != null && info.getIsReadOnly();
+    }
+
+    public PersistentChatRoomInformation getRoom() {
+        return isPersistentChat() ? jcfConversation.getPersistentChatRoomInfo() : null;
+    }
+
+    public ChatRoomAccessType getRoomAccessType() {
+        PersistentChatRoomInformation room = getRoom();
+        return room == null ? null : room.getAccessType();
+    }
+
+    /** Whether the user may send files here, as the conversation's capabilities say. */
+    public Object getFileTransferCapState() {
+        InstantMessageConversationCapabilities capabilities = jcfConversation.getCapabilities();
+        return capabilities == null ? FileTransferCapStateType.None : capabilities.getFileTransfer();
+    }
+
+    /** The user may switch announcement mode, as a room's moderator can. */
+    public boolean isModerator() {
+        InstantMessageConversationCapabilities capabilities = jcfConversation.getCapabilities();
+        return capabilities != null && capabilities.getChangeAnnouncementMode();
+    }
+
+    public boolean isAnnouncementMode() {
+        return jcfConversation.getIsAnnouncementMode();
+    }
+
+    /** A space of the teams mode (a room that belongs to a team). */
+    public boolean isTeamsSpace() {
+        return jcfConversation.getIsTeamGeneralRoom();
+    }
+
+    /** One-to-one chats with a contact can be called. */
+    public boolean canCall() {
+        return getContact() != null;
+    }
+
+    public void addConversationListener(StateListener listener) {
+        stateListeners.addIfAbsent(listener);
+    }
+
+    public void removeConversationListener(StateListener listener) {
+        stateListeners.remove(listener);
+    }
+
+    public void addParticipantListener(ParticipantListener listener) {
+        participantListeners.addIfAbsent(listener);
+    }
+
+    public void removeParticipantListener(ParticipantListener listener) {
+        participantListeners.remove(listener);
+    }
+
+    public void addMessageListener(MessageListener listener) {
+        messageListeners.addIfAbsent(listener);
+    }
+
+    public void removeMessageListener(MessageListener listener) {
+        messageListeners.remove(listener);
+    }
+
+    public void addMuteListener(MuteListener listener) {
+        muteListeners.addIfAbsent(listener);
+    }
+
+    void notifyMessagesAdded(int count) {
+        ChatMsgChangedEvent event = new ChatMsgChangedEvent(ChatMsgChangedEvent.Type.ALL, 0, -1, count, false);
+        for (MessageListener listener : messageListeners) {
+            listener.onMessageAdded(event);
+        }
+    }
+
+    void notifyParticipantsChanged() {
+        for (ParticipantListener listener : participantListeners) {
+            listener.onParticipantsChanged();
+        }
     }
 }

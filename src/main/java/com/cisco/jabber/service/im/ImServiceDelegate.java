@@ -11,6 +11,8 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationV
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipantVector;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
+import contactlist.ContactListListener;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -22,6 +24,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ImServiceDelegate {
 
     private final CopyOnWriteArrayList<ConversationListener> conversationListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<LastMessageListener> lastMessageListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<ContactListListener> listChangedListeners = new CopyOnWriteArrayList<>();
+    /**
+     * One wrapper per conversation URI, so the listeners a screen adds to a conversation are the
+     * ones its observer tells.
+     */
+    private final Map<String, Conversation> conversations = new HashMap<>();
     private final InvitationDelegate invitationDelegate = new InvitationDelegate();
     /**
      * One observer per conversation URI, held so the native side keeps a live target.
@@ -33,6 +42,9 @@ public class ImServiceDelegate {
             observeConversations(conversations);
             for (ConversationListener listener : conversationListeners) {
                 listener.onConversationListChanged();
+            }
+            for (ContactListListener listener : listChangedListeners) {
+                listener.onContactListChanged();
             }
         }
 
@@ -84,7 +96,17 @@ public class ImServiceDelegate {
      */
     public Conversation getConversation(String uri) {
         InstantMessageConversation conversation = service == null || uri == null ? null : service.getConversationByUri(uri);
-        return conversation == null ? null : new Conversation(conversation);
+        if (conversation == null) {
+            return null;
+        }
+        synchronized (conversations) {
+            Conversation known = conversations.get(conversation.getUri());
+            if (known == null) {
+                known = new Conversation(conversation);
+                conversations.put(conversation.getUri(), known);
+            }
+            return known;
+        }
     }
 
     /**
@@ -111,6 +133,41 @@ public class ImServiceDelegate {
         return uri == null ? "" : uri;
     }
 
+    public void addLastMessageListener(LastMessageListener listener) {
+        lastMessageListeners.addIfAbsent(listener);
+    }
+
+    public void removeLastMessageListener(LastMessageListener listener) {
+        lastMessageListeners.remove(listener);
+    }
+
+    /** Told when the list of conversations changes. */
+    public void addConversationListChangedListener(ContactListListener listener) {
+        listChangedListeners.addIfAbsent(listener);
+    }
+
+    public void removeConversationListChangedListener(ContactListListener listener) {
+        listChangedListeners.remove(listener);
+    }
+
+    /** Keeps what the user has typed but not sent, and tells the listeners. */
+    public void saveDraft(String uri, String draft) {
+        Conversation conversation = getConversation(uri);
+        if (conversation != null) {
+            conversation.getJcfConversation().setunsentInstantMessageStore(draft);
+        }
+        for (ConversationListener listener : conversationListeners) {
+            listener.onUnsentMessageChanged(uri, draft);
+        }
+    }
+
+    /** The user sent a message: the lists that order conversations by their newest message redraw. */
+    public void notifyMessageSent() {
+        for (ConversationListener listener : conversationListeners) {
+            listener.onConversationListChanged();
+        }
+    }
+
     private class ConversationObserver extends InstantMessageConversationObserver {
         private final String uri;
 
@@ -123,12 +180,23 @@ public class ImServiceDelegate {
             for (ConversationListener listener : conversationListeners) {
                 listener.onLastMsgChanged(uri);
             }
+            for (LastMessageListener listener : lastMessageListeners) {
+                listener.onLastMsgChanged(uri);
+            }
+            Conversation conversation = getConversation(uri);
+            if (conversation != null && conversationMessagesAdded != null && conversationMessagesAdded.size() > 0) {
+                conversation.notifyMessagesAdded((int) conversationMessagesAdded.size());
+            }
         }
 
         @Override
         public void OnAllParticipantsChanged(InstantMessageParticipantVector participants, InstantMessageParticipantVector newParticipant) {
             for (ConversationListener listener : conversationListeners) {
                 listener.onParticipantsChanged(uri);
+            }
+            Conversation conversation = getConversation(uri);
+            if (conversation != null) {
+                conversation.notifyParticipantsChanged();
             }
         }
 

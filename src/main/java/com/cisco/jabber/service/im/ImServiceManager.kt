@@ -94,6 +94,9 @@ class ImServiceManager(serviceManager: JcfServiceManager) : BaseServiceManager<I
         return imServiceDelegate.conversationFor(uri)
     }
 
+    /** The open conversation with this URI, or null; unlike findConversation it starts none. */
+    fun getConversation(uri: String): Conversation? = imServiceDelegate.getConversation(uri)
+
     /**
      * Check whether there are pending file transfers
      */

@@ -266,6 +266,9 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
         for (BuddyListEvents.ContactGroupListener groupListener : groupListeners) {
             groupListener.onContactsChanged();
         }
+        for (contactlist.ContactListListener listener : contactListListeners) {
+            listener.onContactListChanged();
+        }
     }
 
     private void notifyContactsRefreshed() {
@@ -1375,5 +1378,17 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
         void removePendingVisibility(BuddyInfo contactInfo) {
             visibilityUpdates.remove(contactInfo);
         }
+    }
+
+    private final List<contactlist.ContactListListener> contactListListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addContactListListener(contactlist.ContactListListener listener) {
+        if (!contactListListeners.contains(listener)) {
+            contactListListeners.add(listener);
+        }
+    }
+
+    public void removeContactListListener(contactlist.ContactListListener listener) {
+        contactListListeners.remove(listener);
     }
 }

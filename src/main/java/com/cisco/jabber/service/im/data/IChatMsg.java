@@ -37,6 +37,8 @@ public interface IChatMsg {
 
 	public String getSender();
 
+	public String getSenderName();
+
 	public String getId();
 
 	public long getTimestamp();

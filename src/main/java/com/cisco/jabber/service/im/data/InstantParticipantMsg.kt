@@ -25,7 +25,7 @@ abstract class InstantParticipantMsg<T : ConversationMessage>(msg: T) : BaseChat
 
     // Evaluated once, when the message is created.
     private val sameDomain =
-        with(JcfServiceManager.instance.contactServiceManager.getContactHelper()) {
+        with(JcfServiceManager.getInstance().contactServiceManager.getContactHelper()) {
             isSameDomain(participant?.uri)
         }
 

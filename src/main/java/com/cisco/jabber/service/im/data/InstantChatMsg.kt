@@ -1,0 +1,14 @@
+package com.cisco.jabber.service.im.data
+
+import com.cisco.jabber.contact.ContactUtils
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessage
+
+/**
+ * A text message of a conversation, sent by the user or received.
+ */
+class InstantChatMsg(msg: InstantMessage) : InstantParticipantMsg<InstantMessage>(msg) {
+    override fun getType(): IChatMsg.MessageTypes =
+        if (ContactUtils.isSelf(getUri())) IChatMsg.MessageTypes.SELF_INSTANT_MESSAGE else IChatMsg.MessageTypes.REMOTE_INSTANT_MESSAGE
+
+    override fun getText(): String = message.plainTextContent ?: ""
+}

@@ -1,0 +1,25 @@
+package com.cisco.jabber.utils;
+
+import android.webkit.MimeTypeMap;
+
+/**
+ * What kind of file a path names, from its extension.
+ */
+public final class FileIconProvider {
+    private FileIconProvider() {
+    }
+
+    public static boolean isImage(String path) {
+        return mimeType(path).startsWith("image/");
+    }
+
+    public static boolean isVideo(String path) {
+        return mimeType(path).startsWith("video/");
+    }
+
+    private static String mimeType(String path) {
+        int dot = path == null ? -1 : path.lastIndexOf('.');
+        String type = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(path.substring(dot + 1).toLowerCase(java.util.Locale.ROOT));
+        return type == null ? "" : type;
+    }
+}
