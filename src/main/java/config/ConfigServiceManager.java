@@ -317,6 +317,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         public String getServiceType() {
             return getConfigValue("DiscoveredPresenceServerType");
         }
+
+        /** A developer has set the configuration on this device over what the server hands out. */
+        public boolean isOverridden() {
+            return "true".equalsIgnoreCase(getConfigValue("ConfigOverridden"));
+        }
     }
 
     public ProblemReportSettings getProblemReportSettings() {
@@ -454,6 +459,128 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
         public void setUseDataServiceOnly(boolean dataOnly) {
             PreferenceStore.getInstance().putString("use_data_service_only", String.valueOf(dataOnly));
+        }
+
+        /** The user accepted certificates that the app trusts. */
+        public boolean hasCertificates() {
+            return com.cisco.jabber.app.cert.CertValidation.hasApplicationCertificates();
+        }
+
+        public void setKeepCertificates(boolean keep) {
+            PreferenceStore.getInstance().putString("keep_certificates", String.valueOf(keep));
+        }
+
+        public LdapSettings getLdapSettings() {
+            return new LdapSettings();
+        }
+    }
+
+    /** The directory (LDAP) account that the configuration may ask the user for. */
+    public class LdapSettings {
+        public boolean isLdapEnabled() {
+            return "true".equalsIgnoreCase(getConfigValue("LdapEnabled"));
+        }
+
+        public boolean hasLdapCredentials() {
+            String user = getConfigValue("LdapUserName");
+            return user != null && !user.isEmpty();
+        }
+    }
+
+    private final PresenceConfig presenceConfig = new PresenceConfig();
+
+    public PresenceConfig getPresenceConfig() {
+        return presenceConfig;
+    }
+
+    /** Whether the screens show presence; a search page sets it when it opens. */
+    public class PresenceConfig {
+        private boolean presenceEnabled = true;
+
+        public boolean isPresenceEnabled() {
+            return presenceEnabled;
+        }
+
+        public void setPresenceEnabled(boolean presenceEnabled) {
+            this.presenceEnabled = presenceEnabled;
+        }
+
+        public boolean isDisabled() {
+            return !presenceEnabled;
+        }
+    }
+
+    /** The value of a configuration key, or the default when the key is not defined. */
+    public String getString(String key, String defaultValue) {
+        String value = getConfigValue(key);
+        return value == null ? defaultValue : value;
+    }
+
+    public void setString(String key, String value) {
+        setConfigValue(key, value);
+    }
+
+    public static String toConfigString(boolean value) {
+        return value ? "TRUE" : "FALSE";
+    }
+
+    public AccountInfo getAccountInfo() {
+        return new AccountInfo();
+    }
+
+    public LoginState getLoginState() {
+        return new LoginState();
+    }
+
+    /** The configuration keys of the network and servers. */
+    public SystemConfigDelegate getNetworkDelegate() {
+        return systemConfigDelegate;
+    }
+
+    /** The configuration of calls' audio and video. */
+    public FeccPositionSettings getMediaDelegate() {
+        return new FeccPositionSettings();
+    }
+
+    public PrivacySettings getPrivacySettings() {
+        return new PrivacySettings();
+    }
+
+    /** What the signed-in account may do. */
+    public class AccountInfo {
+        /** The account has instant messaging (not a phone-only account). */
+        public boolean isImAccount() {
+            return !"false".equalsIgnoreCase(getConfigValue("im_enabled"));
+        }
+
+        /** The configuration lets the app notify the user. */
+        public boolean isNotificationEnabled() {
+            return !"false".equalsIgnoreCase(getConfigValue("EnableStateNotifications"));
+        }
+    }
+
+    public class LoginState {
+        public boolean isLoggedIn() {
+            return JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().isLoggedIn();
+        }
+    }
+
+    /** Whether the configuration allows voicemail on this device. */
+    public class PrivacySettings {
+        public boolean isAllowed() {
+            return !"false".equalsIgnoreCase(getConfigValue("Voicemail_Enabled"));
+        }
+    }
+
+    public DialerPolicy getDialerPolicy() {
+        return new DialerPolicy();
+    }
+
+    /** How the dialler and the search box start. */
+    public class DialerPolicy {
+        /** The search box starts with the phone keypad when the configuration says so. */
+        public boolean isPhoneKeypadDefault() {
+            return "true".equalsIgnoreCase(getConfigValue("PhoneKeypadDefault"));
         }
     }
 }

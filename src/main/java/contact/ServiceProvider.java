@@ -6,6 +6,8 @@ import com.cisco.jabber.jcf.contactservicemodule.ContactService;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.contact.delegate.AdAddDelegate;
+import com.cisco.jabber.service.contact.delegate.ContactAvatarDelegate;
+import com.cisco.jabber.service.contact.delegate.SelfContactDelegate;
 import com.cisco.jabber.service.contact.delegate.BuddyListContactDelegate;
 import com.cisco.jabber.service.contact.delegate.ContactDownloader;
 import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate;
@@ -95,6 +97,54 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
     public ContactUpdater getContactUpdater() {
         return contactUpdater;
     }
+
+    private final LdapManager ldapManager = new LdapManager();
+
+    public LdapManager getLdapManager() {
+        return ldapManager;
+    }
+
+    /** The directory (LDAP) account: whether the configuration names one, and who listens to it. */
+    public class LdapManager {
+        private final java.util.List<contact.BuddyListener> listeners = new java.util.ArrayList<>();
+
+        public boolean isLdapEnabled() {
+            String location = JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("DirectoryLocation");
+            return location != null && !location.isEmpty();
+        }
+
+        /** The directory is reached through the connected Webex account. */
+        public boolean isWebexConnected() {
+            return JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetDelegate().getWebexState() == 3001;
+        }
+
+        public void addListener(contact.BuddyListener listener) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+
+        public void removeListener(contact.BuddyListener listener) {
+            listeners.remove(listener);
+        }
+    }
+
+    public SelfContactDelegate getSelfContactDelegate() {
+        if (selfContactDelegate == null) {
+            selfContactDelegate = new SelfContactDelegate(getContactLookupDelegate());
+        }
+        return selfContactDelegate;
+    }
+
+    public ContactAvatarDelegate getContactAvatarDelegate() {
+        if (contactAvatarDelegate == null) {
+            contactAvatarDelegate = new ContactAvatarDelegate();
+        }
+        return contactAvatarDelegate;
+    }
+
+    private SelfContactDelegate selfContactDelegate;
+    private ContactAvatarDelegate contactAvatarDelegate;
 
     private final ContactHelper contactHelper = new ContactHelper();
 

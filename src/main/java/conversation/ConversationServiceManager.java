@@ -22,4 +22,29 @@ public class ConversationServiceManager extends BaseServiceManager<ConversationS
     public ConversationService getConversationService() {
         return conversationService;
     }
+
+    public RosterManager getRosterManager() {
+        return new RosterManager();
+    }
+
+    /** The contact list, there while the IM and presence server is connected. */
+    public class RosterManager {
+        public boolean isAvailable() {
+            return JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState()
+                    == com.cisco.jabber.service.lifecycle.IMPConnectionState.CONNECTED;
+        }
+    }
+
+    private final conference.SettingsStore settingsStore = new conference.SettingsStore();
+
+    /** The conference of the chat with this conversation id, or null when the service has none. */
+    public conference.Conference getConference(long conversationId) {
+        com.cisco.jabber.jcf.conversationservicemodule.Conversation conversation =
+                conversationService == null ? null : conversationService.GetConversation(conversationId);
+        return conversation == null ? null : new conference.Conference(conversation);
+    }
+
+    public conference.SettingsStore getSettingsStore() {
+        return settingsStore;
+    }
 }

@@ -117,6 +117,15 @@ public final class ViewUtils {
         };
     }
 
+    /** Gives the view the primary colour of the style (a theme) as its background. */
+    public static void applyStyle(View view, int styleRes) {
+        android.content.res.TypedArray values = view.getContext().obtainStyledAttributes(styleRes, new int[]{android.R.attr.colorPrimary});
+        if (values.hasValue(0)) {
+            view.setBackgroundColor(values.getColor(0, 0));
+        }
+        values.recycle();
+    }
+
     /** The width of one action bar item: as wide as the action bar is high. */
     public static int getActionBarItemWidth(android.app.Activity activity) {
         android.util.TypedValue value = new android.util.TypedValue();

@@ -7,11 +7,14 @@ import android.text.TextUtils;
 
 import com.cisco.im.R;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
+import com.cisco.jabber.jcf.contactservicemodule.PhoneNumberVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.LocationOption;
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate;
+import com.cisco.jabber.service.telephony.CallLauncher;
+import com.cisco.jabber.utils.StringUtils;
 
 /**
  * Contact lookups, identities and presence answers shared by the contact screens.
@@ -226,12 +229,40 @@ public final class ContactUtils {
         return presence == null ? null : presence.getOutOfOfficeString();
     }
 
-    /** Calls the contact with this address on its preferred number; nothing without one. */
-    public static void startCall(Context context, String uri) {
-        Contact contact = uri == null ? null : findContactByUri(uri);
-        String number = contact == null ? null : contact.getPreferredPhoneNumber();
-        if (number != null && !number.isEmpty()) {
-            JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager().dial(number);
+    public static boolean isCallEnabled() {
+        return JcfServiceManager.getInstance().getConfigServiceManager().getCallSettings().isCallingEnabled();
+    }
+
+    /** A tap on a contact calls it when presence is off and calls are on, as the search page does. */
+    public static boolean isClickToCall() {
+        return !JcfServiceManager.getInstance().getConfigServiceManager().getPresenceConfig().isPresenceEnabled() && isCallEnabled();
+    }
+
+    /** The contact's address is one the app can chat with (name@domain). */
+    public static boolean isUriSupported(Contact contact) {
+        return StringUtils.isUri(contact.getUri());
+    }
+
+    /** Calls the contact's first number. */
+    public static void callContact(Activity activity, Contact contact) {
+        PhoneNumberVector numbers = contact.getPhoneNumbers();
+        if (numbers != null && numbers.size() > 0) {
+            CallLauncher.makeCall(activity, numbers.get(0).getNumber());
         }
+    }
+
+    public static void callUri(Activity activity, String uri) {
+        CallLauncher.makeCall(activity, uri);
+    }
+
+    /** The contact is busy in a meeting. */
+    public static boolean isActive(Contact contact) {
+        Presence presence = contact == null ? null : contact.getPresence();
+        return presence != null && (presence.getInMeeting() || presence.getInWebExMeeting());
+    }
+
+    /** The picture a contact shows before its own photo arrives. */
+    public static int getAvatarResId(Contact contact) {
+        return R.drawable.avatar_default;
     }
 }

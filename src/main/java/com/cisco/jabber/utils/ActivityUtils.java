@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.cisco.jabber.contact.ContactUtils;
+import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.systemservicemodule.ServerConnectionStatus;
 import com.cisco.jabber.service.lifecycle.IMPConnectionState;
 
@@ -41,7 +43,7 @@ public final class ActivityUtils {
                 == com.cisco.jabber.jcf.impresenceservicesmodule.EncryptionType.TLS_AND_END2END;
     }
 
-    /** Opens the chat with uri, handing it extras (such as a message or files to send). */
+    /** Opens the chat with the address; the extras go to the chat screen. */
     public static void startChat(Context context, String uri, Bundle extras) {
         Intent intent = new Intent().setClassName(context.getPackageName(), "com.cisco.jabber.im.chat.ChatActivity")
                 .putExtra("TO_CHAT_URI", uri);
@@ -52,6 +54,73 @@ public final class ActivityUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    public static void openUri(Activity activity, String uri) {
+        startChat(activity, uri, null);
+    }
+
+    public static void openContact(Activity activity, Contact contact) {
+        ContactUtils.openProfile(activity, contact);
+    }
+
+    public static boolean isImpConnected() {
+        return com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState() == IMPConnectionState.CONNECTED;
+    }
+
+    /** The first letters of the first and last words of the name, e.g. "AM" for "Alice Martin". */
+    public static String getInitials(String name) {
+        String[] words = name == null ? new String[0] : name.trim().split("\\s+");
+        if (words.length == 0 || words[0].isEmpty()) {
+            return "";
+        }
+        String initials = words[0].substring(0, 1) + (words.length > 1 ? words[words.length - 1].substring(0, 1) : "");
+        return initials.toUpperCase(java.util.Locale.getDefault());
+    }
+
+    public static String getNameInitials(String name) {
+        return getInitials(name);
+    }
+
+    private static final int[] AVATAR_COLORS = {0xFF1565C0, 0xFF2E7D32, 0xFF6A1B9A, 0xFFC62828, 0xFFEF6C00, 0xFF00838F};
+
+    /** One colour of a few for each name, the same each time. */
+    public static int getColorForName(String name) {
+        return AVATAR_COLORS[Math.floorMod(name == null ? 0 : name.hashCode(), AVATAR_COLORS.length)];
+    }
+
+    public static int getAvatarBackgroundColor() {
+        return android.graphics.Color.TRANSPARENT;
+    }
+
+    /** A file size as the user reads it, e.g. "12 MB". */
+    public static String formatFileSize(long size) {
+        return android.text.format.Formatter.formatShortFileSize(com.cisco.jabber.droid.JabberApplication.getNonNullInstance(), size);
+    }
+
+    /** The IM and presence connection in words. */
+    public static String getActivityDescription(android.content.Context context) {
+        IMPConnectionState state = com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState();
+        if (state == IMPConnectionState.CONNECTED) {
+            return context.getString(com.cisco.im.R.string.general_connected);
+        } else if (state == IMPConnectionState.CONNECTING) {
+            return context.getString(com.cisco.im.R.string.general_connecting);
+        } else if (state == IMPConnectionState.IMPACTED) {
+            return context.getString(com.cisco.im.R.string.general_service_impacted);
+        }
+        return context.getString(com.cisco.im.R.string.general_disconnected);
+    }
+
+    /** The device shows the dark theme. */
+    public static boolean isDarkTheme() {
+        int mode = com.cisco.jabber.droid.JabberApplication.getNonNullInstance().getResources().getConfiguration().uiMode;
+        return (mode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The user has turned on high-contrast text in the device's accessibility settings. */
+    public static boolean isHighContrast() {
+        return android.provider.Settings.Secure.getInt(com.cisco.jabber.droid.JabberApplication.getNonNullInstance().getContentResolver(),
+                "high_text_contrast_enabled", 0) == 1;
     }
 
     /** A contact from another organisation: one that the directory gives an external domain. */

@@ -947,7 +947,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     private fun callContact() {
         val contact = conversation!!.contact
         if (contact != null) {
-            ContactUtils.startCall(
+            ContactUtils.callUri(
                 activity, contact.uri
             )
         }
@@ -1217,7 +1217,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
 
     private fun updateActionPanel() {
         val conversation = this.conversation
-        if (conversation != null && isAdded() && isTwoPane()) {
+        if (conversation != null && isAdded() && isTwoPaneMode()) {
             actionPanel?.update(conversation)
         }
     }
@@ -1305,7 +1305,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     private fun updateAnnouncementIcon() {
         val conversation = this.conversation
         if (conversation != null) {
-            if (!isTwoPane()) {
+            if (!isTwoPaneMode()) {
                 val baseActivity = activity as BaseActivity
                 val actionBar = baseActivity.supportActionBar
                 if (actionBar == null || actionBar.customView == null) {
@@ -1460,7 +1460,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
             }
 
             BaseMultiMediaInputController.MetaData.SEND_FILE -> {
-                if (ecmServiceManager.isEcmEnabled) {
+                if (ecmServiceManager.isEnabled) {
                     pickEcmFile()
                 } else {
                     pickFile()
@@ -1594,7 +1594,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     }
 
     override fun onConversationUpdated() {
-        if (isTwoPane()) {
+        if (isTwoPaneMode()) {
             updateActionPanel()
         }
     }
@@ -2112,7 +2112,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
             }
 
             R.id.input_area ->
-                if (isTwoPane() && !keyboardVisible) {
+                if (isTwoPaneMode() && !keyboardVisible) {
                     if (emoticonPanel?.isShowing() == true) {
                         hideEmoticons()
                     }
@@ -2127,7 +2127,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
             startActivity(Intent(requireContext(), InvitationActivity::class.java))
         } else if (this.baseActivity is ChatActivity) {
             (this.baseActivity as ChatActivity).startChat(uri, null)
-        } else if (this.isTwoPane() && getActivity() != null) {
+        } else if (this.isTwoPaneMode() && getActivity() != null) {
             ActivityUtils.startChat(getActivity(), uri, null)
         }
     }

@@ -23,8 +23,15 @@ public class EcmManager extends BaseServiceManager<EcmService> {
         return ecmService;
     }
 
-    /** Whether files go through the cloud file service rather than straight into the chat. */
-    public boolean isEcmEnabled() {
-        return ecmService != null && ecmService.IsEcmEnabled();
+    /** The configuration names a cloud file store. */
+    public boolean isEnabled() {
+        EcmService service = getEcmService();
+        String url = service == null ? null : service.getEcmClientUrl();
+        return url != null && !url.isEmpty();
+    }
+
+    public boolean isSignedIn() {
+        EcmService service = getEcmService();
+        return service != null && service.getEcmMsAuthenticationState();
     }
 }

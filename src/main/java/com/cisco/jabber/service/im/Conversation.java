@@ -150,6 +150,13 @@ public class Conversation implements ChatItem {
         return jcfConversation.getTitle();
     }
 
+    /** A room's name; the title for other conversations. */
+    public String getName() {
+        PersistentChatRoomInformation room = getRoom();
+        String name = room == null ? null : room.getName();
+        return name == null || name.isEmpty() ? getTitle() : name;
+    }
+
     /** The subject the conversation shows under its title; "" without one. */
     public String getStatusText() {
         String subject = jcfConversation.getSubject();

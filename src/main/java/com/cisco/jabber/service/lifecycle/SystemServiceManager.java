@@ -90,7 +90,8 @@ import y2.FeatureFlagManager;
 public class SystemServiceManager
         extends BaseServiceManager<SystemService>
         implements ImpLifeCycle.LifecycleStateListener,
-        AbstractFeatureSet.FeatureSetStateListener, ImpLifeCycle.SignInCallback {
+        AbstractFeatureSet.FeatureSetStateListener, ImpLifeCycle.SignInCallback,
+        com.cisco.jabber.service.account.LoginService {
 
     public interface CredentialsListener {
         void onCredentialsVerified();
@@ -1582,5 +1583,43 @@ public class SystemServiceManager
             Logger.debug(Logger.LoggerModule.LIFECYCLE, this, "SetTelemetryCustomerId", "set telemetry customer ID : %s", telemetryId);
             systemConfigDelegate.saveTelemetryCustomerId(telemetryId);
         }
+    }
+
+    private com.cisco.jabber.service.featuresets.FeatureSetDelegate featureSetDelegate;
+
+    /** The meeting feature set as the settings screens show it. */
+    public com.cisco.jabber.service.featuresets.FeatureSetDelegate getFeatureSetDelegate() {
+        if (featureSetDelegate == null) {
+            featureSetDelegate = new com.cisco.jabber.service.featuresets.FeatureSetDelegate(getMeetingFeatureSet());
+        }
+        return featureSetDelegate;
+    }
+
+    /** The credentials the system service keeps for each service. */
+    public CredentialStore getCredentialStore() {
+        return new CredentialStore();
+    }
+
+    public class CredentialStore {
+        /** The credentials of the service with this authenticator id, or null. */
+        public com.cisco.jabber.jcf.systemservicemodule.Credentials getCredentials(long authId) {
+            return systemService == null ? null : systemService.GetCredentialsForService(authId);
+        }
+    }
+
+    /** Signs out; one the user asked for is marked as started. */
+    public void signOut(boolean userRequested) {
+        if (userRequested) {
+            markSignOutStarted();
+        }
+        signOut();
+    }
+
+    /** Ends a sign-out that waited for the user's answer on the certificates the app trusts. */
+    public void finishSignOut(boolean userRequested, boolean keepCertificates) {
+        if (!keepCertificates) {
+            com.cisco.jabber.app.cert.CertValidation.cleanApplicationCertificates();
+        }
+        signOut(userRequested);
     }
 }
