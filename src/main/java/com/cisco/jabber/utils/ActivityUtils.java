@@ -128,4 +128,36 @@ public final class ActivityUtils {
         String domain = contact == null ? null : contact.getExternalDomain();
         return domain != null && !domain.isEmpty();
     }
+
+    private static void startScreen(Context context, String className, String extraKey, String uri) {
+        Intent intent = new Intent().setClassName(context.getPackageName(), className).putExtra(extraKey, uri);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** The participants of a group chat. */
+    public static void startParticipantList(Context context, String conversationUri) {
+        startScreen(context, "com.cisco.jabber.im.pchat.ui.RoomInfoActivity", "KEY_PCHAT_CONVERSATION_ID", conversationUri);
+    }
+
+    /** Adds people to a group chat. */
+    public static void startAddParticipants(Context context, String conversationUri) {
+        startScreen(context, "com.cisco.jabber.im.pchat.ui.AddParticipantsActivity", "KEY_PCHAT_CONVERSATION_ID", conversationUri);
+    }
+
+    /** Invites people to a room. */
+    public static void startInviteToRoom(Context context, String conversationUri) {
+        startAddParticipants(context, conversationUri);
+    }
+
+    public static boolean isActivityDestroyed(Activity activity) {
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
+
+    /** The file's size in whole megabytes. */
+    public static long getFileSizeInMb(String path) {
+        return new java.io.File(path).length() / (1024 * 1024);
+    }
 }

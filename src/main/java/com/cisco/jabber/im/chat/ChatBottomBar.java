@@ -86,4 +86,14 @@ public class ChatBottomBar extends LinearLayout {
 
         }
     };
+
+    /** After a message is sent or a panel closes: the send button follows the box again. */
+    public void reset() {
+        updateSendState();
+    }
+
+    /** The divider shows the input as focused while the keyboard is up. */
+    public void onKeyboardVisibilityChanged(boolean visible) {
+        setFocusState(visible);
+    }
 }
