@@ -583,4 +583,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
             return "true".equalsIgnoreCase(getConfigValue("PhoneKeypadDefault"));
         }
     }
+
+    private final TeamsConfigDelegate teamsConfigDelegate = new TeamsConfigDelegate();
+
+    public TeamsConfigDelegate getTeamsConfigDelegate() {
+        return teamsConfigDelegate;
+    }
 }

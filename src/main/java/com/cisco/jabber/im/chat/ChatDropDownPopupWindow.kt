@@ -105,7 +105,7 @@ class ChatDropDownPopupWindow(
     fun updateFavorite(checkWithServerStatus: Boolean) {
         favoriteIcon?.let {
             if (checkWithServerStatus) {
-                it.tag = imConversationDelegate.getConversation().isFavorite
+                it.tag = imConversationDelegate.getJcfConversation().isFavorite
                 favoriteItem?.isClickable = true
             } else {
                 // Flips the tag, e.g. true becomes false, and the new value is what setFavorite
@@ -140,7 +140,7 @@ class ChatDropDownPopupWindow(
     fun updateMute(checkWithServerStatus: Boolean) {
         muteIcon?.let {
             if (checkWithServerStatus) {
-                it.tag = imConversationDelegate.getConversation().muted
+                it.tag = imConversationDelegate.getJcfConversation().muted
             } else {
                 it.tag = !(it.tag as Boolean)
                 imConversationDelegate.setMuted(it.tag as Boolean)
@@ -341,7 +341,7 @@ class ChatDropDownPopupWindow(
         // Add participants shows for all non-persistent types, and for persistent group chats only
         // with the addParticipants capability.
         if (IMConversationType.PERSISTENT_GROUP_CHAT != type ||
-            (imConversationDelegate.getConversation().capabilities.addParticipants)
+            (imConversationDelegate.getJcfConversation().capabilities.addParticipants)
         ) {
             chatDropDownDataList.add(ChatDropDownData.ADD_PARTICIPANTS)
         }
@@ -374,7 +374,7 @@ class ChatDropDownPopupWindow(
 
         // mute/unmute
         if (IMConversationType.PERSISTENT_GROUP_CHAT == type && (
-            imConversationDelegate.getConversation()
+            imConversationDelegate.getJcfConversation()
                 ?.capabilities?.muteConversation == true
             )
         ) {

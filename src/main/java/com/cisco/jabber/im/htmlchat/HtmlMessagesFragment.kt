@@ -783,7 +783,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         if (popup != null) {
             val imageHeight =
                 chatPanelBinding.webView.getMeasuredHeight()
-            popup.show(need, imageHeight, conversation.imConversation.getAllParticipants())
+            popup.show(need, imageHeight, conversation.jcfConversation.getAllParticipants())
         }
     }
 
@@ -853,7 +853,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         return 0
     }
 
-    override fun onDropDownItemSelected(item: ChatDropDownData) {
+    override fun onActionSelected(item: ChatDropDownData) {
         when (item) {
             ChatDropDownData.WEBEX_MEETING -> {
                 val activity: Activity = this.activity ?: return
@@ -957,7 +957,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         val conferenceManager =
             JcfServiceManager.getInstance().conversationServiceManager
         val conference = conferenceManager.getConference(
-            conversation!!.imConversation.conversationId
+            conversation!!.jcfConversation.conversationId
         )
         conference.escalate(ConferenceEscalationType.Bridge)
     }
@@ -1142,7 +1142,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         val conversation = this.conversation
         if (conversation != null) {
             val memberCount =
-                conversation.imConversation.getAllParticipants().size.toLong()
+                conversation.jcfConversation.getAllParticipants().size.toLong()
             if (needShowPeopleAtCharacter(
                     inputBox?.getText(),
                     memberCount
@@ -1563,7 +1563,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         // noop
     }
 
-    override fun onDropDownDismissed() {
+    override fun onDismiss() {
         if (ViewUtils.isVisible(this.actionPanel)) {
             rotateView(actionPanel!!.dropDownView, -180f, 0f)
         } else {
@@ -1630,7 +1630,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
             }
         }
         val lastMsg = msg ?: return
-        val imConversation: InstantMessageConversation? = previewConversation.imConversation
+        val imConversation: InstantMessageConversation? = previewConversation.jcfConversation
         if (imConversation?.muted != true
             && !TextUtils.isEmpty(lastMsg.getDisplayText(requireContext()))
             && !ContactUtils.isSelf(lastMsg.sender)
@@ -1895,7 +1895,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         inputBox = box
         if (box != null) {
             box.addTextChangedListener(inputTextWatcher)
-            box.setPasteEnabled(configDelegate.isPasteEnabled)
+            box.setPasteEnabled(configDelegate.isCutAndPasteEnabled)
             box.setOnEditorActionListener(EditorActionListener())
             box.setOnKeyListener(KeyListener())
             box.setOnClickListener(this)
@@ -2050,7 +2050,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     private fun onMessageLongPressed(view: View, messageId: String) {
         chatPanelBinding.webView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
         val message: IChatMsg? = conversation?.getMessage(messageId)
-        if (message is InstantParticipantMsg) {
+        if (message is InstantParticipantMsg<*>) {
             if (message.getType() != IChatMsg.MessageTypes.RECEIVE_ADVANCED_FILE_MESSAGE
                 && message.getType() != IChatMsg.MessageTypes.SEND_ADVANCED_FILE_MESSAGE
             ) {
@@ -2063,14 +2063,14 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
 
     private fun onPrimaryActionRequested(view: View, pair: Pair<*, String>) {
         val message: IChatMsg? = conversation?.getMessage(pair.second)
-        if (message is InstantParticipantMsg) {
+        if (message is InstantParticipantMsg<*>) {
             ChatMessageActionUtils.resend(view.getContext(), message)
         }
     }
 
     private fun onSecondaryActionRequested(view: View, pair: Pair<*, String>) {
         val message: IChatMsg? = conversation?.getMessage(pair.second)
-        if (message is InstantParticipantMsg) {
+        if (message is InstantParticipantMsg<*>) {
             ChatMessageActionUtils.deleteMessage(view.getContext(), message)
         }
     }

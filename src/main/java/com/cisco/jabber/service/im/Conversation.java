@@ -101,10 +101,6 @@ public class Conversation implements ChatItem {
         return jcfConversation;
     }
 
-    public InstantMessageConversation getImConversation() {
-        return jcfConversation;
-    }
-
     @Override
     public String getUri() {
         return jcfConversation.getUri();
