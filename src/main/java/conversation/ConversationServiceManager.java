@@ -47,4 +47,10 @@ public class ConversationServiceManager extends BaseServiceManager<ConversationS
     public conference.SettingsStore getSettingsStore() {
         return settingsStore;
     }
+
+    private final conference.ConferenceSettings conferenceSettings = new conference.ConferenceSettings();
+
+    public conference.ConferenceSettings getConferenceSettings() {
+        return conferenceSettings;
+    }
 }

@@ -21,10 +21,11 @@ import com.cisco.jabber.service.im.Conversation
 import com.cisco.jabber.utils.ActivityUtils
 import com.cisco.jabber.utils.ActivityWindowUtils
 import com.cisco.jabber.utils.MeetingSupport
-import display.ContextProvider
+import platform.ContextProvider
 import notification.NotificationFactory
 import meeting.MeetingUtils
-import viewtools.ViewLookup
+import ui.DialogHelper
+import ui.ViewUtils
 
 class ChatDropDownPopupWindow(
     val fragment: Fragment,
@@ -47,8 +48,8 @@ class ChatDropDownPopupWindow(
 
     private inner class ChatDropDownViewHolder(chatDropDownItem: View) :
         RecyclerView.ViewHolder(chatDropDownItem) {
-        private val iconView: ImageView = ViewLookup.requireViewById(chatDropDownItem, R.id.icon)
-        private val textView: TextView = ViewLookup.requireViewById(chatDropDownItem, R.id.text)
+        private val iconView: ImageView = ViewUtils.requireViewById(chatDropDownItem, R.id.icon)
+        private val textView: TextView = ViewUtils.requireViewById(chatDropDownItem, R.id.text)
         fun bind(chatDropDownData: ChatDropDownData, isEmail: Boolean) {
             iconView.setImageResource(chatDropDownData.icon)
             textView.setText(chatDropDownData.text)
@@ -81,7 +82,7 @@ class ChatDropDownPopupWindow(
                     if (chatDropDownData == ChatDropDownData.MUTE_UNMUTE || chatDropDownData == ChatDropDownData.FAVORITE) {
                         // When the activity is finishing the tap is dropped, leaving the item
                         // clickable and the listener not told.
-                        if (ActivityUtils.isActivityFinishing(fragment.activity)) {
+                        if (ActivityUtils.isActivityDestroyed(fragment.activity)) {
                             return@setOnClickListener
                         }
                         // Re-enabled by updateFavorite(true) or onMuteResult, which stops repeated
@@ -208,7 +209,7 @@ class ChatDropDownPopupWindow(
     }
 
     private val recyclerView: RecyclerView =
-        ViewLookup.requireViewById(view, R.id.drop_down_item_container)
+        ViewUtils.requireViewById(view, R.id.drop_down_item_container)
 
     private var muteIcon: ImageView? = null
 
@@ -256,13 +257,13 @@ class ChatDropDownPopupWindow(
             // Nothing is shown once the fragment has no activity.
             val activity = fragment.activity ?: return
             val errorMsg = activity.getString(R.string.mute_space_error_msg)
-            if (ActivityWindowUtils.isTablet()) {
+            if (ContextProvider.isTablet()) {
                 DialogActivity.startWithMessageText(
                     activity, R.string.error_title, errorMsg, R.string.ok, true
                 )
             } else {
-                NotificationFactory.showMessageDialog(
-                    activity, R.string.error_title,
+                DialogHelper.showMessageDialog(
+                    activity, activity.getString(R.string.error_title),
                     errorMsg
                 )
             }
@@ -271,8 +272,8 @@ class ChatDropDownPopupWindow(
 
     private fun hasConferenceSupport(): Boolean {
         return (
-            JcfServiceManager.instance.conversationServiceManager.conferenceSettings.isAdHocConferenceEnabled() ||
-                JcfServiceManager.instance.conversationServiceManager.conferenceSettings.isBridgeConferenceEnabled()
+            JcfServiceManager.getInstance().conversationServiceManager.conferenceSettings.isAdHocConferenceEnabled() ||
+                JcfServiceManager.getInstance().conversationServiceManager.conferenceSettings.isBridgeConferenceEnabled()
             )
     }
 
@@ -321,7 +322,7 @@ class ChatDropDownPopupWindow(
 
     private fun populateList(isEmail: Boolean) {
         // Large screens use six columns, others four.
-        val layoutManager = if (ContextProvider.isLargeScreen(view.context)) {
+        val layoutManager = if (ContextProvider.isTablet(view.context)) {
             GridLayoutManager(view.context, 6, RecyclerView.VERTICAL, false)
         } else {
             GridLayoutManager(JabberApplication.appContext, 4, RecyclerView.VERTICAL, false)
@@ -429,7 +430,7 @@ class ChatDropDownPopupWindow(
      * The list is built and the adapter set before showing so the grid has its items when it first
      * lays out.
      */
-    fun show(anchorView: View, isEmail: Boolean, animate: Boolean) {
+    fun show(anchorView: View?, isEmail: Boolean, animate: Boolean) {
         buildDataList()
         populateList(isEmail)
         this.contentView = view

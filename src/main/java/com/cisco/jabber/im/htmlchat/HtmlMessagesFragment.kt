@@ -1142,7 +1142,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         val conversation = this.conversation
         if (conversation != null) {
             val memberCount =
-                conversation.jcfConversation.getAllParticipants().size.toLong()
+                conversation.jcfConversation.getAllParticipants().size()
             if (needShowPeopleAtCharacter(
                     inputBox?.getText(),
                     memberCount
@@ -1218,7 +1218,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     private fun updateActionPanel() {
         val conversation = this.conversation
         if (conversation != null && isAdded() && isTwoPaneMode()) {
-            actionPanel?.update(conversation)
+            actionPanel?.setConversation(conversation)
         }
     }
 
@@ -1951,7 +1951,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
                         hideEmoticons()
                         resetBottomBar()
                         if (needHideActionPanel) {
-                            actionPanel?.hide()
+                            actionPanel?.slideOut()
                         }
                         bottomBar?.onKeyboardVisibilityChanged(true)
                     }
@@ -1963,7 +1963,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
                     if (isAdded()) {
                         keyboardVisible = false
                         if (needHideActionPanel) {
-                            actionPanel?.show()
+                            actionPanel?.slideIn()
                         }
                         bottomBar?.onKeyboardVisibilityChanged(false)
                     }
@@ -2038,7 +2038,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         LinkActionHandler.open(requireActivity(), v.first, v.second)
     }
 
-    private fun onFileActionRequested(triple: Triple<*, *, *>) {
+    private fun onFileActionRequested(triple: Triple<String, String, String>) {
         FileActionUtil.handleFileAction(activity, conversation, triple)
     }
 

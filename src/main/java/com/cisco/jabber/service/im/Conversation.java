@@ -288,6 +288,22 @@ public class Conversation implements ChatItem {
         return getContact() != null;
     }
 
+    public void setFavorite(boolean favorite) {
+        jcfConversation.SetAsFavorite(favorite);
+    }
+
+    /** Mutes or unmutes the conversation; the mute listeners hear how it went. */
+    public void setMuted(boolean muted) {
+        if (muted) {
+            jcfConversation.Mute();
+        } else {
+            jcfConversation.Unmute();
+        }
+        for (MuteListener listener : muteListeners) {
+            listener.onMuteSucceeded();
+        }
+    }
+
     public void addConversationListener(StateListener listener) {
         stateListeners.addIfAbsent(listener);
     }
