@@ -19,4 +19,11 @@ public final class ActivityInfoHelper {
             return null;
         }
     }
+
+    /** Offers the text to the apps that take shared text. */
+    public static void shareText(android.content.Context context, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(send, null));
+    }
 }

@@ -160,4 +160,9 @@ public final class ActivityUtils {
     public static long getFileSizeInMb(String path) {
         return new java.io.File(path).length() / (1024 * 1024);
     }
+
+    /** Actions that reach the IM server (delete, resend, forward) wait until the user is signed in. */
+    public static boolean isActionBlocked(Context context) {
+        return !com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getImService().isSignedIn();
+    }
 }

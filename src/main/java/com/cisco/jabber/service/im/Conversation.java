@@ -184,7 +184,7 @@ public class Conversation implements ChatItem {
         ConversationMessageVisitor visitor = new ConversationMessageVisitor() {
             @Override
             public void visit(InstantMessage instantMessage) {
-                list.add(new InstantChatMsg(instantMessage));
+                list.add(new InstantChatMsg(instantMessage, getUri()));
             }
         };
         ConversationMessageVector messages = jcfConversation.getConversationMessages();
@@ -286,6 +286,16 @@ public class Conversation implements ChatItem {
     /** One-to-one chats with a contact can be called. */
     public boolean canCall() {
         return getContact() != null;
+    }
+
+    /** A message with text can be copied. */
+    public boolean canCopy(String messageId) {
+        IChatMsg message = getMessage(messageId);
+        return message != null && !message.getText().isEmpty();
+    }
+
+    public boolean canDelete(String messageId) {
+        return jcfConversation.IsDeletableMessage(messageId);
     }
 
     public void setFavorite(boolean favorite) {

@@ -11,7 +11,7 @@ import com.cisco.jabber.utils.ActivityUtils
 import com.cisco.jabber.utils.ClipboardUtils
 import com.cisco.jabber.utils.Logger
 import actionsheet.ActionSheet.ActionSheetBuilder
-import share.ActivityInfoHelper
+import activityinfo.ActivityInfoHelper
 import kotlin.jvm.JvmStatic
 
 /**
@@ -21,8 +21,8 @@ import kotlin.jvm.JvmStatic
 object ChatMessageActionUtils {
 
     private fun copyToClipboard(context: Context, msg: InstantParticipantMsg<*>) {
-        val text: String = msg.getText(context)
-        ClipboardUtils[context] = text
+        val text: String = msg.getDisplayText(context)
+        ClipboardUtils.copyToClipboard(context, text)
     }
 
     private fun confirmDelete(context: Context, msg: InstantParticipantMsg<*>) {
@@ -56,11 +56,11 @@ object ChatMessageActionUtils {
             return
         }
         val conversation: InstantMessageConversation? =
-            JcfServiceManager.getInstance().getImServiceManager().getConversationManager()
-                .findImConversation(message.getConversationUri())
+            JcfServiceManager.getInstance().getImServiceManager().imServiceDelegate
+                .getConversation(message.getConversationUri())?.getJcfConversation()
         // If the conversation can no longer be found, the confirmed delete does nothing and gives
         // no feedback.
-        conversation?.DeleteMessage(message.getMessageId())
+        conversation?.DeleteMessage(message.getId())
     }
 
     private fun onDeleteCancelled(dialog: DialogInterface, which: Int) {
@@ -77,7 +77,7 @@ object ChatMessageActionUtils {
     }
 
     private fun shareMessage(context: Context, msg: InstantParticipantMsg<*>) {
-        val text = msg.getText(context)
+        val text = msg.getDisplayText(context)
         ActivityInfoHelper.shareText(context, text)
     }
 
@@ -86,13 +86,13 @@ object ChatMessageActionUtils {
             Logger.LoggerModule.IM,
             this,
             "resend",
-            "Conversation Uri: " + msg.getConversationUri() + ", Message Id:" + msg.getMessageId()
+            "Conversation Uri: " + msg.getConversationUri() + ", Message Id:" + msg.getId()
         )
         val conversation: InstantMessageConversation? =
-            JcfServiceManager.getInstance().getImServiceManager().getConversationManager()
-                .findImConversation(msg.getConversationUri())
+            JcfServiceManager.getInstance().getImServiceManager().imServiceDelegate
+                .getConversation(msg.getConversationUri())?.getJcfConversation()
         // A missing conversation makes the retry a silent no-op, just like delete.
-        conversation?.RetrySendMessage(msg.getMessageId())
+        conversation?.RetrySendMessage(msg.getId())
     }
 
     @JvmStatic
@@ -106,24 +106,24 @@ object ChatMessageActionUtils {
     @JvmStatic
     fun showAction(context: Context, message: InstantParticipantMsg<*>) {
         val conversation = JcfServiceManager.getInstance().getImServiceManager()
-            .getConversationManager().findConversation(message.getConversationUri())
+            .imServiceDelegate.getConversation(message.getConversationUri())
 
         val actionSheetBuilder = ActionSheetBuilder(context)
         // The resend item appears only for messages that report themselves resendable.
-        val isMessageSending = message.isResendable()
+        val isMessageSending = message.isFailed()
         if (isMessageSending) {
             actionSheetBuilder.addItem(R.string.resend)
         }
-        val messageText: String = message.getText(context)
+        val messageText: String = message.getDisplayText(context)
         // Copy is offered only when there is text to copy and the conversation exists to approve
         // it. An empty message never gets the item.
         if (messageText.isNotEmpty() && conversation != null) {
-            if (conversation.canCopy(message.getMessageId())) {
+            if (conversation.canCopy(message.getId())) {
                 actionSheetBuilder.addItem(R.string.copy_text)
             }
         }
         // A null conversation yields null here, which is not true, so no delete item is added.
-        if (conversation?.canDelete(message.getMessageId()) == true) {
+        if (conversation?.canDelete(message.getId()) == true) {
             actionSheetBuilder.addColoredItem(R.string.delete, null, R.color.error_msg_color)
         }
         // The second argument is the string resource id that was passed to addItem, so each branch

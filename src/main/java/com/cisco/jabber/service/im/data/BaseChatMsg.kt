@@ -15,6 +15,9 @@ abstract class BaseChatMsg<T : ConversationMessage>(protected val message: T) : 
 
     abstract fun getDisplayName(): String
 
+    /** The conversation the message belongs to. */
+    abstract fun getConversationUri(): String
+
     /** Takes over the state of a newer copy of the same message. */
     open fun copyStateFrom(message: IChatMsg) {
         timestamp = message.timestamp
