@@ -120,18 +120,18 @@ class StartXmppChatFragment : BaseFragment() {
 
     private fun startChatFromInput() {
         // Skips the chat start if the fragment is detached or its activity is finishing.
-        if (!ActivityUtils.isActivityInvalid(activity)) {
+        if (!ActivityUtils.isActivityDestroyed(activity)) {
             Logger.debug(Logger.LoggerModule.IM, this, "click done", "start xmpp federation chat")
             val query = recipientEditTextView.text?.toString()?.trim()
             // Invalid input is ignored silently here; the Done item should already be disabled for
             // it.
-            if (StringUtils.isValidAddress(query)) {
-                ActivityUtils.startChat(context, query)
+            if (StringUtils.isUri(query)) {
+                ActivityUtils.startChat(requireContext(), query, null)
             }
         }
     }
 
     private fun updateDoneEnabled(query: String?) {
-        doneMenuView?.isEnabled = StringUtils.isValidAddress(query)
+        doneMenuView?.isEnabled = StringUtils.isUri(query)
     }
 }
