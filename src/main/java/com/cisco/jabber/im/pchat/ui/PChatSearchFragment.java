@@ -26,8 +26,8 @@ import java.util.Locale;
 import rooms.RoomItem;
 import rooms.RoomRepository;
 
-import util.AccessibilityAnnouncer;
-import util.KeyboardUtils;
+import ui.AccessibilityAnnouncer;
+import ui.KeyboardUtils;
 import ui.ViewUtils;
 
 public class PChatSearchFragment extends BaseFragment implements SearchView.QueryChangeListener {

@@ -1,14 +1,17 @@
 package com.cisco.jabber.im.pchat.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
+import com.cisco.jabber.system.widgets.SearchView;
 
 import host.jcf.MessagingServer;
 
@@ -18,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** P14: the room list shows the rooms the IM server offers; the mentions screen shows who mentioned the user. */
+/** P14: the room list shows the rooms the IM server offers, the room search finds them by name; the mentions screen shows who mentioned the user. */
 @RunWith(RobolectricTestRunner.class)
 public class PersistentChatTest {
     @Test
@@ -47,6 +50,31 @@ public class PersistentChatTest {
         layout(release);
         assertEquals(1, release.getAdapter().getItemCount());
         assertEquals("@alice the build is ready", ((TextView) release.getChildAt(0).findViewById(R.id.mention_text)).getText().toString());
+    }
+
+    @Test
+    public void roomSearchListsTheRoomsWhoseNameHasTheQuery() throws InterruptedException {
+        PChatSearchActivity activity = Robolectric.buildActivity(PChatSearchActivity.class).setup().get();
+        SearchView search = (SearchView) activity.getSupportFragmentManager().findFragmentById(R.id.search_view_in_action_bar);
+        RecyclerView list = activity.findViewById(R.id.room_result_list);
+
+        search.getEditText().setText("REL");
+        awaitItems(list, 2);
+        layout(list);
+        assertEquals("Release", ((TextView) list.getChildAt(1).findViewById(R.id.pchat_room_name)).getText().toString());
+
+        search.getEditText().setText("lunch");
+        awaitItems(list, 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.no_search_results).getVisibility());
+    }
+
+    /** The adapter filters on its own thread; the main looper then publishes the result. */
+    private static void awaitItems(RecyclerView list, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() != count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(count, list.getAdapter().getItemCount());
     }
 
     private static void layout(View view) {
