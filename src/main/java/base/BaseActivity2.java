@@ -57,4 +57,20 @@ public class BaseActivity2 extends BaseActivity {
             controller.show(WindowInsetsCompat.Type.systemBars());
         }
     }
+
+    /** Shows or hides the screen's action bar. */
+    public void setActionBarEnabled(boolean enabled) {
+        if (getSupportActionBar() != null) {
+            if (enabled) {
+                getSupportActionBar().show();
+            } else {
+                getSupportActionBar().hide();
+            }
+        }
+    }
+
+    /** Lets the screen underneath show through this one's transparent parts. */
+    public void setTranslucentWindow(boolean translucent) {
+        setTranslucent(translucent);
+    }
 }

@@ -16,7 +16,7 @@ import android.widget.ProgressBar;
 
 import androidx.core.content.ContextCompat;
 
-import common.ContextProvider;
+import com.cisco.jabber.utils.ActivityUtils;
 import base.BaseActivity2;
 
 import com.cisco.im.R;
@@ -78,7 +78,7 @@ public class BotMsgDetailActivity extends BaseActivity2 implements BotJSLoader.B
 	}
 
 	private void applyBackground() {
-		if (!this.autoRun && ContextProvider.isDarkTheme(this)) {
+		if (!this.autoRun && ActivityUtils.isDarkTheme()) {
 			getWindow().setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.screen_background_dark_transparent));
 		}
 	}
@@ -95,7 +95,7 @@ public class BotMsgDetailActivity extends BaseActivity2 implements BotJSLoader.B
 		setResult(RESULT_OK,intent);
 		if (msg.autoFinish) {
 			webView.setVisibility(View.GONE);
-			showProgressDialog(R.string.lable_vm_prepareing);
+			showProgress(R.string.lable_vm_prepareing);
 			webView.postDelayed(new Runnable() {
 				@Override
 				public void run() {
