@@ -595,4 +595,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
             return !"false".equalsIgnoreCase(getConfigValue("im_enabled"));
         }
     }
+
+    private final TeamsConfigDelegate teamsConfigDelegate = new TeamsConfigDelegate();
+
+    public TeamsConfigDelegate getTeamsConfigDelegate() {
+        return teamsConfigDelegate;
+    }
 }

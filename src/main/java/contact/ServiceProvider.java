@@ -145,4 +145,10 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
 
     private SelfContactDelegate selfContactDelegate;
     private ContactAvatarDelegate contactAvatarDelegate;
+
+    private final ContactHelper contactHelper = new ContactHelper();
+
+    public ContactHelper getContactHelper() {
+        return contactHelper;
+    }
 }

@@ -2,8 +2,10 @@ package ui;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 import android.content.ContextWrapper;
+import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
 
 /** Helpers for showing snackbars over a screen. */
 public final class SnackbarUtils {
@@ -24,5 +26,13 @@ public final class SnackbarUtils {
     /** The activity that shows this view. */
     public static Activity fromView(View view) {
         return findActivity(view.getContext());
+    }
+
+    /** Shows the message over view, or over the activity's content without one. */
+    public static void show(Activity activity, View view, int messageId, int duration) {
+        View anchor = view != null ? view : activity == null ? null : activity.findViewById(android.R.id.content);
+        if (anchor != null) {
+            Snackbar.make(anchor, messageId, duration).show();
+        }
     }
 }

@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -62,6 +66,24 @@ public class BaseFragment extends Fragment {
             ((MasterDetailListener) getActivity()).showDetail(arguments, fragmentClass, activityClass);
         } else if (arguments != null) {
             startActivity(new Intent(getActivity(), activityClass).putExtras(arguments));
+        }
+    }
+
+    /** A launcher for another screen whose result the callback takes. */
+    protected ActivityResultLauncher<Intent> registerForFragmentResult(ActivityResultCallback<ActivityResult> callback) {
+        return registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), callback);
+    }
+
+    /** The screen that holds this fragment, when it is one of the app's. */
+    protected BaseActivity getBaseActivity() {
+        return getActivity() instanceof BaseActivity ? (BaseActivity) getActivity() : null;
+    }
+
+    /** The view with this id in root takes the user back. */
+    protected void setupBackButton(View root, int id) {
+        View back = root.findViewById(id);
+        if (back != null) {
+            back.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
         }
     }
 }

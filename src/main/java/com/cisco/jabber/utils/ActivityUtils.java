@@ -37,6 +37,12 @@ public final class ActivityUtils {
         return IMPConnectionState.UNKNOWN;
     }
 
+    /** A conversation is shown as encrypted when its messages are encrypted end to end. */
+    public static boolean isEncrypted(com.cisco.jabber.service.im.Conversation conversation) {
+        return conversation.getJcfConversation().getEncryptionType()
+                == com.cisco.jabber.jcf.impresenceservicesmodule.EncryptionType.TLS_AND_END2END;
+    }
+
     /** Opens the chat with the address; the extras go to the chat screen. */
     public static void startChat(Context context, String uri, Bundle extras) {
         Intent intent = new Intent().setClassName(context.getPackageName(), "com.cisco.jabber.im.chat.ChatActivity")
@@ -115,5 +121,48 @@ public final class ActivityUtils {
     public static boolean isHighContrast() {
         return android.provider.Settings.Secure.getInt(com.cisco.jabber.droid.JabberApplication.getNonNullInstance().getContentResolver(),
                 "high_text_contrast_enabled", 0) == 1;
+    }
+
+    /** A contact from another organisation: one that the directory gives an external domain. */
+    public static boolean isExternalContact(com.cisco.jabber.jcf.contactservicemodule.Contact contact) {
+        String domain = contact == null ? null : contact.getExternalDomain();
+        return domain != null && !domain.isEmpty();
+    }
+
+    private static void startScreen(Context context, String className, String extraKey, String uri) {
+        Intent intent = new Intent().setClassName(context.getPackageName(), className).putExtra(extraKey, uri);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** The participants of a group chat. */
+    public static void startParticipantList(Context context, String conversationUri) {
+        startScreen(context, "com.cisco.jabber.im.pchat.ui.RoomInfoActivity", "KEY_PCHAT_CONVERSATION_ID", conversationUri);
+    }
+
+    /** Adds people to a group chat. */
+    public static void startAddParticipants(Context context, String conversationUri) {
+        startScreen(context, "com.cisco.jabber.im.pchat.ui.AddParticipantsActivity", "KEY_PCHAT_CONVERSATION_ID", conversationUri);
+    }
+
+    /** Invites people to a room. */
+    public static void startInviteToRoom(Context context, String conversationUri) {
+        startAddParticipants(context, conversationUri);
+    }
+
+    public static boolean isActivityDestroyed(Activity activity) {
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
+
+    /** The file's size in whole megabytes. */
+    public static long getFileSizeInMb(String path) {
+        return new java.io.File(path).length() / (1024 * 1024);
+    }
+
+    /** Actions that reach the IM server (delete, resend, forward) wait until the user is signed in. */
+    public static boolean isActionBlocked(Context context) {
+        return !com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getImService().isSignedIn();
     }
 }

@@ -189,4 +189,13 @@ public final class StringUtils {
     public static boolean isCompactLayout(Context context) {
         return !platform.ContextProvider.isMultiPaneMode(context);
     }
+
+    /** The contact's display name, else its address; "" for no contact. */
+    public static String getDisplayName(Contact contact) {
+        if (contact == null) {
+            return "";
+        }
+        String name = contact.getDisplayName();
+        return isNullOrEmpty(name) ? (contact.getUri() == null ? "" : contact.getUri()) : name;
+    }
 }

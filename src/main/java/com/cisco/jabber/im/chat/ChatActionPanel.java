@@ -17,8 +17,7 @@ import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.impresenceservicesmodule.IMConversationType;
 import com.cisco.jabber.presence.PresenceLocationView;
 import com.cisco.jabber.service.im.Conversation;
-import com.cisco.jabber.utils.ActivityUtils;
-import com.cisco.jabber.utils.ContactUtils;
+import com.cisco.jabber.contact.ContactUtils;
 import com.cisco.jabber.utils.Logger;
 
 import databinding.ChatActionPanelBinding;
@@ -59,10 +58,10 @@ public class ChatActionPanel extends FrameLayout implements View.OnClickListener
     }
 
     private void updateHeader(Conversation conversation) {
-        IMConversationType type = conversation.getType();
-        participantText.setText(ActivityUtils.getTitle(conversation));
+        IMConversationType type = conversation.getConversationType();
+        participantText.setText(conversation.getTitle());
         if (type == IMConversationType.P2P_CHAT) {
-            Contact contact = ActivityUtils.getContact(conversation);
+            Contact contact = conversation.getContact();
             if (contact != null) {
                 presenceView.updateFromContact(contact);
                 /**
@@ -91,7 +90,7 @@ public class ChatActionPanel extends FrameLayout implements View.OnClickListener
      * early without adding listeners again.
      */
     private void inflateTypeLayout(Conversation conversation) {
-        IMConversationType type = conversation.getType();
+        IMConversationType type = conversation.getConversationType();
         if (type == IMConversationType.P2P_CHAT) {
             ViewStub stub = findViewById(R.id.chat_p2p_layout);
             if (stub == null) {
@@ -99,7 +98,7 @@ public class ChatActionPanel extends FrameLayout implements View.OnClickListener
             }
             stub.inflate();
             final View startPhoneView = findViewById(R.id.start_phone);
-            if (conversation.canStartPhone()) {
+            if (conversation.canCall()) {
                 startPhoneView.setVisibility(VISIBLE);
                 startPhoneView.setOnClickListener(this);
             } else {
