@@ -87,4 +87,9 @@ public class BaseActivity extends AppCompatActivity {
     protected boolean isSubScreen() {
         return false;
     }
+
+    /** Takes away the progress dialog that showProgress put up. */
+    public void hideProgress() {
+        ProgressDialogFragment.dismissProgress();
+    }
 }

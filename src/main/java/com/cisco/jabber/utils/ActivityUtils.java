@@ -165,4 +165,37 @@ public final class ActivityUtils {
     public static boolean isActionBlocked(Context context) {
         return !com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getImService().isSignedIn();
     }
+
+    /** Copies the file into the device's public Downloads folder, beside any file of that name. */
+    public static boolean copyToDownloads(java.io.File file) {
+        return copyFiles(file);
+    }
+
+    /** Copies the files into the device's public Downloads folder; false when one of them cannot be copied. */
+    public static boolean copyFiles(java.io.File... files) {
+        java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        if (!downloads.isDirectory() && !downloads.mkdirs()) {
+            return false;
+        }
+        for (java.io.File file : files) {
+            try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+                if (!FileUtils.copyToFile(in, new java.io.File(FileUtils.generateFilePath(downloads, file.getName())))) {
+                    return false;
+                }
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A path for a file to be saved as savedPath that names no existing file ("a(1).jpg" when "a.jpg" is there). */
+    public static String generateSavePath(String savedPath) {
+        java.io.File file = new java.io.File(savedPath);
+        java.io.File dir = file.getParentFile();
+        if (dir != null && !dir.isDirectory()) {
+            dir.mkdirs();
+        }
+        return FileUtils.generateFilePath(dir, file.getName());
+    }
 }

@@ -50,4 +50,13 @@ public final class AppStoreLauncher {
     public static int pendingFlags(boolean immutable, int flags) {
         return flags | (immutable ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_MUTABLE);
     }
+
+    /** Opens the chooser of the apps that take the intent; nothing when no app can. */
+    public static void launchChooser(Context context, Intent chooser) {
+        try {
+            context.startActivity(chooser);
+        } catch (ActivityNotFoundException e) {
+            Logger.warn(Logger.LoggerModule.JABBER, AppStoreLauncher.class, "launchChooser", "no app takes " + chooser);
+        }
+    }
 }

@@ -176,4 +176,14 @@ public final class Logger {
         String messageStr = formatMessage(message, objects);
         LoggerServiceManager.getInstance().log(tag, LogLevel.Info, className, functionName, messageStr);
     }
+
+	public static void log(final LoggerModule component, Object classIdentifier, final String operation,
+						   final String message, final Object... objects) {
+		Logger.log(1, component, classIdentifier, operation, message, objects);
+	}
+
+	/** A debug line under a tag of its own rather than a class. */
+	public static void logTag(final LoggerModule component, final String tag, final String operation, final String message) {
+		Logger.log(1, component, tag, operation, message);
+	}
 }

@@ -11,10 +11,10 @@ import com.cisco.im.R
 import com.cisco.jabber.app.BaseActivity
 import com.cisco.jabber.droid.JabberApplication
 import com.cisco.jabber.utils.ActivityUtils
-import com.cisco.jabber.utils.AppConfig
 import com.cisco.jabber.utils.AppStoreLauncher
 import com.cisco.jabber.utils.FileUtils
 import com.cisco.jabber.utils.Logger
+import com.cisco.jabber.utils.SaveToLocalPolicy
 import databinding.ActivityPreviewImgBinding
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ open class PreviewImgActivity : BaseActivity(), View.OnClickListener {
 
         binding.downloadPhoto.setOnClickListener(this)
         // Save is hidden unless saving to local storage is enabled in the app config.
-        binding.downloadPhoto.visibility = if (AppConfig.isSaveToLocalEnabled()) View.VISIBLE else View.GONE
+        binding.downloadPhoto.visibility = if (SaveToLocalPolicy.instance.isAllowed) View.VISIBLE else View.GONE
         binding.sharePhoto.setOnClickListener(this)
 
         setTitle(R.string.preview)
@@ -91,7 +91,7 @@ open class PreviewImgActivity : BaseActivity(), View.OnClickListener {
                 // Toasts use the application context, not the activity.
                 ToastHelper.makeText(JabberApplication.requireInstance(), getString(R.string.save_to_local_successfully, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)), Toast.LENGTH_LONG).show()
             } else {
-                ToastHelper.makeResText(JabberApplication.requireInstance(), R.string.error_occured_when_saving_file, Toast.LENGTH_SHORT).show()
+                ToastHelper.makeText(JabberApplication.requireInstance(), R.string.error_occured_when_saving_file, Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.GridView;
 
-import com.cisco.jabber.droid.DeviceInfo;
+import platform.ContextProvider;
 import com.cisco.jabber.utils.Logger;
 
 import java.lang.reflect.Field;
@@ -45,7 +45,7 @@ public class NonScrollGridView extends GridView {
         // On tablets the columns do not stretch, so the width is set to exactly the columns plus
         // the spacing and padding between them. For example, 3 columns of 100 with spacing 10 and
         // padding 8+8 give 336.
-        if (DeviceInfo.isTablet()) {
+        if (ContextProvider.isTablet()) {
             int mWidth = getGridViewRequestColumnWidth() * getNumColumns();
             mWidth += (getNumColumns() - 1) * getGridViewHorizontalSpacing();
             mWidth += getListPaddingLeft() + getListPaddingRight();
@@ -55,7 +55,7 @@ public class NonScrollGridView extends GridView {
     }
 
     private void updateStretchMode() {
-        if (DeviceInfo.isTablet()) {
+        if (ContextProvider.isTablet()) {
             setStretchMode(GridView.NO_STRETCH);
         } else {
             setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
@@ -101,13 +101,13 @@ public class NonScrollGridView extends GridView {
             f.setAccessible(true);
             retValue = f.getInt(this);
         } catch (NoSuchFieldException ex) {
-            Logger.d(Logger.LoggerType.LOGGER_IM, NonScrollGridView.class, "getField",
+            Logger.debug(Logger.LoggerModule.IM, NonScrollGridView.class, "getField",
                     "NoSuchFieldException : %s", ex);
         } catch (IllegalArgumentException ex) {
-            Logger.d(Logger.LoggerType.LOGGER_IM, NonScrollGridView.class, "getField",
+            Logger.debug(Logger.LoggerModule.IM, NonScrollGridView.class, "getField",
                     "IllegalArgumentException : %s", ex);
         } catch (IllegalAccessException ex) {
-            Logger.d(Logger.LoggerType.LOGGER_IM, NonScrollGridView.class, "getField",
+            Logger.debug(Logger.LoggerModule.IM, NonScrollGridView.class, "getField",
                     "IllegalAccessException : %s", ex);
         }
 
