@@ -42,4 +42,13 @@ public class BaseSettingFragment extends Fragment {
     public boolean onBackPressed() {
         return false;
     }
+
+    /** A progress dialog with the given message over the page, until hideProgress. */
+    protected void showProgress(int messageRes) {
+        com.cisco.jabber.system.prt.ProgressDialogFragment.showProgress(getParentFragmentManager(), messageRes, false);
+    }
+
+    protected void hideProgress() {
+        com.cisco.jabber.system.prt.ProgressDialogFragment.dismissProgress();
+    }
 }

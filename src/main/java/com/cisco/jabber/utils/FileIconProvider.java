@@ -22,4 +22,9 @@ public final class FileIconProvider {
         String type = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(path.substring(dot + 1).toLowerCase(java.util.Locale.ROOT));
         return type == null ? "" : type;
     }
+
+    /** The icon of a file's kind: a picture for images, else a plain file. */
+    public static int getFileIcon(String path) {
+        return isImage(path) ? com.cisco.im.R.drawable.ic_file_type_image : com.cisco.im.R.drawable.ic_file_type_generic;
+    }
 }

@@ -321,7 +321,7 @@ public class JabberFilesManager {
      * Entries are dropped only for files actually deleted. Listeners then get one DELETED event
      * with an empty name, even if no file was removed.
      */
-    public void removeCachedFiles(File[] fileArr) {
+    public void removeCachedFiles(File... fileArr) {
         for (int i=0; i<fileArr.length; i++)
         {
             String fileName = fileArr[i].getName();

@@ -16,13 +16,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.cisco.im.R;
 import com.cisco.jabber.service.file.JabberFilesManager;
-import com.cisco.jabber.utils.ProcessInfo;
+import com.cisco.jabber.utils.TimeFormatter;
 import com.cisco.jabber.utils.StringUtils;
 import com.cisco.jabber.utils.ActivityUtils;
 import com.cisco.jabber.utils.FileIconProvider;
-import com.cisco.jabber.widget.choice.BasePreferenceItem;
+import com.cisco.jabber.widget.choice.ChoiceAdapter;
 
 import java.io.File;
 import java.io.Serializable;
@@ -32,7 +33,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
-import image.CacheManager;
 import recycler.BaseViewHolder;
 import ui.AccessibilityAnnouncer;
 import ui.ViewOutlines;
@@ -41,7 +41,7 @@ import ui.ViewOutlines;
  * Lists cached files newest first and filters them by a case-insensitive substring of the file
  * name; searchText is the last query, used for bold highlighting.
  */
-public class CachedFileListAdapter extends BasePreferenceItem<CachedFileListAdapter.CachedFileViewHolder, File> implements Filterable {
+public class CachedFileListAdapter extends ChoiceAdapter<CachedFileListAdapter.CachedFileViewHolder, File> implements Filterable {
 
     private final Context context;
     private final LayoutInflater layoutInflater;
@@ -133,11 +133,11 @@ public class CachedFileListAdapter extends BasePreferenceItem<CachedFileListAdap
     public void onBindViewHolder(CachedFileViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         final File file = getItem(position);
-        holder.nameView.setText(StringUtils.highlightText(file.getName(), searchText, new StyleSpan(Typeface.BOLD)));
+        holder.nameView.setText(StringUtils.highlight(file.getName(), searchText, new StyleSpan(Typeface.BOLD)));
         holder.sizeView.setText(ActivityUtils.formatFileSize(file.length()));
-        holder.createTimeView.setText(ProcessInfo.formatTime(context, file.lastModified()));
+        holder.createTimeView.setText(TimeFormatter.formatTime(context, file.lastModified() / 1000));
 
-        CacheManager.with(context)
+        Glide.with(context)
                 .load(file.getPath())
                 .placeholder(FileIconProvider.getFileIcon(file.getPath()))
                 .error(FileIconProvider.getFileIcon(file.getPath()))

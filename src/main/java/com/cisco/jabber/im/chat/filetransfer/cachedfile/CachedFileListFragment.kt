@@ -28,8 +28,8 @@ import com.cisco.jabber.utils.NetworkUtils
 import com.cisco.jabber.utils.SaveToLocalPolicy
 import com.cisco.jabber.widget.choice.ChoiceAdapter
 import com.cisco.jabber.widget.choice.DefaultChoiceStrategy
-import accessibility.AccessibilityAnnouncer
-import accessibility.KeyboardUtils
+import ui.AccessibilityAnnouncer
+import ui.KeyboardUtils
 import ui.DialogHelper
 import ui.ToastHelper
 import kotlinx.coroutines.Dispatchers
@@ -97,7 +97,7 @@ class CachedFileListFragment : BaseSettingFragment(), JabberFilesManager.CachedF
             if (singleChoice == null) {
                 updateSendFragmentSize("")
             } else {
-                val sizeDescription = ActivityUtils.getFileSizeDescription(singleChoice.length())
+                val sizeDescription = ActivityUtils.formatFileSize(singleChoice.length())
                 updateSendFragmentSize(sizeDescription)
             }
         }
@@ -175,9 +175,9 @@ class CachedFileListFragment : BaseSettingFragment(), JabberFilesManager.CachedF
         val locationToPreview = adapter.singleChoice?.path
 
         if (locationToPreview != null) {
-            // The dialog appears only on mobile data and only when getFileSize returns 5 or more;
+            // The dialog appears only on mobile data and only when the file is 5 MB or more;
             // on any other network the path is returned at once.
-            if (NetworkUtils.isMobileDataConnected() && ActivityUtils.getFileSize(
+            if (NetworkUtils.isMobileDataConnected() && ActivityUtils.getFileSizeInMb(
                     locationToPreview
                 ) >= 5
             ) {
@@ -205,7 +205,7 @@ class CachedFileListFragment : BaseSettingFragment(), JabberFilesManager.CachedF
 
             noSearchResultsView?.let {
                 if (it.visibility == View.VISIBLE) {
-                    if (AccessibilityAnnouncer.isEnabled(requireContext())) {
+                    if (AccessibilityAnnouncer.isAccessibilityEnabled(requireContext())) {
                         AccessibilityAnnouncer.announce(noSearchResultsView, R.string.search_item_state_no_result)
                     }
                 }
@@ -218,7 +218,7 @@ class CachedFileListFragment : BaseSettingFragment(), JabberFilesManager.CachedF
             JabberFilesManager.addToMediaStore(activity, data)
         } else {
             adapter.refreshSingleChoice()
-            val sizeStr = ActivityUtils.getFileSizeDescription(data.length())
+            val sizeStr = ActivityUtils.formatFileSize(data.length())
             updateSendFragmentSize(sizeStr)
         }
     }
@@ -265,10 +265,11 @@ class CachedFileListFragment : BaseSettingFragment(), JabberFilesManager.CachedF
         fromSettings = requireActivity().intent.getBooleanExtra("KEY_IS_FROM_SETTINGS", true)
 
         adapter = CachedFileListAdapter(activity)
-        // Settings mode allows one choice and no multi-choice; pick mode is the reverse, so the
-        // two flags are always opposite.
-        adapter.setSingleChoice(fromSettings)
-        adapter.setMultiChoiceEnabled(!fromSettings)
+        // Pick mode allows one choice (the file to send) and no multi-choice; settings mode is the
+        // reverse (its action mode deletes or saves the checked files), so the two flags are
+        // always opposite.
+        adapter.setSingleChoice(!fromSettings)
+        adapter.setMultiChoiceEnabled(fromSettings)
         adapter.setChoiceListener(this)
         adapter.choiceStrategy = DefaultChoiceStrategy()
         // The listener is added here and removed in onDestroy, so cache changes are delivered for
