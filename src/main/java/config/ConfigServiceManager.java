@@ -8,6 +8,7 @@ import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.config.delegate.AppConfigDelegate;
 import com.cisco.jabber.service.config.delegate.FeccPositionSettings;
+import com.cisco.jabber.service.config.delegate.IMConfigDelegate;
 import com.cisco.jabber.service.config.delegate.SystemConfigDelegate;
 import com.cisco.jabber.service.lifecycle.OverallLifecycle;
 import com.cisco.jabber.utils.RootUtils;
@@ -573,5 +574,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         public boolean isPhoneKeypadDefault() {
             return "true".equalsIgnoreCase(getConfigValue("PhoneKeypadDefault"));
         }
+    }
+
+    private final IMConfigDelegate imConfigDelegate = new IMConfigDelegate(this);
+
+    public IMConfigDelegate getIMConfigDelegate() {
+        return imConfigDelegate;
     }
 }

@@ -34,4 +34,9 @@ public class ConversationServiceManager extends BaseServiceManager<ConversationS
                     == com.cisco.jabber.service.lifecycle.IMPConnectionState.CONNECTED;
         }
     }
+
+    /** Chat is on unless the configuration turns instant messaging off. */
+    public boolean isChatEnabled() {
+        return JcfServiceManager.getInstance().getConfigServiceManager().getIMConfigDelegate().isImEnabled();
+    }
 }

@@ -44,7 +44,7 @@ public class ResetPwdActivity extends DialogActivity {
             // unset.
             switch (pwdType) {
                 case 1:
-                    if (JcfServiceManager.getInstance().getConfigServiceManager().getConversationServiceManager().isChatEnabled()) {
+                    if (JcfServiceManager.getInstance().getConversationServiceManager().isChatEnabled()) {
                         setMessage(R.string.update_credentials_im_content);
                     } else {
                         setMessage(R.string.update_credentials_contact_content);

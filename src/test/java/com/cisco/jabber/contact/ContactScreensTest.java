@@ -21,6 +21,11 @@ import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.contact.contactsearch.AddContactActivity;
 import com.cisco.jabber.contact.search.SearchActivity;
+import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
+import com.cisco.jabber.presence.PresenceStatusActivity;
+import com.cisco.jabber.service.presence.delegate.PresenceServiceDelegate;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
 import org.junit.Before;
@@ -85,6 +90,29 @@ public class ContactScreensTest {
         TextView empty = search.findViewById(R.id.empty);
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals("No results", empty.getText().toString());
+    }
+
+    /** P10: Away with a message, chosen on the status screen, reaches the presence service's observers and the user's own contact. */
+    @Test
+    public void awayReachesPresenceObservers() {
+        PresenceServiceDelegate presence = new PresenceServiceDelegate(SFHelper.getPresenceService());
+        int[] changes = {0};
+        presence.addPresenceObserver(new PresenceServiceObserver() {
+            @Override
+            public void OnCurrentPresenceOptionChanged() {
+                changes[0]++;
+            }
+        });
+        PresenceStatusActivity status = Robolectric.buildActivity(PresenceStatusActivity.class).setup().get();
+        ((EditText) status.findViewById(R.id.presence_status_message)).setText("In a meeting");
+        status.findViewById(R.id.presence_status_away).performClick();
+        idle();
+        assertTrue(status.isFinishing());
+        assertEquals(1, changes[0]);
+        Presence current = presence.getCurrentPresenceOption().getPresence();
+        assertEquals(PresenceState.Away, current.getState());
+        assertEquals("In a meeting", current.getCustomMessage());
+        assertTrue(ContactUtils.isAway(ContactUtils.getSelfContact()));
     }
 
     private static List<String> shownNames(Activity activity) {

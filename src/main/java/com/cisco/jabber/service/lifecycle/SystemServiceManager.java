@@ -1605,4 +1605,10 @@ public class SystemServiceManager
             return systemService == null ? null : systemService.GetCredentialsForService(authId);
         }
     }
+
+    private final SystemServiceDelegate systemServiceDelegate = new SystemServiceDelegate();
+
+    public SystemServiceDelegate getSystemServiceDelegate() {
+        return systemServiceDelegate;
+    }
 }

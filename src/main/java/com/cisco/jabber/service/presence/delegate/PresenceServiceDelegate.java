@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import context.ContextProvider;
+import platform.ContextProvider;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.BaseActivity;
@@ -97,7 +97,7 @@ public class PresenceServiceDelegate {
 
     public LocationMode resolveLocationMode() {
         final IMConfigDelegate imConfigDelegate = JcfServiceManager.getInstance().getConfigServiceManager().getIMConfigDelegate();
-        final LocationMobileOption mobileOption = imConfigDelegate.getLocationMobileOption();
+        final LocationMobileOption mobileOption = imConfigDelegate.getShowMobileIconOption();
         final String savedMode = imConfigDelegate.getShowMobileIcon();
         // ON and OFF are forced by configuration and ignore the user's saved choice. The DEFAULT_*
         // options and NON_DEFINED use the saved "true"/"false" string and fall back only when it
@@ -200,7 +200,7 @@ public class PresenceServiceDelegate {
                     }
                     // The flag is cleared before prompting, so repeated AuthInvalid events show
                     // the prompt only once until AuthValid sets it back to true.
-                    if (Boolean.parseBoolean(JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("ShowUpdateCredentialDlg4IM", "true"))) {
+                    if (Boolean.parseBoolean(JcfServiceManager.getInstance().getConfigServiceManager().getString("ShowUpdateCredentialDlg4IM", "true"))) {
                         JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("ShowUpdateCredentialDlg4IM", "false");
                         Logger.debug(Logger.LoggerModule.IM, this, "OnAuthenticationStatusChanged", "pop up reset password dialog/notification for IM");
                         // In the background a notification is posted; in the foreground the
@@ -241,7 +241,7 @@ public class PresenceServiceDelegate {
      * Whether the mobile location option is neither forced on nor forced off
      */
     public boolean isLocationOptionDefault() {
-        final LocationMobileOption mobileOption = JcfServiceManager.getInstance().getConfigServiceManager().getIMConfigDelegate().getLocationMobileOption();
+        final LocationMobileOption mobileOption = JcfServiceManager.getInstance().getConfigServiceManager().getIMConfigDelegate().getShowMobileIconOption();
         // DEFAULT_ON, DEFAULT_OFF and NON_DEFINED all count as default, meaning the user's choice
         // applies.
         return mobileOption != LocationMobileOption.ON && mobileOption != LocationMobileOption.OFF;
@@ -267,7 +267,7 @@ public class PresenceServiceDelegate {
         // event ever arrives.
         final LocationMode newMode = resolveLocationMode();
         setLocationMode(newMode);
-        JcfServiceManager.getInstance().getConfigServiceManager().watchConfigKey("ShowIconWhenMobile");
+        JcfServiceManager.getInstance().getConfigServiceManager().addConfigWatch("ShowIconWhenMobile");
         // The check avoids the exception EventBus throws on double registration.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -281,7 +281,7 @@ public class PresenceServiceDelegate {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        JcfServiceManager.getInstance().getConfigServiceManager().unwatchConfigKey("ShowIconWhenMobile");
+        JcfServiceManager.getInstance().getConfigServiceManager().removeConfigWatch("ShowIconWhenMobile");
     }
 
     public void removePresenceObserver(PresenceServiceObserver observer) {
