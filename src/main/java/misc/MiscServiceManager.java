@@ -30,4 +30,14 @@ public class MiscServiceManager extends base.BaseServiceManager<Object> {
             return foreground;
         }
     }
+
+    private PresenceEvents.RequestManager requestManager;
+
+    /** The presence requests of other people; made when first asked for, once the presence service is there. */
+    public PresenceEvents.RequestManager getRequestManager() {
+        if (requestManager == null) {
+            requestManager = new PresenceEvents.RequestManager(com.cisco.jabber.jcf.servicefactory.SFHelper.getPresenceService());
+        }
+        return requestManager;
+    }
 }

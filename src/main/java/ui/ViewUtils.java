@@ -125,4 +125,8 @@ public final class ViewUtils {
         }
         values.recycle();
     }
+
+    public static View inflate(int layoutRes, android.view.ViewGroup parent, boolean attachToParent) {
+        return android.view.LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, attachToParent);
+    }
 }

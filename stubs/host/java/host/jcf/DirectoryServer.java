@@ -19,8 +19,11 @@ import java.util.Properties;
  * and presence live in NativeStore records: a contact is named "Contact:&lt;uri&gt;" and holds the
  * person's details and a presence child; the groups the app adds (its own, or the directory's
  * groups of the data file), and the contacts it puts in them, stay for the life of the store.
+ * A person may ask to see the user's presence (a runner or test step, requestPresence): the request
+ * reaches the app's subscription-request callbacks, those registered later too, until the app
+ * allows or denies it.
  */
-final class DirectoryServer {
+public final class DirectoryServer {
     private static Properties data;
 
     private DirectoryServer() {
@@ -152,5 +155,34 @@ final class DirectoryServer {
         NativeStore.set(NativeStore.child(service, "currentOption", "PresenceOption"), "presence", presence);
         NativeStore.notify(service, "OnCurrentPresenceOptionChanged");
         NativeStore.notify(self, "OnPresenceChanged");
+    }
+
+    /** The person asks to see the user's presence. */
+    public static void requestPresence(String uri) {
+        long contact = contact(uri);
+        NativeStore.set(contact, "subscription", "pending");
+        long service = NativeStore.named("PresenceService");
+        List<Object> pending = new ArrayList<>(NativeStore.prop(service, "pendingRequests", Collections.emptyList()));
+        pending.add(contact);
+        NativeStore.set(service, "pendingRequests", pending);
+        NativeStore.notify(NativeStore.child(service, "subscriptionCallbacks", "Callbacks"), "OnPresenceSubscriptionRequest", contact);
+    }
+
+    /** A callback the app registers hears of the requests still waiting. */
+    static void subscriptionCallbackAdded(Object callback) {
+        for (Object contact : NativeStore.prop(NativeStore.named("PresenceService"), "pendingRequests", Collections.emptyList())) {
+            if ("pending".equals(NativeStore.prop((Long) contact, "subscription", ""))) {
+                NativeStore.post(() -> NativeStore.call(callback, "OnPresenceSubscriptionRequest", contact));
+            }
+        }
+    }
+
+    static void answerPresenceRequest(long contact, boolean allowed) {
+        NativeStore.set(contact, "subscription", allowed ? "allowed" : "denied");
+    }
+
+    /** How the user answered the person's request: pending, allowed or denied (empty when none was made). */
+    public static String presenceRequestAnswer(String uri) {
+        return NativeStore.prop(contact(uri), "subscription", "");
     }
 }

@@ -311,4 +311,14 @@ public class ShadowContactServiceModuleJNI {
     protected static String PhoneNumber_getNumber(long p0, PhoneNumber p1) {
         return text(p0, "number");
     }
+
+    @Implementation
+    protected static void Contact_AllowSubscriptionRequest(long p0, Contact p1) {
+        DirectoryServer.answerPresenceRequest(p0, true);
+    }
+
+    @Implementation
+    protected static void Contact_DenySubscriptionRequest(long p0, Contact p1) {
+        DirectoryServer.answerPresenceRequest(p0, false);
+    }
 }

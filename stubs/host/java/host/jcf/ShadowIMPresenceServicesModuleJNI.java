@@ -20,6 +20,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomInformati
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceOption;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceService;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceSubscriptionRequestCallback;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 
@@ -339,5 +340,16 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static String MessageItem_getContent(long p0, MessageItem p1) {
         return NativeStore.prop(p0, "text", null);
+    }
+
+    @Implementation
+    protected static void PresenceService_RegisterPresenceSubscriptionRequestCallback(long p0, PresenceService p1, long p2, PresenceSubscriptionRequestCallback p3) {
+        NativeStore.addObserver(NativeStore.child(p0, "subscriptionCallbacks", "Callbacks"), p3);
+        DirectoryServer.subscriptionCallbackAdded(p3);
+    }
+
+    @Implementation
+    protected static void PresenceService_UnregisterPresenceSubscriptionRequestCallback(long p0, PresenceService p1, long p2, PresenceSubscriptionRequestCallback p3) {
+        NativeStore.removeObserver(NativeStore.child(p0, "subscriptionCallbacks", "Callbacks"), p3);
     }
 }

@@ -64,4 +64,14 @@ public class BaseFragment extends Fragment {
             startActivity(new Intent(getActivity(), activityClass).putExtras(arguments));
         }
     }
+
+    /** A launcher of another screen whose result goes to the callback; made while the fragment is created. */
+    protected androidx.activity.result.ActivityResultLauncher<Intent> registerActivityResult(
+            androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> callback) {
+        return registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), callback);
+    }
+
+    protected AppCompatActivity getAppCompatActivity() {
+        return (AppCompatActivity) getActivity();
+    }
 }

@@ -116,4 +116,8 @@ public final class ActivityUtils {
         return android.provider.Settings.Secure.getInt(com.cisco.jabber.droid.JabberApplication.getNonNullInstance().getContentResolver(),
                 "high_text_contrast_enabled", 0) == 1;
     }
+
+    public static boolean isFinishing(Activity activity) {
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
 }

@@ -23,4 +23,12 @@ public final class PresenceUtils {
         PresenceState state = presence.getState();
         return state != null && state != PresenceState.Unavailable && state != PresenceState.Unknown;
     }
+
+    public static boolean isPresenceEnabled() {
+        return com.cisco.jabber.contact.ContactUtils.isPresenceEnabled();
+    }
+
+    public static String getStatusText(android.content.Context context, Contact contact) {
+        return com.cisco.jabber.contact.ContactUtils.getStatusText(context, contact);
+    }
 }

@@ -20,6 +20,7 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.contact.contactsearch.AddContactActivity;
+import com.cisco.jabber.contact.contactrequest.ContactRequestActivity;
 import com.cisco.jabber.contact.search.SearchActivity;
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
@@ -27,6 +28,8 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.presence.PresenceStatusActivity;
 import com.cisco.jabber.service.presence.delegate.PresenceServiceDelegate;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
+
+import host.jcf.DirectoryServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -115,10 +118,29 @@ public class ContactScreensTest {
         assertTrue(ContactUtils.isAway(ContactUtils.getSelfContact()));
     }
 
-    private static List<String> shownNames(Activity activity) {
-        RecyclerView list = (RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.list)).getChildAt(0);
+    /** P8: a person's request to see the user's presence is listed on the requests screen; accepting it answers the server. */
+    @Test
+    public void acceptedContactRequestIsAllowed() {
+        DirectoryServer.requestPresence("dan.ng@example.com");
+        ContactRequestActivity requests = Robolectric.buildActivity(ContactRequestActivity.class).setup().get();
+        idle();
+        RecyclerView list = requests.findViewById(R.id.contact_request_list_lv);
+        View row = laidOut(list).getChildAt(0);
+        assertEquals("Dan Ng", ((TextView) row.findViewById(R.id.contact_request_contact_name)).getText().toString());
+        row.findViewById(R.id.contact_request_bt_accept).performClick();
+        assertEquals("allowed", DirectoryServer.presenceRequestAnswer("dan.ng@example.com"));
+        row = laidOut(list).getChildAt(0);
+        assertEquals("Accepted", ((TextView) row.findViewById(R.id.contact_request_action_result_text)).getText().toString());
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
+        return list;
+    }
+
+    private static List<String> shownNames(Activity activity) {
+        RecyclerView list = laidOut((RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.list)).getChildAt(0));
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.search_item_contact_display_name)).getText().toString());

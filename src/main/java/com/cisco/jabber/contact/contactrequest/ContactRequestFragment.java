@@ -39,11 +39,11 @@ import java.util.List;
 
 import ui.ViewUtils;
 
-import PresenceEvents.ChatNavigationListener;
+import events.ChatNavigationListener;
 import PresenceEvents.PresenceListener;
 import PresenceEvents.RequestManager;
 
-import BuddyListEvents.ConversationUpdateListener;
+import contactevents.ConversationUpdateListener;
 
 import adapters.ContactAdapterUpdater;
 
