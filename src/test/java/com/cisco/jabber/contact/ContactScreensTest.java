@@ -95,6 +95,19 @@ public class ContactScreensTest {
         assertEquals("No results", empty.getText().toString());
     }
 
+    /** A query cleared within the search delay drops its pending search: the page is back at its start, with no results. */
+    @Test
+    public void clearedQueryDropsPendingSearch() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        EditText box = search.findViewById(R.id.search_src_text);
+        box.setText("car");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        box.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(shownNames(search).isEmpty());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.initial_view).getVisibility());
+    }
+
     /** P10: Away with a message, chosen on the status screen, reaches the presence service's observers and the user's own contact. */
     @Test
     public void awayReachesPresenceObservers() {
