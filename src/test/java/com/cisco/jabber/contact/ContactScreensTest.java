@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +24,7 @@ import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.contact.contactsearch.AddContactActivity;
 import com.cisco.jabber.contact.contactrequest.ContactRequestActivity;
+import com.cisco.jabber.contact.profile.ViewAvatarActivity;
 import com.cisco.jabber.contact.search.SearchActivity;
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
@@ -144,6 +148,19 @@ public class ContactScreensTest {
         assertEquals("allowed", DirectoryServer.presenceRequestAnswer("dan.ng@example.com"));
         row = laidOut(list).getChildAt(0);
         assertEquals("Accepted", ((TextView) row.findViewById(R.id.contact_request_action_result_text)).getText().toString());
+    }
+
+    /** P9: a contact's avatar opens full size under the contact's name (initials, with no photo kept) and a tap closes it. */
+    @Test
+    public void avatarOpensFullSizeAndClosesOnTap() {
+        JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("grace.kim@example.com");
+        ViewAvatarActivity avatar = Robolectric.buildActivity(ViewAvatarActivity.class, new Intent()
+                .putExtra("contact_2_profile", "grace.kim@example.com")).setup().get();
+        assertEquals("Grace Kim", avatar.getTitle().toString());
+        View image = avatar.findViewById(R.id.profile_avatar);
+        assertTrue(((ImageView) image).getDrawable() instanceof ColorDrawable);
+        image.performClick();
+        assertTrue(avatar.isFinishing());
     }
 
     private static RecyclerView laidOut(RecyclerView list) {

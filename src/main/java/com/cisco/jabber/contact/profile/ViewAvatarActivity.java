@@ -22,7 +22,7 @@ import contactevents.ConversationUpdateListener;
 
 import imagecache.ImageOptions;
 
-import imageloader.CacheManager;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 
@@ -54,8 +54,8 @@ public class ViewAvatarActivity extends BaseActivity implements ConversationUpda
             ImageOptions options = ImageOptions.AVATAR_OPTIONS;
             // The file's last-modified time is the cache signature, so a file rewritten at the
             // same path loads fresh instead of coming from cache.
-            CacheManager.with(this)
-                    .newRequest()
+            Glide.with(this)
+                    .asDrawable()
                     .load(path)
                     .signature(new LastModifiedSignature(file.lastModified()))
                     .apply(options)
@@ -98,8 +98,8 @@ public class ViewAvatarActivity extends BaseActivity implements ConversationUpda
         if (!TextUtils.isEmpty(avatarPath)) {
             File file = new File(avatarPath);
             ImageOptions options = ImageOptions.AVATAR_OPTIONS;
-            CacheManager.with(this)
-                    .newRequest()
+            Glide.with(this)
+                    .asDrawable()
                     .load(avatarPath)
                     .signature(new LastModifiedSignature(file.lastModified()))
                     .apply(options)
