@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.widget.ImageView
 import com.cisco.jabber.droid.JabberApplication
 import imagecache.ImageOptions
-import imageloader.CacheManager
+import com.bumptech.glide.Glide
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
  * that disk work stays off the caller's thread.
  */
 fun clearCache() {
-    CacheManager.get(JabberApplication.getAppContext()).clearMemoryCache()
+    Glide.get(JabberApplication.getAppContext()).clearMemory()
     MainScope().launch(Dispatchers.IO) {
-        CacheManager.get(JabberApplication.getAppContext()).clearDiskCache()
+        Glide.get(JabberApplication.getAppContext()).clearDiskCache()
     }
 }
 
@@ -35,10 +35,10 @@ fun ImageView.loadUri(uri: Uri) {
     val timeStamp = fromFile.lastModified()
     // The signature is built from the file's modification time, so a rewritten file at the same
     // URI gets a new cache key and its old bitmap is not reused.
-    CacheManager.with(this).asBitmap()
+    Glide.with(this).asBitmap()
         .load(uri)
         .circleCrop()
-        .signature(ApiLevel(timeStamp))
+        .signature(LastModifiedSignature(timeStamp))
         .placeholder(drawable)
         .diskCacheStrategy(ImageOptions.NONE)
         .into(this)
@@ -53,18 +53,18 @@ fun ImageView.loadFile(path: String) {
     val timeStamp = fromFile.lastModified()
     // As in loadUri, the modification time goes into the signature so an edited file at the same
     // path is reloaded.
-    CacheManager.with(this).asBitmap()
+    Glide.with(this).asBitmap()
         .load(path)
         .centerCrop()
         .circleCrop()
-        .signature(ApiLevel(timeStamp))
+        .signature(LastModifiedSignature(timeStamp))
         .placeholder(drawable)
         .diskCacheStrategy(ImageOptions.NONE)
         .into(this)
 }
 
 fun ImageView.loadFileNoCache(path: String) {
-    CacheManager.with(this).asDrawable()
+    Glide.with(this).asDrawable()
         .load(path)
         .diskCacheStrategy(ImageOptions.NONE)
         .into(this)

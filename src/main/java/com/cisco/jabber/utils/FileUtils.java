@@ -181,4 +181,16 @@ public final class FileUtils {
         BitmapFactory.decodeByteArray(data, 0, data.length, options);
         return new Rect(0, 0, Math.max(options.outWidth, 0), Math.max(options.outHeight, 0));
     }
+
+    /** Writes the picture as a JPEG of the given quality; false when there is none or it cannot be written. */
+    public static boolean saveBitmap(android.graphics.Bitmap bitmap, String path, int quality) {
+        if (bitmap == null) {
+            return false;
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(path)) {
+            return bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, out);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }
