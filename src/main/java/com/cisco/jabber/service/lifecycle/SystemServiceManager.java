@@ -90,7 +90,8 @@ import y2.FeatureFlagManager;
 public class SystemServiceManager
         extends BaseServiceManager<SystemService>
         implements ImpLifeCycle.LifecycleStateListener,
-        AbstractFeatureSet.FeatureSetStateListener, ImpLifeCycle.SignInCallback {
+        AbstractFeatureSet.FeatureSetStateListener, ImpLifeCycle.SignInCallback,
+        com.cisco.jabber.service.account.LoginService {
 
     public interface CredentialsListener {
         void onCredentialsVerified();
@@ -1610,5 +1611,21 @@ public class SystemServiceManager
 
     public SystemServiceDelegate getSystemServiceDelegate() {
         return systemServiceDelegate;
+    }
+
+    /** Signs out; one the user asked for is marked as started. */
+    public void signOut(boolean userRequested) {
+        if (userRequested) {
+            markSignOutStarted();
+        }
+        signOut();
+    }
+
+    /** Ends a sign-out that waited for the user's answer on the certificates the app trusts. */
+    public void finishSignOut(boolean userRequested, boolean keepCertificates) {
+        if (!keepCertificates) {
+            com.cisco.jabber.app.cert.CertValidation.cleanApplicationCertificates();
+        }
+        signOut(userRequested);
     }
 }
