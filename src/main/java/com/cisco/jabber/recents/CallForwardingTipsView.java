@@ -49,9 +49,9 @@ public class CallForwardingTipsView extends FrameLayout implements View.OnClickL
     }
 
     private void updateForwardingTips() {
-        // Shown only while forwarding is active and the login mode equals 2001; any other login
-        // mode hides the banner even when forwarding is on.
-        if (lineDelegate.isCallForwarding() && featureSet.getLoginMode() == 2001) {
+        // Shown only while forwarding is active and internet calling is active (2001); any other
+        // state hides the banner even when forwarding is on.
+        if (lineDelegate.isCallForwarding() && featureSet.getInternetCallingState() == 2001) {
             setVisibility(View.VISIBLE);
             callForwardingText.setText(getCallForwardingHint());
             callForwardingButton.setOnClickListener(this);
@@ -61,11 +61,10 @@ public class CallForwardingTipsView extends FrameLayout implements View.OnClickL
     }
 
     /**
-     * resetDeleteAccountPending() is called again here after refresh() already called it; because
-     * the name says it resets a flag, this second call may return false and hide the tip.
+     * Shown while the user uses the data services only, which turns the phone services off.
      */
     private void updateDisabledTips() {
-        if (JcfServiceManager.getInstance().getTelephonyServiceManager().getSystemServiceManager().resetDeleteAccountPending()) {
+        if (JcfServiceManager.getInstance().getConfigServiceManager().getSettings().isUseDataServiceOnly()) {
             callForwardingText.setText(getResources().getString(R.string.phone_service_disabled_tips));
             callForwardingButton.setOnClickListener(this);
             setVisibility(View.VISIBLE);
@@ -106,11 +105,11 @@ public class CallForwardingTipsView extends FrameLayout implements View.OnClickL
     }
 
     /**
-     * Chooses the mode from resetDeleteAccountPending() and then updates the banner for that mode;
+     * Chooses the mode from whether the phone services are off and then updates the banner for that mode;
      * mode 1 takes precedence over forwarding.
      */
     public void refresh() {
-        if (JcfServiceManager.getInstance().getTelephonyServiceManager().getSystemServiceManager().resetDeleteAccountPending()) {
+        if (JcfServiceManager.getInstance().getConfigServiceManager().getSettings().isUseDataServiceOnly()) {
             forwardingMode = 1;
         } else {
             forwardingMode = 0;
@@ -153,8 +152,8 @@ public class CallForwardingTipsView extends FrameLayout implements View.OnClickL
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        callForwardingText = (TextView) ViewUtils.findViewById(this, R.id.recent_call_forwarding_text);
-        callForwardingButton = (Button) ViewUtils.findViewById(this, R.id.recent_call_forwarding_btn);
+        callForwardingText = (TextView) ViewUtils.findView(this, R.id.recent_call_forwarding_text);
+        callForwardingButton = (Button) ViewUtils.findView(this, R.id.recent_call_forwarding_btn);
         JcfServiceManager serviceManager = JcfServiceManager.getInstance();
         lineDelegate = serviceManager.getTelephonyServiceManager().getLineDelegate();
         featureSet = serviceManager.getSystemServiceManager().getPrimaryFeatureSet();
