@@ -57,4 +57,12 @@ public class BaseActivity2 extends BaseActivity {
             controller.show(WindowInsetsCompat.Type.systemBars());
         }
     }
+
+    private boolean editingMode;
+
+    /** A page of the screen is editing (on a tablet the screen shows the editor as its state). */
+    public void setEditingMode(boolean editingMode) {
+        this.editingMode = editingMode;
+        invalidateOptionsMenu();
+    }
 }

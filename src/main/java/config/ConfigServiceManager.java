@@ -474,6 +474,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         public LdapSettings getLdapSettings() {
             return new LdapSettings();
         }
+
+        /** Users may edit contacts' profiles unless the configuration says otherwise. */
+        public boolean isProfileEditAllowed() {
+            return !"false".equalsIgnoreCase(getConfigValue("AllowProfileEdit"));
+        }
     }
 
     /** The directory (LDAP) account that the configuration may ask the user for. */
@@ -589,5 +594,9 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
     public IMConfigDelegate getIMConfigDelegate() {
         return imConfigDelegate;
+    }
+
+    public com.cisco.jabber.service.config.delegate.ConfigLoader getConfigLoader() {
+        return new com.cisco.jabber.service.config.delegate.ConfigLoader(this);
     }
 }

@@ -145,4 +145,19 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
 
     private SelfContactDelegate selfContactDelegate;
     private ContactAvatarDelegate contactAvatarDelegate;
+
+    private final com.cisco.jabber.service.contact.delegate.FavoriteDelegate favoriteDelegate = new com.cisco.jabber.service.contact.delegate.FavoriteDelegate();
+
+    public com.cisco.jabber.service.contact.delegate.FavoriteDelegate getFavoriteDelegate() {
+        return favoriteDelegate;
+    }
+
+    public com.cisco.jabber.service.contact.delegate.ContactSyncState getContactSyncState() {
+        return new com.cisco.jabber.service.contact.delegate.ContactSyncState();
+    }
+
+    /** The profile of a contact, over this provider's delegates. */
+    public com.cisco.jabber.service.contact.profile.ProfileDelegate getProfileDelegate(com.cisco.jabber.jcf.contactservicemodule.Contact contact) {
+        return new com.cisco.jabber.service.contact.profile.ProfileDelegate(com.cisco.jabber.droid.JabberApplication.getNonNullInstance(), this, contact);
+    }
 }

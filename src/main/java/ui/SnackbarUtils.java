@@ -19,4 +19,14 @@ public final class SnackbarUtils {
         }
         return null;
     }
+
+    /** A short message at the bottom of the screen, over the view. */
+    public static void show(Activity activity, android.view.View view, int textRes, int duration) {
+        if (view != null) {
+            com.google.android.material.snackbar.Snackbar.make(view, textRes,
+                    duration == 0 ? com.google.android.material.snackbar.Snackbar.LENGTH_SHORT : com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
+        } else if (activity != null) {
+            android.widget.Toast.makeText(activity, textRes, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -18,4 +18,12 @@ public final class ToastHelper {
     public static Toast makeText(Context context, int resId, int duration) {
         return makeText(context, context.getText(resId), duration);
     }
+
+    public static Toast makeSuccess(Context context, CharSequence text, int duration) {
+        return makeText(context, text, duration);
+    }
+
+    public static Toast makeError(Context context, CharSequence text, int duration) {
+        return makeText(context, text, duration);
+    }
 }

@@ -71,7 +71,7 @@ public class BaseFragment extends Fragment {
         return registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), callback);
     }
 
-    protected AppCompatActivity getAppCompatActivity() {
-        return (AppCompatActivity) getActivity();
+    protected BaseActivity getAppCompatActivity() {
+        return (BaseActivity) getActivity();
     }
 }

@@ -260,4 +260,24 @@ public final class ContactUtils {
         Presence presence = contact == null ? null : contact.getPresence();
         return presence != null && (presence.getInMeeting() || presence.getInWebExMeeting());
     }
+
+    /** A contact without an address. */
+    public static boolean isAnonymous(Contact contact) {
+        return contact == null || TextUtils.isEmpty(contact.getUri());
+    }
+
+    /** A person of the directory who is not in the user's contact list. */
+    public static boolean isDirectoryContact(Contact contact) {
+        return contact != null && !com.cisco.jabber.jcf.servicefactory.SFHelper.getContactService().IsInContactList(contact.getUri());
+    }
+
+    /** Nothing of the contact can be changed: it has no address or only the directory has it. */
+    public static boolean isAnonymousOrReadOnly(Contact contact) {
+        return isAnonymous(contact) || isDirectoryContact(contact);
+    }
+
+    /** The app keeps a photo of the contact with this address. */
+    public static boolean hasPhoto(String uri) {
+        return AvatarHelper.getAvatarPath(findContact(uri)) != null;
+    }
 }

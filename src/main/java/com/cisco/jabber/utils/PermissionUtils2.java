@@ -90,4 +90,11 @@ public final class PermissionUtils2 {
         }
         return summary.toString();
     }
+
+    /** A launcher that asks for permissions and tells the callback whether all were granted. */
+    public static ActivityResultLauncher<String[]> registerPermissionLauncher(androidx.fragment.app.Fragment fragment,
+            androidx.activity.result.ActivityResultCallback<Boolean> callback) {
+        return fragment.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
+                result -> callback.onActivityResult(!result.isEmpty() && !result.containsValue(false)));
+    }
 }

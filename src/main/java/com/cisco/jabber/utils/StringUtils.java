@@ -189,4 +189,9 @@ public final class StringUtils {
     public static boolean isCompactLayout(Context context) {
         return !platform.ContextProvider.isMultiPaneMode(context);
     }
+
+    /** The app is connected to the IM and presence service. */
+    public static boolean isServiceConnected() {
+        return ActivityUtils.isImpConnected();
+    }
 }

@@ -24,6 +24,7 @@ import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.contact.contactsearch.AddContactActivity;
 import com.cisco.jabber.contact.contactrequest.ContactRequestActivity;
+import com.cisco.jabber.contact.profile.ProfileActivity;
 import com.cisco.jabber.contact.profile.ViewAvatarActivity;
 import com.cisco.jabber.contact.search.SearchActivity;
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
@@ -148,6 +149,20 @@ public class ContactScreensTest {
         assertEquals("allowed", DirectoryServer.presenceRequestAnswer("dan.ng@example.com"));
         row = laidOut(list).getChildAt(0);
         assertEquals("Accepted", ((TextView) row.findViewById(R.id.contact_request_action_result_text)).getText().toString());
+    }
+
+    /** P9: a directory person's profile shows the name, title, number and presence the directory has. */
+    @Test
+    public void profileShowsTheDirectoryDetails() {
+        JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("bob@example.com");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent()
+                .putExtra("contact_2_profile", "bob@example.com")).setup().get();
+        idle();
+        assertEquals("Bob Chen", ((TextView) profile.findViewById(R.id.profile_contact_details_display_name)).getText().toString());
+        assertEquals("Designer", ((TextView) profile.findViewById(R.id.profile_contact_details_title)).getText().toString());
+        ViewGroup phones = profile.findViewById(R.id.profile_phones_info_linear);
+        assertEquals("+1 555 0101", ((TextView) phones.getChildAt(0).findViewById(R.id.profile_item_tv)).getText().toString());
+        assertEquals("Away", ((TextView) profile.findViewById(R.id.profile_contact_details_location_text)).getText().toString());
     }
 
     /** P9: a contact's avatar opens full size under the contact's name (initials, with no photo kept) and a tap closes it. */

@@ -16,6 +16,7 @@ import com.cisco.jabber.app.BaseActivity
 import base.BaseActivity2
 import com.cisco.jabber.app.BaseFragment
 import ui.ToastHelper
+import com.cisco.jabber.contact.AvatarHelper
 import com.cisco.jabber.contact.ContactUtils
 import com.cisco.jabber.im.chat.filetransfer.FileTransferUtils
 import com.cisco.jabber.jcf.contactservicemodule.Contact
@@ -26,8 +27,8 @@ import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.PermissionUtils2
 import com.cisco.jabber.utils.StringUtils
 import com.cisco.jabber.utils.Uri2Path
-import helper.KeyboardUtils
-import helper.SnackbarUtils
+import ui.KeyboardUtils
+import ui.SnackbarUtils
 
 /**
  * Provides the UI for editing profile info.
@@ -117,7 +118,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
      * fragment reaches the started state.
      */
     private val pickPhotoLauncher: ActivityResultLauncher<android.content.Intent> =
-        registerStartActivityForResult { result -> handleActivityResult(this, result) }
+        registerActivityResult { result -> handleActivityResult(this, result) }
 
     private var viewHolder: ProfileViewHolder? = null
     private var presenter: EcmServiceManager? = null
@@ -153,7 +154,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
     private var isReadOnly = false
 
     private fun showPhotoActionDialog() {
-        if (ActivityUtils.isActivityFinishing(activity))
+        if (ActivityUtils.isFinishing(activity))
             return
 
         val dialog: android.app.Dialog = androidx.appcompat.app.AlertDialog.Builder(requireActivity())
@@ -250,7 +251,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
         activity.setSupportActionBar(viewHolder!!.toolbar)
         // On a tablet in editing mode the host activity switches to its editing state; in every
         // other case the toolbar gets an up button instead.
-        if (isTabletMode() && !isReadOnly) {
+        if (isTwoPaneMode() && !isReadOnly) {
             val baseActivity: BaseActivity = appCompatActivity
             if (baseActivity is BaseActivity2) {
                 baseActivity.setEditingMode(true)

@@ -85,7 +85,7 @@ public class ProfileActivity extends BaseActivity2 implements BackNavigation.Lis
     @Override public boolean onSupportNavigateUp() {
         onBackPressed();
         if (getIntent().getBooleanExtra("cross_launch", false)) {
-            ActivityLauncher.launchHome(this);
+            ActivityLauncher.launchHomeScreen(this);
         }
         return true;
     }

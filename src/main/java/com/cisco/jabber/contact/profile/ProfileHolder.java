@@ -1,10 +1,11 @@
 package com.cisco.jabber.contact.profile;
 
 import android.graphics.Bitmap;
-import android.support.design.widget.AppBarLayout;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.CardView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.appbar.AppBarLayout;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,15 +22,16 @@ import butterknife.ButterKnife;
 import com.cisco.im.R;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.presence.PresenceLocationView;
-import com.cisco.jabber.service.analytics.AnalyticsTracker;
 import com.cisco.jabber.service.contact.model.InfoItem;
 import com.cisco.jabber.service.contact.model.PhoneItem;
 import com.cisco.jabber.service.contact.profile.ProfileDelegate.FavoriteState;
 import com.cisco.jabber.system.widgets.BlockableAvatarFrameLayout;
-import com.cisco.jabber.utils.AppState;
+import com.cisco.jabber.utils.StringUtils;
 import com.cisco.jabber.utils.TextViewUtils;
 
 import java.util.List;
+
+import s2.Analytics;
 
 /**
  * Binds the profile screen's views and sends user actions to the presenter; many values are shown
@@ -136,10 +138,10 @@ public class ProfileHolder implements ProfileView {
     @Override
     public void setPresence(Bitmap presence, Contact contact) {
         mToolbarPresencePill.setImageBitmap(presence);
-        mToolbarLocationView.setContact(contact);
+        mToolbarLocationView.updateFromContact(contact);
 
         mHeadPresencePill.setImageBitmap(presence);
-        mHeadLocationView.setContact(contact);
+        mHeadLocationView.updateFromContact(contact);
     }
 
     @Override
@@ -161,7 +163,7 @@ public class ProfileHolder implements ProfileView {
             @Override
             public void onClick(View v) {
                 presenter.onAvatarClick(v);
-                AnalyticsTracker.trackEvent("view_avatar");
+                Analytics.trackEvent("view_avatar");
             }
         });
         mHeadPhoto.setClickToLargeAvatarDescription();
@@ -288,7 +290,7 @@ public class ProfileHolder implements ProfileView {
 
     @Override
     public void setPhones(List<PhoneItem> items) {
-        if (AppState.isEmpty(items)) {
+        if (StringUtils.isNullOrEmpty(items)) {
             mCardPhones.setVisibility(View.GONE);
         } else {
             // Old rows are cleared before rebuilding, so calling this again does not duplicate
@@ -322,7 +324,7 @@ public class ProfileHolder implements ProfileView {
     public void setInfos(List<InfoItem> infos) {
         // Same rules as setPhones: an empty list or no added rows hides the card, and only the
         // first added row gets the divider call.
-        if (AppState.isEmpty(infos)) {
+        if (StringUtils.isNullOrEmpty(infos)) {
             mCardInfos.setVisibility(View.GONE);
         } else {
             this.mInfosLinear.removeAllViews();

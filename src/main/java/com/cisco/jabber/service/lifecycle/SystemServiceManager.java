@@ -1628,4 +1628,15 @@ public class SystemServiceManager
         }
         signOut(userRequested);
     }
+
+    public RecentsDelegate getRecentsDelegate() {
+        return new RecentsDelegate();
+    }
+
+    /** The recents list, which the configuration can turn off. */
+    public static class RecentsDelegate {
+        public boolean isRecentsEnabled() {
+            return !"false".equalsIgnoreCase(JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("EnableRecents"));
+        }
+    }
 }

@@ -106,4 +106,9 @@ public class SystemConfigDelegate {
     public void setStoredCertAlias(String alias) {
         configManager.setConfigValue("ClientCertAlias", alias);
     }
+
+    /** People the user talked to lately can be kept as recent contacts, unless the configuration turns that off. */
+    public boolean isRecentContactsEnabled() {
+        return !"false".equalsIgnoreCase(configManager.getConfigValue("EnableRecentContacts"));
+    }
 }

@@ -1376,4 +1376,12 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
             visibilityUpdates.remove(contactInfo);
         }
     }
+
+    /** Fetches the photos of the contact with this identity again. */
+    public void requestPhoto(String identity) {
+        Contact contact = getContactByIdentity(identity);
+        if (contact != null) {
+            contact.RefreshAllPhotos();
+        }
+    }
 }

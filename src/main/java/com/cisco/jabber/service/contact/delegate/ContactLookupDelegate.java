@@ -140,4 +140,12 @@ public class ContactLookupDelegate {
     public boolean isDirectoryConnected() {
         return contactService.getDirectoryCredentialsVerified() == DirectoryCredentialsVerified.VALID;
     }
+
+    /** Publishes the user's status message with the presence state the user has now. */
+    public void setStatusMessage(String message) {
+        com.cisco.jabber.jcf.impresenceservicesmodule.PresenceService presence = com.cisco.jabber.jcf.servicefactory.SFHelper.getPresenceService();
+        com.cisco.jabber.jcf.impresenceservicesmodule.PresenceOption current = presence.getCurrentPresenceOption();
+        presence.SetPresence(current == null || current.getPresence() == null
+                ? com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState.Available : current.getPresence().getState(), message);
+    }
 }

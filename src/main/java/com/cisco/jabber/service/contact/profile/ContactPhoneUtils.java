@@ -48,4 +48,52 @@ public final class ContactPhoneUtils {
         }
         return Phone.Type.UNKNOWN;
     }
+
+    /** The phones that can be called: the numbers, and with includeUri the contact's own address too. */
+    public static List<Phone> getDialablePhones(Contact contact, boolean includeUri) {
+        List<Phone> dialable = new ArrayList<>();
+        for (Phone phone : getPhones(contact, includeUri)) {
+            if (phone.isCallable()) {
+                dialable.add(phone);
+            }
+        }
+        return dialable;
+    }
+
+    public static List<Phone> getEditablePhones(Contact contact, boolean includeUri) {
+        List<Phone> editable = new ArrayList<>();
+        for (Phone phone : getPhones(contact, includeUri)) {
+            if (phone.editable) {
+                editable.add(phone);
+            }
+        }
+        return editable;
+    }
+
+    /** The contact's number object that the phone shows. */
+    public static PhoneNumber findPhoneNumber(Contact contact, Phone phone) {
+        PhoneNumberVector numbers = contact.getPhoneNumbers();
+        for (int i = 0; numbers != null && i < numbers.size(); i++) {
+            PhoneNumber number = numbers.get(i);
+            if (TextUtils.equals(phone.number, number.IsSipUri() ? number.getSipUri() : number.getNumber())) {
+                return number;
+            }
+        }
+        return null;
+    }
+
+    public static com.cisco.jabber.jcf.contactservicemodule.PhoneNumberType toPhoneNumberType(Phone phone) {
+        switch (phone.type) {
+            case WORK:
+                return com.cisco.jabber.jcf.contactservicemodule.PhoneNumberType.Business;
+            case MOBILE:
+                return com.cisco.jabber.jcf.contactservicemodule.PhoneNumberType.Mobile;
+            case HOME:
+                return com.cisco.jabber.jcf.contactservicemodule.PhoneNumberType.Home;
+            case OTHER:
+                return com.cisco.jabber.jcf.contactservicemodule.PhoneNumberType.Other;
+            default:
+                return com.cisco.jabber.jcf.contactservicemodule.PhoneNumberType.Unknown;
+        }
+    }
 }

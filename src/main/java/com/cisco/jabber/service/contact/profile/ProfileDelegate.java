@@ -29,9 +29,9 @@ import com.cisco.jabber.utils.StringUtils;
 
 import java.util.List;
 
-import p2.ChatNavigationListener;
-import p2.ContactPresenceTracker;
-import z1.ServiceProvider;
+import contact.ServiceProvider;
+import events.ChatNavigationListener;
+import presence.ContactPresenceTracker;
 
 public final class ProfileDelegate implements ContactRefreshListener, ContactGroupListener,
       ConversationUpdateListener, ChatNavigationListener
@@ -137,7 +137,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
     // given favorites.
     this.anonymousOrReadOnly = ContactUtils.isAnonymousOrReadOnly(profile);
 
-    this.isOwn = provider.getUserDelegate().isSelf(profile);
+    this.isOwn = ContactUtils.isSelf(profile.getUri());
     this.locked = JcfServiceManager.getInstance().getConfigServiceManager().getConfigLoader().isLocked();
     this.anonymous = ContactUtils.isAnonymous(profile);
     this.directoryOnly = ContactUtils.isDirectoryContact(profile);
@@ -192,7 +192,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
    */
   private boolean isRecent()
   {
-    return buddyListDelegate.containsContact(getUri());
+    return buddyListDelegate.getContactEntry(getUri()) != null;
   }
 
   /**
@@ -233,7 +233,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
   {
     if (!isOwn)
     {
-      observer.subscribe(contact);
+      observer.startTracking(contact);
     }
   }
 
@@ -242,7 +242,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
    */
   private void unsubscribePresence()
   {
-    observer.unsubscribe();
+    observer.stopTracking();
   }
 
   /**
@@ -319,7 +319,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
     // StringUtils.isEmpty is given the list of dialable phones; options show only when at least
     // one phone, SIP URIs included, is dialable.
     return !contact.getIsBot()
-        && !StringUtils.isEmpty(getDialablePhones(true))
+        && !StringUtils.isNullOrEmpty(getDialablePhones(true))
         && !isAnonymous();
   }
 
@@ -629,7 +629,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
    * @param contact
    */
   @Override
-  public void onContactPresenceChanged(Contact contact)
+  public void onContactChanged(Contact contact)
   {
     if (contact == null)
     {
@@ -790,7 +790,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
    * @return phone list
    */
   public List<Phone> getPhones() {
-    return ContactPhoneUtils.getPhones(contact);
+    return ContactPhoneUtils.getPhones(contact, false);
   }
 
   /**
@@ -869,5 +869,13 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
 
   public String getOutOfOfficeString2() {
     return contact.getPresence().getOutOfOfficeString();
+  }
+
+  /**
+   * Sets the picture file at the path as the user's photo.
+   */
+  public void setAvatar(String path)
+  {
+    contact.SetPhoto(path);
   }
 }

@@ -1,0 +1,6 @@
+package b2;
+
+/** Told when what is shown of a contact (e.g. whether it is a favourite) must be shown again. */
+public interface ContactRefreshListener {
+    void onRefreshRequested();
+}
