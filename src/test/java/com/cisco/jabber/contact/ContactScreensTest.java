@@ -1,6 +1,7 @@
 package com.cisco.jabber.contact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,13 +25,16 @@ import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.contact.contactsearch.AddContactActivity;
 import com.cisco.jabber.contact.contactrequest.ContactRequestActivity;
+import com.cisco.jabber.contact.favorite.AddFavouriteInBuddyListActivity;
 import com.cisco.jabber.contact.profile.ProfileActivity;
 import com.cisco.jabber.contact.profile.ViewAvatarActivity;
 import com.cisco.jabber.contact.search.SearchActivity;
+import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.presence.PresenceStatusActivity;
+import com.cisco.jabber.service.contact.delegate.FavoriteDelegate;
 import com.cisco.jabber.service.presence.delegate.PresenceServiceDelegate;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
@@ -149,6 +153,24 @@ public class ContactScreensTest {
         assertEquals("allowed", DirectoryServer.presenceRequestAnswer("dan.ng@example.com"));
         row = laidOut(list).getChildAt(0);
         assertEquals("Accepted", ((TextView) row.findViewById(R.id.contact_request_action_result_text)).getText().toString());
+    }
+
+    /** P8: a tap on a contact of the buddy list makes it a favourite, a second tap takes it off. */
+    @Test
+    public void tappedBuddyBecomesFavourite() {
+        JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
+        idle();
+        AddFavouriteInBuddyListActivity screen = Robolectric.buildActivity(AddFavouriteInBuddyListActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.favourite_list);
+        View row = laidOut(list).getChildAt(0);
+        assertEquals("Erin Walsh", ((TextView) row.findViewById(R.id.favourite_item_name)).getText().toString());
+        Contact erin = ContactUtils.findContact("erin.walsh@example.com");
+        FavoriteDelegate favorites = JcfServiceManager.getInstance().getContactServiceManager().getFavoriteDelegate();
+        row.performClick();
+        assertTrue(favorites.isFavorite(erin));
+        assertTrue(laidOut(list).getChildAt(0).findViewById(R.id.favourite_item_star).isActivated());
+        laidOut(list).getChildAt(0).performClick();
+        assertFalse(favorites.isFavorite(erin));
     }
 
     /** P9: a directory person's profile shows the name, title, number and presence the directory has. */
