@@ -16,4 +16,7 @@ public final class BuildFlags {
 
     private BuildFlags() {
     }
+
+    /** Builds without calls leave the call service out. */
+    public static final boolean disableCallService = false;
 }

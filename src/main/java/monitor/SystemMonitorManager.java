@@ -54,4 +54,9 @@ public class SystemMonitorManager extends base.BaseServiceManager<Object> {
             return "true".equalsIgnoreCase(parent.getConfigServiceManager().getConfigValue("EnableDualVpnSupport"));
         }
     }
+
+    /** The device's audio routes, which the monitor brings up to date after the device wakes. */
+    public com.cisco.jabber.service.audio.AudioRouteManager audioManager() {
+        return parent.getAudioRouteManager();
+    }
 }

@@ -17,7 +17,8 @@ import java.util.Properties;
  * becomes a conversation that goes Dialing, RingOut, Connected, one dispatcher task each; a call
  * from stubs/data/calls.properties (or the file that the system property calls.stub.data names)
  * or from a runner step arrives as RingIn; accept connects it; mute, hold and resume change it;
- * end and reject take it to OnHook and out of the service's local conversations. Observers hear
+ * end and reject take it to OnHook and out of the service's local conversations; a call to a
+ * sleeping app waits for the push that wakes it (push). Observers hear
  * each change through the library's callbacks (NativeStore.notify).
  */
 public final class CallServer {
@@ -139,5 +140,34 @@ public final class CallServer {
         long removedVector = NativeStore.vector("TelephonyConversationVector", new ArrayList<>(removed));
         NativeStore.notify(service(), "OnLocalConversationsChanged", addedVector, removedVector);
         NativeStore.notify(service(), "OnAllConversationsChanged", addedVector, removedVector);
+    }
+
+    /**
+     * A call to a user whose app sleeps: the server holds it and returns the data of the push it
+     * sends to wake the app (type incomingcall, with a tracking id). The held call rings once the
+     * woken app hands that push to the library.
+     */
+    public static java.util.Map<String, String> push(String number) {
+        String trackingId = "push-" + Long.toHexString(NativeStore.create("VoicePush"));
+        NativeStore.set(service(), "heldCall." + trackingId, number);
+        java.util.Map<String, String> push = new java.util.HashMap<>();
+        push.put("type", "incomingcall");
+        push.put("trackingId", trackingId);
+        return push;
+    }
+
+    /** The library took a push (its data as JSON): the call it announced, if still held, rings. */
+    static void processPush(String message) {
+        String trackingId;
+        try {
+            trackingId = new org.json.JSONObject(message).optString("trackingId");
+        } catch (org.json.JSONException e) {
+            return;
+        }
+        String number = NativeStore.prop(service(), "heldCall." + trackingId, (String) null);
+        if (number != null) {
+            NativeStore.set(service(), "heldCall." + trackingId, null);
+            incoming(number);
+        }
     }
 }

@@ -233,4 +233,9 @@ public class ShadowTelephonyServiceModuleJNI {
     protected static String TelephonyConversationParticipant_getVoiceMediaDisplayName(long p0, TelephonyConversationParticipant p1) {
         return NativeStore.prop(p0, "DisplayName", "");
     }
+
+    @Implementation
+    protected static void TelephonyService_processVoicePushMessage(long p0, TelephonyService p1, String p2) {
+        CallServer.processPush(p2);
+    }
 }

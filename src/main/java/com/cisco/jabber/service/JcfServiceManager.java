@@ -512,4 +512,14 @@ public final class JcfServiceManager {
             SFHelper.pumpNextDispatcherTask();
         }
     }
+
+    private com.cisco.jabber.app.upgrade.UpgradeService upgradeService;
+
+    /** The app upgrade download and the screen that shows it. */
+    public com.cisco.jabber.app.upgrade.UpgradeService getUpgradeService() {
+        if (upgradeService == null) {
+            upgradeService = new com.cisco.jabber.app.upgrade.UpgradeService();
+        }
+        return upgradeService;
+    }
 }

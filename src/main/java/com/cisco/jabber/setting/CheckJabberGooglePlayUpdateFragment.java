@@ -117,7 +117,7 @@ public class CheckJabberGooglePlayUpdateFragment extends BaseSettingFragment imp
 
     private void showGooglePlayMissingDialog() {
 
-        DialogActivity.showDialog(requireActivity(),
+        DialogActivity.startWithIds(requireActivity(),
                 R.string.google_play_not_installed_tips_title,
                 R.string.google_play_not_installed_tips_description,
                 R.string.ok);

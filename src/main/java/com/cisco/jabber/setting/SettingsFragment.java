@@ -669,7 +669,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
             internetCallingItem.summary = getString(R.string.disabled);
             return;
         }
-        int state = JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet().getInternetCallingState();
+        int state = JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController().getInternetCallingState();
         // 2001 active, 2002 connecting, 2003 inactive, 2004 unavailable
         if (state == 2001) {
             internetCallingItem.iconId = R.drawable.tick_poc;
@@ -859,7 +859,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         if ((item.selectCondition & 4096) == 4096) {
 
             boolean internetCallingService = JcfServiceManager.getInstance().getTelephonyServiceManager().getInternetCalling().isEnabled();
-            boolean isCallCapabilityEnabled = !JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet().getEnabledFeatures().isEmpty();
+            boolean isCallCapabilityEnabled = !JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController().getEnabledFeatures().isEmpty();
             add = internetCallingService && isCallCapabilityEnabled;
         }
 
@@ -958,7 +958,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
      * unlisted hunt group state, it returns null and no summary is shown.
      */
     private String huntGroupSummary() {
-        if (JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet().getInternetCallingState() == 2001) {
+        if (JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController().getInternetCallingState() == 2001) {
             TelephonyDeviceHuntGroupState state = telephonyDelegate.getHuntGroupState();
             if (state == TelephonyDeviceHuntGroupState.LoggedIn) {
                 return getString(R.string.hunt_group_logged_in);
@@ -1066,7 +1066,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
 
     @Override
     public void onPause() {
-        JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet().removeListener(telephonyStateListener);
+        JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController().removeListener(telephonyStateListener);
         JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetDelegate().removeListener(featureSetListener);
         JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetDelegate().removeListener(settingsListener);
         JcfServiceManager.getInstance().getVvmServiceManager().getSender().removeListener(voicemailListener);
@@ -1088,7 +1088,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
     public void onResume() {
         super.onResume();
 
-        JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet().addListener(telephonyStateListener);
+        JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController().addListener(telephonyStateListener);
         JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetDelegate().addListener(featureSetListener);
         JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetDelegate().addListener(settingsListener);
         JcfServiceManager.getInstance().getVvmServiceManager().getSender().addListener(voicemailListener);

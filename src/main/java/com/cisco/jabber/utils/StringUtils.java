@@ -143,4 +143,11 @@ public final class StringUtils {
     public static boolean isCompactLayout(Context context) {
         return !platform.ContextProvider.isMultiPaneMode(context);
     }
+
+    /** A call is off hook or connected. */
+    public static boolean isCallActive() {
+        com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService service =
+                com.cisco.jabber.service.JcfServiceManager.getInstance().getTelephonyServiceManager().getTelephonyService();
+        return service != null && service.getIsCallOffHookOrConnected();
+    }
 }

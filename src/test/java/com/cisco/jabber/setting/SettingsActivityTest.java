@@ -18,15 +18,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.cisco.im.R;
+import com.cisco.jabber.app.menu.TabManager;
 import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 /** P27: settings open, a page changes a setting, and the change is there when settings open again. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +73,7 @@ public class SettingsActivityTest {
         JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("AllowUserCustomTabs", "true");
 
         ListView tabs = openCustomTabs();
-        assertEquals(0, tabs.getAdapter().getCount());
+        int before = tabs.getAdapter().getCount();
         ((Activity) tabs.getContext()).findViewById(R.id.add_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -79,9 +83,15 @@ public class SettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ListView again = openCustomTabs();
-        assertEquals(1, again.getAdapter().getCount());
-        View row = again.getAdapter().getView(0, null, again);
+        assertEquals(before + 1, again.getAdapter().getCount());
+        View row = again.getAdapter().getView(before, null, again);
         assertEquals("Intranet", ((TextView) row.findViewById(R.id.text_view)).getText().toString());
+    }
+
+    /** The tab store lives for the whole process, which the tests share: the tabs added here go. */
+    @After
+    public void removeTabs() {
+        TabManager.getInstance().removeTabs(new ArrayList<Object>(TabManager.getInstance().getTabs()));
     }
 
     @Test

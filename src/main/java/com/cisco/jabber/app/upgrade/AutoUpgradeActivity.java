@@ -134,14 +134,14 @@ public class AutoUpgradeActivity extends AppCompatActivity implements View.OnCli
         // The increment here and the decrement in onPause must stay paired, or the shared count of
         // active screens drifts.
         AppState.activeCount.incrementAndGet();
-        JcfServiceManager.getInstance().onActivityStateChanged();
+        JcfServiceManager.getInstance().updateActivityVisibility();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         AppState.activeCount.decrementAndGet();
-        JcfServiceManager.getInstance().onActivityStateChanged();
+        JcfServiceManager.getInstance().updateActivityVisibility();
     }
 
     @Override

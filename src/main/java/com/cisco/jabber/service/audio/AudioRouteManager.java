@@ -126,4 +126,9 @@ public class AudioRouteManager extends base.BaseServiceManager<Object> {
     public void routeToReceiver() {
         audioService().switchToPhone();
     }
+
+    /** The audio route may have changed while the app slept: the last used device is taken again. */
+    public void refresh() {
+        requestLastUsed();
+    }
 }

@@ -1,5 +1,9 @@
 package com.cisco.jabber.service.featuresets;
 
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
+import com.cisco.im.R;
 import com.cisco.jabber.service.lifecycle.SystemServiceManager;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.jcf.global.UnsignedIntVector;
@@ -47,10 +51,26 @@ public class FeatureSetController extends AbstractFeatureSet {
     }
 
     private final java.util.List<FeatureSetListener> featureSetListeners = new java.util.ArrayList<>();
+    private TelephonyServiceObserver telephonyObserver;
 
+    /** Listeners hear the phone service's connection status change, as the telephony service reports it. */
     public void addListener(FeatureSetListener listener) {
         if (!featureSetListeners.contains(listener)) {
             featureSetListeners.add(listener);
+        }
+        TelephonyService telephony = SFHelper.getTelephonyService();
+        if (telephonyObserver == null && telephony != null) {
+            telephonyObserver = new TelephonyServiceObserver() {
+                @Override
+                public void OnConnectionStatusChanged() {
+                    mHandler.post(() -> {
+                        for (FeatureSetListener l : new java.util.ArrayList<>(featureSetListeners)) {
+                            l.onConnectionStatusChanged();
+                        }
+                    });
+                }
+            };
+            telephony.addObserver(telephonyObserver);
         }
     }
 
@@ -58,14 +78,14 @@ public class FeatureSetController extends AbstractFeatureSet {
         featureSetListeners.remove(listener);
     }
 
-    @Override
-    protected void notifyStateChanged() {
-        super.notifyStateChanged();
-        mHandler.post(() -> {
-            for (FeatureSetListener l : new java.util.ArrayList<>(featureSetListeners)) {
-                l.onConnectionStatusChanged();
-            }
-        });
+    /** Connects the phone service again: its feature set is restarted. */
+    public void reconnect() {
+        JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet().restart();
+    }
+
+    /** Why the phone service is disconnected, as a message for the user. */
+    public int getDisconnectedMessage() {
+        return getInternetCallingState() == 2004 ? R.string.telephony_connection_failed : R.string.telephony_disconnected;
     }
 
     @Override

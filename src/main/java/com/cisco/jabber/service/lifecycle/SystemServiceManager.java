@@ -1586,6 +1586,11 @@ public class SystemServiceManager
 
     private com.cisco.jabber.service.featuresets.FeatureSetDelegate featureSetDelegate;
 
+    /** The feature sets' controller: the primary feature set, which also reports the phone service's connection. */
+    public FeatureSetController getFeatureSetController() {
+        return getPrimaryFeatureSet();
+    }
+
     /** The meeting feature set as the settings screens show it. */
     public com.cisco.jabber.service.featuresets.FeatureSetDelegate getFeatureSetDelegate() {
         if (featureSetDelegate == null) {

@@ -97,4 +97,9 @@ public class SystemConfigDelegate {
         String mode = configManager.getConfigValue("PreferredRegistrationMode");
         return mode == null ? "" : mode;
     }
+
+    /** The configuration forces the user to take an available upgrade. */
+    public boolean isForceUpgradeEnabled() {
+        return isTrue("ForceUpgradingOnMobile");
+    }
 }
