@@ -32,6 +32,10 @@ public final class ContextProvider {
         return currentActivity.get();
     }
 
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
     /** A screen wide enough to show a list and its detail side by side. */
     public static boolean isMultiPaneMode(Context context) {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;

@@ -1,5 +1,12 @@
 package com.cisco.jabber.utils;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.cisco.jabber.contact.ContactUtils;
+import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.systemservicemodule.ServerConnectionStatus;
 import com.cisco.jabber.service.lifecycle.IMPConnectionState;
 
@@ -28,6 +35,56 @@ public final class ActivityUtils {
             return IMPConnectionState.DISCONNECTED;
         }
         return IMPConnectionState.UNKNOWN;
+    }
+
+    /** Opens the chat with the address; the extras go to the chat screen. */
+    public static void startChat(Context context, String uri, Bundle extras) {
+        Intent intent = new Intent().setClassName(context.getPackageName(), "com.cisco.jabber.im.chat.ChatActivity")
+                .putExtra("TO_CHAT_URI", uri);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void openUri(Activity activity, String uri) {
+        startChat(activity, uri, null);
+    }
+
+    public static void openContact(Activity activity, Contact contact) {
+        ContactUtils.openProfile(activity, contact);
+    }
+
+    public static boolean isImpConnected() {
+        return com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState() == IMPConnectionState.CONNECTED;
+    }
+
+    /** The first letters of the first and last words of the name, e.g. "AM" for "Alice Martin". */
+    public static String getInitials(String name) {
+        String[] words = name == null ? new String[0] : name.trim().split("\\s+");
+        if (words.length == 0 || words[0].isEmpty()) {
+            return "";
+        }
+        String initials = words[0].substring(0, 1) + (words.length > 1 ? words[words.length - 1].substring(0, 1) : "");
+        return initials.toUpperCase(java.util.Locale.getDefault());
+    }
+
+    public static String getNameInitials(String name) {
+        return getInitials(name);
+    }
+
+    private static final int[] AVATAR_COLORS = {0xFF1565C0, 0xFF2E7D32, 0xFF6A1B9A, 0xFFC62828, 0xFFEF6C00, 0xFF00838F};
+
+    /** One colour of a few for each name, the same each time. */
+    public static int getColorForName(String name) {
+        return AVATAR_COLORS[Math.floorMod(name == null ? 0 : name.hashCode(), AVATAR_COLORS.length)];
+    }
+
+    public static int getAvatarBackgroundColor() {
+        return android.graphics.Color.TRANSPARENT;
     }
 
     /** A file size as the user reads it, e.g. "12 MB". */

@@ -102,4 +102,13 @@ public class SystemConfigDelegate {
     public boolean isForceUpgradeEnabled() {
         return isTrue("ForceUpgradingOnMobile");
     }
+
+    /** The client certificate alias that answers the sign-on pages' certificate requests. */
+    public String getStoredCertAlias() {
+        return configManager.getConfigValue("ClientCertAlias");
+    }
+
+    public void setStoredCertAlias(String alias) {
+        configManager.setConfigValue("ClientCertAlias", alias);
+    }
 }
