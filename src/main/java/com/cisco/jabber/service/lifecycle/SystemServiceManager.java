@@ -1627,4 +1627,10 @@ public class SystemServiceManager
         }
         signOut(userRequested);
     }
+
+    private final SystemServiceDelegate systemServiceDelegate = new SystemServiceDelegate();
+
+    public SystemServiceDelegate getSystemServiceDelegate() {
+        return systemServiceDelegate;
+    }
 }
