@@ -19,4 +19,7 @@ public final class BuildFlags {
 
     /** Builds without calls leave the call service out. */
     public static final boolean disableCallService = false;
+
+    /** Android 13 (API 33) or later. */
+    public static final boolean isAtLeastTiramisu = Build.VERSION.SDK_INT >= 33;
 }

@@ -42,7 +42,7 @@ public final class VmActionBinding {
     public final ViewSwitcher vmAttachedSwitcher;
     public final ImageButton vmAttachedRemove;
     public final LinearLayout vmForwardBody;
-    public final EditText subjectText;
+    public final TextView subjectText;
 
     private VmActionBinding(View rootView) {
         this.rootView = rootView;

@@ -28,4 +28,12 @@ public final class Analytics {
     public static void trackEvent(String event) {
         track(event, event, "1");
     }
+
+    /** Counts the event and records each of its facts as a setting under the event's name. */
+    public static void track(AnalyticsEvent event) {
+        trackEvent(event.getName());
+        for (java.util.Map.Entry<String, String> attribute : event.getAttributes().entrySet()) {
+            setSetting(event.getName(), attribute.getKey(), attribute.getValue());
+        }
+    }
 }

@@ -45,4 +45,9 @@ public final class AccessibilityAnnouncer {
     public static void announceItemCount(View list, int count) {
         announce(list, list.getResources().getQuantityString(com.cisco.im.R.plurals.list_item_count, count, count));
     }
+
+    /** Speaks the view's description (or its text, without one). */
+    public static void announce(android.widget.TextView view) {
+        announce(view, view.getContentDescription() != null ? view.getContentDescription() : view.getText());
+    }
 }

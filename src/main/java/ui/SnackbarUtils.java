@@ -19,4 +19,11 @@ public final class SnackbarUtils {
         }
         return null;
     }
+
+    /** A short message at the bottom of the screen that holds the view (nothing without a view). */
+    public static void show(Context context, android.view.View view, int messageRes, int duration) {
+        if (view != null) {
+            com.google.android.material.snackbar.Snackbar.make(view, messageRes, duration).show();
+        }
+    }
 }

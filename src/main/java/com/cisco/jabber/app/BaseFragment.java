@@ -64,4 +64,32 @@ public class BaseFragment extends Fragment {
             startActivity(new Intent(getActivity(), activityClass).putExtras(arguments));
         }
     }
+
+    /** A progress dialog with the message over the screen, until hideProgress. */
+    protected void showProgress(int messageRes) {
+        com.cisco.jabber.system.prt.ProgressDialogFragment.showProgress(getChildFragmentManager(), messageRes, false);
+    }
+
+    protected void hideProgress() {
+        com.cisco.jabber.system.prt.ProgressDialogFragment.dismissProgress();
+    }
+
+    protected boolean isProgressShowing() {
+        return getChildFragmentManager().findFragmentByTag("progress") != null;
+    }
+
+    /** The screen's options menu is built again, so its items follow the fragment's state. */
+    protected void refreshOptionsMenu() {
+        if (getActivity() != null) {
+            getActivity().invalidateOptionsMenu();
+        }
+    }
+
+    /** The screen has brought this page to the front. */
+    public void onFragmentShown() {
+    }
+
+    /** The screen has put another page in front of this one. */
+    public void onFragmentHidden() {
+    }
 }

@@ -24,4 +24,9 @@ public final class ColorUtils {
     public static int getColor(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
     }
+
+    /** The colour as the list row's context resolves it. */
+    public static int getColor(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int colorRes) {
+        return getColor(holder.itemView.getContext(), colorRes);
+    }
 }

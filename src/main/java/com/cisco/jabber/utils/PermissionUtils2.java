@@ -90,4 +90,15 @@ public final class PermissionUtils2 {
         }
         return summary.toString();
     }
+
+    /** Asks for permissions from a fragment; onResult hears whether all of them were granted. */
+    public static ActivityResultLauncher<String[]> registerPermissionLauncher(androidx.fragment.app.Fragment fragment,
+            java.util.function.Consumer<Boolean> onResult) {
+        return fragment.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
+                (Map<String, Boolean> result) -> onResult.accept(!result.isEmpty() && !result.containsValue(false)));
+    }
+
+    public static boolean hasPermissions(androidx.fragment.app.Fragment fragment, String[] permissions) {
+        return hasPermission(fragment.requireContext(), permissions);
+    }
 }

@@ -196,4 +196,9 @@ public final class StringUtils {
                 com.cisco.jabber.service.JcfServiceManager.getInstance().getTelephonyServiceManager().getTelephonyService();
         return service != null && service.getIsCallOffHookOrConnected();
     }
+
+    /** An unread count on a badge; more than 99 shows as "99+". */
+    public static String formatBadgeCount(int count) {
+        return count > 99 ? "99+" : String.valueOf(count);
+    }
 }

@@ -13,9 +13,9 @@ import com.cisco.jabber.droid.JabberApplication
 import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.utils.ColorUtils
 import com.cisco.jabber.utils.StringUtils
-import p0.AccessibilityAnnouncer
+import ui.AccessibilityAnnouncer
 import ui.ViewUtils
-import p3.FilterSelectListener
+import filter.FilterSelectListener
 
 class VMFilterAdapter(private val listener: FilterSelectListener<VMFilterItem>) :
     RecyclerView.Adapter<VMFilterAdapter.FilterViewHolder>() {

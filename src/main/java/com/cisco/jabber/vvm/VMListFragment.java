@@ -93,9 +93,9 @@ public class VMListFragment extends BaseFragment implements FeatureSetController
     public void onVoicemailClicked(Voicemail voicemail) {
         // In single-pane mode, tapping a playable voicemail opens nothing, so playback can happen
         // in the list. Only voicemails that are not playable open the detail activity.
-        if (!isDualPane() && voicemailService.isPlayable(voicemail)) return;
+        if (!isTwoPaneMode() && voicemailService.isPlayable(voicemail)) return;
 
-        openDetail(buildVoicemailArgs(voicemail), VMDetailFragment.class, VMDetailActivity.class);
+        startChildActivity(buildVoicemailArgs(voicemail), VMDetailFragment.class, VMDetailActivity.class);
     }
 
     /**
@@ -104,18 +104,18 @@ public class VMListFragment extends BaseFragment implements FeatureSetController
      */
     @Override
     public void onVoicemailDetailRequested(final Voicemail voicemail) {
-        if (isDualPane()) {
-            openDetail(buildVoicemailArgs(voicemail), VMDetailFragment.class, VMDetailActivity.class);
+        if (isTwoPaneMode()) {
+            startChildActivity(buildVoicemailArgs(voicemail), VMDetailFragment.class, VMDetailActivity.class);
         }
     }
 
     @Override
-    public void onFeatureSetChanged() {
+    public void onConnectionStatusChanged() {
         updateConnectingState();
     }
 
     @Override
-    public void onFeatureSetsUpdated() {
+    public void onFeatureSetReset() {
 
     }
 
@@ -161,7 +161,7 @@ public class VMListFragment extends BaseFragment implements FeatureSetController
         MenuItem callVmItem = menu.findItem(R.id.menu_call_vm);
 
         boolean callVoicemailEnabled = JcfServiceManager.getInstance().getTelephonyServiceManager()
-                .getCallCapabilities().isCallVoicemailEnabled();
+                .getDeviceCapabilities().isCallVoicemailEnabled();
         callVmItem.setEnabled(callVoicemailEnabled);
     }
 

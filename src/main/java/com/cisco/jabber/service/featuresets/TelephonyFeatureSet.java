@@ -50,4 +50,9 @@ public class TelephonyFeatureSet extends AbstractFeatureSet {
     public boolean isVoicemailVisible() {
         return JcfServiceManager.getInstance().getVvmServiceManager().isRegistered();
     }
+
+    /** The phone account's feature set has started: calls and voicemail can be used. */
+    public boolean isReady() {
+        return mState == FeatureSetState.STARTED;
+    }
 }

@@ -266,4 +266,26 @@ public class CallManager {
     public interface ErrorListener {
         void onError(String reason);
     }
+
+    /** The phone device is registered with the call server. */
+    public boolean isRegistered() {
+        TelephonyDeviceConnectionStatus status = telephonyService == null ? null : telephonyService.getConnectionStatus();
+        return status == TelephonyDeviceConnectionStatus.Connected || status == TelephonyDeviceConnectionStatus.ConnectedInSRSTMode;
+    }
+
+    /** The selected phone device has a line to call on. */
+    public boolean hasAvailableLine() {
+        com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDevice device = telephonyService == null ? null : telephonyService.getSelectedDevice();
+        return device != null && device.getLineCount() > 0;
+    }
+
+    /** The call server takes another call. */
+    public boolean canAddCall() {
+        return telephonyService != null && !telephonyService.getIsMaxCallCountReached();
+    }
+
+    /** Calls the voicemail box. */
+    public void dialVoicemail() {
+        telephonyService.dialVoicemail();
+    }
 }

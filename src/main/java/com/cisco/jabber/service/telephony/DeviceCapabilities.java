@@ -23,4 +23,9 @@ public class DeviceCapabilities {
     public boolean isVideoSupported() {
         return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY);
     }
+
+    /** The phone line can dial the voicemail box. */
+    public boolean isCallVoicemailEnabled() {
+        return com.cisco.jabber.service.JcfServiceManager.getInstance().getTelephonyServiceManager().getLineDelegate().canDialVoicemail();
+    }
 }

@@ -45,6 +45,7 @@ import com.cisco.jabber.service.vvm.VoicemailService2
 import com.cisco.jabber.service.vvm.VvmServiceManager
 import com.cisco.jabber.utils.ActivityWindowUtils
 import com.cisco.jabber.utils.ColorUtils
+import com.cisco.jabber.utils.StringUtils
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.Logger.LoggerModule
 import com.cisco.jabber.utils.PermissionUtils2
@@ -54,7 +55,7 @@ import com.cisco.jabber.vvm.VMListFragment.VmActionType
 import databinding.VmActionBinding
 
 import buildinfo.BuildFlags
-import common.SnackbarUtils
+import ui.SnackbarUtils
 import ui.ViewUtils
 
 import accessibility.AccessibilityUtils
@@ -64,8 +65,8 @@ import chips.VMContactChip
 import recipients.InviteeSet
 import recipients.RecipientSet
 
-import analytics.Analytics
-import analytics.AnalyticsEvent
+import s2.Analytics
+import s2.AnalyticsEvent
 
 import com.cisco.jabber.service.vvm.SearchResultEvent
 import com.cisco.jabber.service.vvm.VoicemailSearch
@@ -160,7 +161,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
         private val displayName: TextView = ViewUtils.requireViewById(itemView, R.id.display_name) as TextView
 
         fun bind(text: String, queryText: String, isDisable: Boolean) {
-            displayName.text = ActivityWindowUtils.highlight(text, queryText, StyleSpan(Typeface.BOLD))
+            displayName.text = StringUtils.highlight(text, queryText, StyleSpan(Typeface.BOLD))
             if (isDisable) {
                 displayName.setTextColor(ColorUtils.getColor(this, R.color.vvm_search_disable))
             } else {
@@ -219,7 +220,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
         initServices()
         EventBus.getDefault().register(this)
         voicemailService?.addListener(this)
-        (JcfServiceManager.getInstance().configServiceManager).subscribe("ForwardVoicemail")
+        (JcfServiceManager.getInstance().configServiceManager).addConfigWatch("ForwardVoicemail")
     }
 
     override fun onCreateView(
@@ -302,7 +303,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
         super.onDetach()
         EventBus.getDefault().unregister(this)
         voicemailService?.removeListener(this)
-        (JcfServiceManager.getInstance().configServiceManager).unsubscribe("ForwardVoicemail")
+        (JcfServiceManager.getInstance().configServiceManager).removeConfigWatch("ForwardVoicemail")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -312,7 +313,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
         val bundle = requireArguments()
         // On API 33 and above the typed getSerializable overload is used. The !! makes a missing
         // or wrong action type fail at once instead of defaulting.
-        actionType = (if (BuildFlags.isApi33OrAbove) {
+        actionType = (if (BuildFlags.isAtLeastTiramisu) {
             bundle.getSerializable("KEY_VM_ACTION_TYPE", VmActionType::class.java)
         } else {
             bundle.getSerializable("KEY_VM_ACTION_TYPE") as? VmActionType
@@ -348,7 +349,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
                 )
                 recordPlayer?.pause()
             }
-            val list = (if (BuildFlags.isApi33OrAbove) {
+            val list = (if (BuildFlags.isAtLeastTiramisu) {
                 savedInstanceState.getSerializable("INVITE_KEY", ArrayList::class.java)
             } else {
                 savedInstanceState.getSerializable("INVITE_KEY") as? ArrayList<*>
@@ -459,7 +460,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
             -1 -> {
                 val activity = activity
                 if (activity != null) {
-                    DialogHelper.showMessage(
+                    DialogHelper.showMessageDialog(
                         activity, getString(R.string.record_fail),
                         getString(R.string.record_fail_body)
                     )
@@ -606,7 +607,7 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
             val isEnabled =
                 (JcfServiceManager.getInstance()
                     .configServiceManager)
-                    .getValue("ForwardVoicemail", "TRUE")
+                    .getString("ForwardVoicemail", "TRUE")
             // parseBoolean accepts only "true", in any case. Any other stored value disables
             // forwarding. An unset key counts as "TRUE".
             if (!java.lang.Boolean.parseBoolean(isEnabled)) {

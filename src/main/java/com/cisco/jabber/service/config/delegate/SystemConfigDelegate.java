@@ -111,4 +111,9 @@ public class SystemConfigDelegate {
     public void setStoredCertAlias(String alias) {
         configManager.setConfigValue("ClientCertAlias", alias);
     }
+
+    /** The configuration turns the voicemail Sent folder off. */
+    public boolean isSentVoicemailDisabled() {
+        return isTrue("DisableVoicemailSentBox");
+    }
 }

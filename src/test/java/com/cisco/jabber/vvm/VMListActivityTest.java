@@ -1,0 +1,88 @@
+package com.cisco.jabber.vvm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cisco.im.R;
+import com.cisco.jabber.app.security.SecureBytes;
+import com.cisco.jabber.droid.JabberApplication;
+import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.account.LoginRequest;
+import com.cisco.jabber.service.vvm.VoicemailService2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+/** P24: a signed-in user with phone services opens voicemail, sees the store's received messages, plays one and deletes one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = JabberApplication.class)
+public class VMListActivityTest {
+    /** Tests share one process: the voicemail manager an earlier test made is made again over this test's store. */
+    @Before
+    public void freshVoicemailManager() throws ReflectiveOperationException {
+        java.lang.reflect.Field field = JcfServiceManager.class.getDeclaredField("vvmServiceManager");
+        field.setAccessible(true);
+        field.set(JcfServiceManager.getInstance(), null);
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    private static RecyclerView shownList(VMListActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.vm_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        return list;
+    }
+
+    @Test
+    public void inboxIsListedAndAMessageIsPlayedThenDeleted() {
+        JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("EnableTelephony", "true");
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        settle();
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn("alice@example.com");
+        settle();
+        accounts.signIn(LoginRequest.create("alice@example.com",
+                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        settle();
+
+        VMListActivity activity = Robolectric.buildActivity(VMListActivity.class).setup().get();
+        settle();
+        RecyclerView list = shownList(activity);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View first = list.getChildAt(0);
+        assertEquals("Bob Example", ((TextView) first.findViewById(R.id.vm_name)).getText().toString());
+
+        VoicemailService2 voicemails = JcfServiceManager.getInstance().getVvmServiceManager().getSender();
+        String audio = voicemails.getAudioPath(voicemails.getInbox().get(0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), new ShadowMediaPlayer.MediaInfo(4000, 0));
+        first.findViewById(R.id.vm_play).performClick();
+        assertTrue(VoicemailPlayer.getInstance().isPlaying(audio));
+
+        first.findViewById(R.id.vm_delete).performClick();
+        settle();
+        assertEquals(1, shownList(activity).getAdapter().getItemCount());
+        assertEquals("vm-1001", voicemails.getDeletedVoicemails().get(0).getUniqueIdentifier());
+    }
+}
