@@ -590,4 +590,9 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
     public IMConfigDelegate getIMConfigDelegate() {
         return imConfigDelegate;
     }
+
+    /** The whole configuration as the client library writes it for a problem report. */
+    public String getAllConfigForPRT() {
+        return configService == null ? "" : configService.getAllConfigForPRT();
+    }
 }

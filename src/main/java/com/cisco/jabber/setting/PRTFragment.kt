@@ -1,6 +1,7 @@
 package com.cisco.jabber.setting
 
 import android.net.Uri
+import android.os.Environment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,7 @@ import com.cisco.jabber.service.config.delegate.SystemConfigDelegate
 import com.cisco.jabber.service.logger.LoggerServiceManager
 import com.cisco.jabber.system.prt.LogCollector
 import com.cisco.jabber.system.prt.SendPRTActivity
+import com.cisco.jabber.utils.AppState
 import com.cisco.jabber.utils.ContentType
 import com.cisco.jabber.utils.FileUtils
 import com.cisco.jabber.utils.Logger
@@ -63,10 +65,11 @@ class PRTFragment : BaseSettingFragment() {
                 val currentTime = sdf.format(date)
                 val fileName = String.format("Export_Jabber_Log_%s.zip", currentTime)
                 var savedPath = ""
-                FileUtils.createUri(
+                FileUtils.createMediaUri(
                     JabberApplication.nonNullInstance,
                     ContentType.Downloads,
-                    fileName
+                    fileName,
+                    Environment.DIRECTORY_DOWNLOADS
                 )?.let { saveUri ->
                     Logger.debug(
                         Logger.LoggerModule.JABBER,
@@ -74,7 +77,7 @@ class PRTFragment : BaseSettingFragment() {
                         "doInBackground",
                         "saveUri: $saveUri"
                     )
-                    FileUtils.copyFile(
+                    FileUtils.copyUri(
                         JabberApplication.nonNullInstance,
                         Uri.parse("file://$logPath"),
                         saveUri,
@@ -110,7 +113,7 @@ class PRTFragment : BaseSettingFragment() {
                 override fun onClick(v: View) {
                     // Unlike save to local, this click is debounced so a quick double tap does not
                     // open two report screens.
-                    if (!ViewUtils.isFastDoubleClick()) {
+                    if (!AppState.isClickBlocked()) {
                         Logger.info(
                             Logger.LoggerModule.JABBER,
                             this,

@@ -35,7 +35,7 @@ public enum SettingId {
     about_settings(),
     user_guide_settings(),
     configuration_settings(),
-    problem_reporting_settings("com.cisco.jabber.setting.PRTFragment"),
+    problem_reporting_settings(PRTFragment.class),
     send_feedback_to_cisco(),
 
     /**

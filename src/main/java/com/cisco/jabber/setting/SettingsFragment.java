@@ -490,7 +490,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         s.title = resources.getString(R.string.problem_report_title);
         s.viewId = SettingId.problem_reporting_settings;
         s.selectCondition = 3;
-        s.fragmentPath = SettingId.problem_reporting_settings.fragmentName;
+        s.fragmentPath = PRTFragment.class.getName();
         items.add(s);
     }
 

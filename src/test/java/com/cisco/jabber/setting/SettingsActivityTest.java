@@ -21,6 +21,7 @@ import com.cisco.im.R;
 import com.cisco.jabber.app.menu.TabManager;
 import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.widget.SwitchCompatView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,12 +60,16 @@ public class SettingsActivityTest {
         throw new AssertionError("no row " + title);
     }
 
-    private ListView openCustomTabs() {
+    private SettingChildActivity openPage(int title) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         SettingsActivity.launch(caller, null);
         SettingsActivity settings = startNext(caller, SettingsActivity.class);
-        tapRow(settings, app.getString(R.string.custom_tab));
-        return startNext(settings, SettingChildActivity.class).findViewById(R.id.custom_browser_plugin_list);
+        tapRow(settings, app.getString(title));
+        return startNext(settings, SettingChildActivity.class);
+    }
+
+    private ListView openCustomTabs() {
+        return openPage(R.string.custom_tab).findViewById(R.id.custom_browser_plugin_list);
     }
 
     @Test
@@ -86,6 +91,16 @@ public class SettingsActivityTest {
         assertEquals(before + 1, again.getAdapter().getCount());
         View row = again.getAdapter().getView(before, null, again);
         assertEquals("Intranet", ((TextView) row.findViewById(R.id.text_view)).getText().toString());
+    }
+
+    @Test
+    public void detailedLoggingChosenOnTheProblemReportPageIsKept() {
+        SwitchCompatView detailed = openPage(R.string.problem_report_title).findViewById(R.id.detailed_log_switch);
+        boolean before = detailed.isChecked();
+        detailed.getChildAt(0).performClick();
+
+        SwitchCompatView again = openPage(R.string.problem_report_title).findViewById(R.id.detailed_log_switch);
+        assertEquals(!before, again.isChecked());
     }
 
     /** The tab store lives for the whole process, which the tests share: the tabs added here go. */

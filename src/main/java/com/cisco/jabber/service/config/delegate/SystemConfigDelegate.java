@@ -116,4 +116,33 @@ public class SystemConfigDelegate {
     public boolean isSentVoicemailDisabled() {
         return isTrue("DisableVoicemailSentBox");
     }
+
+    /** A report server is configured, so reports can be sent from the app. */
+    public boolean isSendProblemReportEnabled() {
+        String url = getPrtServerUrl();
+        return url != null && !url.isEmpty();
+    }
+
+    /** The configuration lets the user save the logs on the device. */
+    public boolean isSaveLogToLocalEnabled() {
+        return isTrue("SaveLogToLocal");
+    }
+
+    /** The user chose detailed (or basic) logging; kept on the device. */
+    public void setUserDetailedLogging(boolean detailed) {
+        preference.PreferenceStore.getInstance().putString("user_detailed_logging", String.valueOf(detailed));
+    }
+
+    public boolean isUserLogLevelSet() {
+        return preference.PreferenceStore.getInstance().getString("user_detailed_logging", null) != null;
+    }
+
+    public boolean isUserDetailedLogging() {
+        return "true".equals(preference.PreferenceStore.getInstance().getString("user_detailed_logging", "false"));
+    }
+
+    /** Detailed logging as the configuration sets it, for a user who has not chosen. */
+    public boolean isDefaultDetailedLogging() {
+        return isTrue("EnableDetailedLogging");
+    }
 }
