@@ -296,8 +296,8 @@ public class WebpagFragment extends BaseSettingFragment {
     public void onEvent(URLTransformCompleteEvent event) {
         // Only E911 transform results are handled. Other transform types posted on the bus are
         // ignored here.
-        if (event != null && URLTransformCompleteEvent.TransformType.E911.equals(event.getTransformType())) {
-            loadE911Url(event.getUrl());
+        if (event != null && URLTransformCompleteEvent.TransformType.E911.equals(event.getType())) {
+            loadE911Url(event.getTransformedUrl());
         }
     }
 
@@ -465,7 +465,7 @@ public class WebpagFragment extends BaseSettingFragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 if (request.getUrl().toString().contains("people.webex.com/a/editor")) {
-                    Analytics.report(new AnalyticsEvent("edit_self_profile"));
+                    Analytics.track(new AnalyticsEvent("edit_self_profile"));
                 }
                 //noinspection SimplifiableIfStatement
                 if (jumpsOutOfCisco) {
