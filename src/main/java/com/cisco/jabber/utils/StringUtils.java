@@ -180,9 +180,9 @@ public final class StringUtils {
         view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
     }
 
-    /** The user has turned on developer mode, which shows the developer options. */
+    /** Developer mode, which shows the developer options, is on in a debuggable build of the app. */
     public static boolean isDeveloperModeEnabled() {
-        return "true".equals(preference.PreferenceStore.getInstance().getString("developer_mode", "false"));
+        return isDebugMode(JabberApplication.getNonNullInstance());
     }
 
     /** A phone-sized screen, where lists and their details take turns. */
