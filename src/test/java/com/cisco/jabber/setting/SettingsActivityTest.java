@@ -72,6 +72,12 @@ public class SettingsActivityTest {
         return openPage(R.string.custom_tab).findViewById(R.id.custom_browser_plugin_list);
     }
 
+    /** The tab store is process-wide and keeps the last test's tabs. */
+    @org.junit.Before
+    public void clearTabs() {
+        TabManager.getInstance().removeTabs(new java.util.ArrayList<Object>(TabManager.getInstance().getTabs()));
+    }
+
     @Test
     public void customTabAddedInSettingsIsListedWhenSettingsOpenAgain() {
         JcfServiceManager.getInstance().getMenuManager();
