@@ -52,9 +52,18 @@ public enum SettingId {
         this.fragmentName = fragmentClass.getName();
     }
 
-    /** A screen whose page is named here but is not in the build (see the README's list of files left out). */
+    /**
+     * A screen whose page another part builds, named here by class: while that class is left out
+     * of the build (see the README's list), the screen has no page and opens the settings list.
+     */
     SettingId(String fragmentName) {
-        this.fragmentName = fragmentName;
+        String name;
+        try {
+            name = Class.forName(fragmentName, false, SettingId.class.getClassLoader()).getName();
+        } catch (ClassNotFoundException e) {
+            name = null;
+        }
+        this.fragmentName = name;
     }
 
     /** A screen that no page of the app shows: its fragmentName is null, and it opens the settings list. */
