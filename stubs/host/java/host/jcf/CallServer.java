@@ -1,6 +1,7 @@
 package host.jcf;
 
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationState;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionStatus;
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
 
 import java.io.File;
@@ -22,7 +23,8 @@ import java.util.Properties;
  * (own: the user's own pickup group); it then rings the user, and a pickup that finds none sets the
  * service's most recent pickup error; pickupNotice() announces the own group's call to the user (the
  * service's pickup notification, answered with Pickup or Ignore). Observers hear each change through the library's callbacks
- * (NativeStore.notify). A call to a sleeping app waits for the push that wakes it (push).
+ * (NativeStore.notify). A call to a sleeping app waits for the push that wakes it (push). The
+ * user's phone device is connected while the phone services' feature set runs.
  */
 public final class CallServer {
     private static Properties data;
@@ -42,6 +44,34 @@ public final class CallServer {
             }
         }
         return data;
+    }
+
+    /** The authenticator id of the phone services' feature set. */
+    static final Long PHONE_FEATURE_SET = 1404L;
+
+    /**
+     * The user's phone device registers with the server when the phone services' feature set
+     * starts (for a signed-in user), and drops when it stops; until then it is disconnected.
+     */
+    static void register(boolean phoneFeatureSet, boolean started) {
+        if (!phoneFeatureSet) {
+            return;
+        }
+        TelephonyDeviceConnectionStatus status = started ? TelephonyDeviceConnectionStatus.Connected : TelephonyDeviceConnectionStatus.Disconnected;
+        if (connectionStatus() == status.swigValue()) {
+            return;
+        }
+        NativeStore.set(service(), "ConnectionStatus", status.swigValue());
+        NativeStore.notify(service(), "OnConnectionStatusChanged");
+    }
+
+    /** The server drops the user's phone device, as after a network fault; it connects again when the app restarts phone services. */
+    public static void disconnectDevice() {
+        register(true, false);
+    }
+
+    static int connectionStatus() {
+        return NativeStore.prop(service(), "ConnectionStatus", TelephonyDeviceConnectionStatus.Disconnected.swigValue());
     }
 
     static long service() {

@@ -225,6 +225,7 @@ public class ShadowSystemServiceModuleJNI {
 
     @Implementation
     protected static void FeatureSets_Stop(long p0, FeatureSets p1, long p2, FeatureSetLifecycleCallback p3, long p4, UnsignedIntVector p5) {
+        CallServer.register(NativeStore.items(p4).contains(CallServer.PHONE_FEATURE_SET), false);
         NativeStore.post(() -> NativeStore.call(p3, "OnFeatureSetsStopped", p4));
     }
 

@@ -236,6 +236,11 @@ public class ShadowTelephonyServiceModuleJNI {
     }
 
     @Implementation
+    protected static int TelephonyService_getConnectionStatus(long p0, TelephonyService p1) {
+        return CallServer.connectionStatus();
+    }
+
+    @Implementation
     protected static void TelephonyService_processVoicePushMessage(long p0, TelephonyService p1, String p2) {
         CallServer.processPush(p2);
     }

@@ -224,6 +224,7 @@ public final class SignInServer {
     static void startFeatureSets(Object callback, long featureSets) {
         NativeStore.post(() -> {
             if (NativeStore.prop(lifeCycle(), "state", 0) == LifeCycleState.SIGNEDIN.swigValue()) {
+                CallServer.register(NativeStore.items(featureSets).contains(CallServer.PHONE_FEATURE_SET), true);
                 NativeStore.call(callback, "OnFeatureSetsStarted", featureSets);
             } else {
                 NativeStore.call(callback, "OnFeatureSetsStartFailed", featureSets, events(SystemServiceEventCodes.InvalidLifeCycleState));
