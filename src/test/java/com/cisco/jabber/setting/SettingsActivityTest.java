@@ -23,15 +23,12 @@ import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.widget.SwitchCompatView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
 
 /** P27: settings open, a page changes a setting, and the change is there when settings open again. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,12 +104,6 @@ public class SettingsActivityTest {
 
         SwitchCompatView again = openPage(R.string.problem_report_title).findViewById(R.id.detailed_log_switch);
         assertEquals(!before, again.isChecked());
-    }
-
-    /** The tab store lives for the whole process, which the tests share: the tabs added here go. */
-    @After
-    public void removeTabs() {
-        TabManager.getInstance().removeTabs(new ArrayList<Object>(TabManager.getInstance().getTabs()));
     }
 
     @Test

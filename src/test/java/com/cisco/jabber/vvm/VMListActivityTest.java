@@ -18,7 +18,6 @@ import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.service.vvm.VoicemailService2;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,14 +33,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
 public class VMListActivityTest {
-    /** Tests share one process: the voicemail manager an earlier test made is made again over this test's store. */
-    @Before
-    public void freshVoicemailManager() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = JcfServiceManager.class.getDeclaredField("vvmServiceManager");
-        field.setAccessible(true);
-        field.set(JcfServiceManager.getInstance(), null);
-    }
-
     private static void settle() {
         for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

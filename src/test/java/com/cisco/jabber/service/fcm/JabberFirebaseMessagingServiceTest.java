@@ -19,7 +19,6 @@ import host.jcf.CallServer;
 import java.util.Collections;
 import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,15 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 /** P31: a push about a call wakes the app, which hands it to the library; the held call rings. */
 @RunWith(RobolectricTestRunner.class)
 public class JabberFirebaseMessagingServiceTest {
-    /** Tests share one process: the telephony manager is made again over this test's store. */
-    @Before
-    public void freshTelephonyManager() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = JcfServiceManager.class.getDeclaredField("telephonyServiceManager");
-        field.setAccessible(true);
-        field.set(JcfServiceManager.getInstance(), null);
-        JcfServiceManager.getInstance().getTelephonyServiceManager();
-    }
-
     private static void deliver(Map<String, String> data) {
         JabberFirebaseMessagingService service = Robolectric.buildService(JabberFirebaseMessagingService.class).create().get();
         service.onMessageReceived(new RemoteMessage.Builder("jabber@fcm.googleapis.com").setData(data).build());
