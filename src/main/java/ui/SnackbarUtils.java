@@ -2,6 +2,7 @@ package ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.content.ContextWrapper;
 
 /** Helpers for showing snackbars over a screen. */
@@ -25,5 +26,10 @@ public final class SnackbarUtils {
         if (view != null) {
             com.google.android.material.snackbar.Snackbar.make(view, messageRes, duration).show();
         }
+    }
+
+    /** The activity that shows this view. */
+    public static Activity fromView(View view) {
+        return findActivity(view.getContext());
     }
 }

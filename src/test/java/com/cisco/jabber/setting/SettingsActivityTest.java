@@ -23,12 +23,15 @@ import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.widget.SwitchCompatView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 /** P27: settings open, a page changes a setting, and the change is there when settings open again. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +97,12 @@ public class SettingsActivityTest {
         assertEquals(before + 1, again.getAdapter().getCount());
         View row = again.getAdapter().getView(before, null, again);
         assertEquals("Intranet", ((TextView) row.findViewById(R.id.text_view)).getText().toString());
+    }
+
+    /** The tab store lives for the whole process, which the tests share: the tabs added here go. */
+    @After
+    public void removeTabs() {
+        TabManager.getInstance().removeTabs(new ArrayList<Object>(TabManager.getInstance().getTabs()));
     }
 
     @Test
