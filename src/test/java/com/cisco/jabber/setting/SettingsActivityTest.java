@@ -116,6 +116,25 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void developerOptionSetsAConfigurationKeyByItsName() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsActivity.launch(caller, SettingId.developer_options);
+        SettingChildActivity page = startNext(caller, SettingChildActivity.class);
+        RecyclerView options = page.findViewById(androidx.preference.R.id.recycler_view);
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 2000);
+        options.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.config_name)).setText("KEY_BROWSER_PLUGIN_ENABLED");
+        ((EditText) dialog.findViewById(R.id.config_value)).setText("true");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("true", JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("AllowUserCustomTabs"));
+    }
+
+    @Test
     public void screenWithoutPageOpensTheSettingsListAndOneWithAPageOpensIt() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         SettingsActivity.launch(caller, SettingId.voice_mail_settings);
