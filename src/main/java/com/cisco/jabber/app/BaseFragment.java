@@ -92,4 +92,14 @@ public class BaseFragment extends Fragment {
     /** The screen has put another page in front of this one. */
     public void onFragmentHidden() {
     }
+
+    /** A launcher of another screen whose result goes to the callback; made while the fragment is created. */
+    protected androidx.activity.result.ActivityResultLauncher<Intent> registerActivityResult(
+            androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> callback) {
+        return registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), callback);
+    }
+
+    protected AppCompatActivity getAppCompatActivity() {
+        return (AppCompatActivity) getActivity();
+    }
 }
