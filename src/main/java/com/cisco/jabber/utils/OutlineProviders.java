@@ -16,4 +16,18 @@ public final class OutlineProviders {
 
     private OutlineProviders() {
     }
+
+    /** A rectangle with round corners of the given radius in the view's bounds. */
+    public static class RoundRectOutlineProvider extends ViewOutlineProvider {
+        private final float radius;
+
+        public RoundRectOutlineProvider(float radius) {
+            this.radius = radius;
+        }
+
+        @Override
+        public void getOutline(View view, Outline outline) {
+            outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+        }
+    }
 }

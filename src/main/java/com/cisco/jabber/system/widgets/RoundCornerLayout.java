@@ -9,14 +9,15 @@ import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
-import android.support.v4.view.ah;
+import android.support.v4.view.ViewCompat;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.cisco.im.Attrs;
-import com.cisco.jabber.utils.DensityUtils;
 import com.cisco.jabber.utils.OutlineProviders;
 import com.cisco.jabber.utils.SdkUtils;
+
+import ui.DensityUtils;
 
 /**
  * Clips children to rounded corners. It uses outline clipping where supported, and otherwise
@@ -71,7 +72,7 @@ public class RoundCornerLayout extends FrameLayout {
             } else {
                 updateClipPath();
                 // Redraws so the new clip path is used.
-                ah.d(this);
+                ViewCompat.postInvalidateOnAnimation(this);
             }
         }
     }
