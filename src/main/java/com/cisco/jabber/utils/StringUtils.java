@@ -133,4 +133,20 @@ public final class StringUtils {
         String name = participant.getVoiceMediaDisplayName();
         return isNullOrEmpty(name) ? participant.getVoiceMediaNumber() : name;
     }
+
+    /** Shows text with the span over start..end, its taps going to the span. */
+    public static void applySpan(android.widget.TextView textView, android.text.style.ClickableSpan span,
+                                 String text, int start, int end) {
+        android.text.SpannableString spannable = new android.text.SpannableString(text);
+        spannable.setSpan(span, start, Math.min(end, text.length()), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        textView.setText(spannable);
+        textView.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+    }
+
+    /** With touch exploration on (a screen reader), a whole text view takes taps that a span in it would. */
+    public static boolean isClickable(Context context) {
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
+                context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
 }

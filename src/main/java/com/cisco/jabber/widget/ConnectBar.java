@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.StringRes;
 
-import com.cisco.jabber.utils.UiHelper;
+import com.cisco.jabber.utils.StringUtils;
 
 import styleable.CalendarViewStyleable;
 
@@ -66,10 +66,10 @@ public class ConnectBar extends LinearLayout {
         // The span runs from text.length()+1 to (text+action).length()+1, covering just the action
         // after the space. For example, "Offline" + " " + "Retry" gives span 8 to 13.
         String composite = text + " " + action;
-        UiHelper.setClickableSpan(binding.reconnectText, clickSpan,
+        StringUtils.applySpan(binding.reconnectText, clickSpan,
                 composite, text.length() + 1, (text + action).length() + 1);
         // With accessibility on, the whole text view takes the click instead of the span
-        if (UiHelper.isAccessibilityEnabled(getContext())) {
+        if (StringUtils.isClickable(getContext())) {
             binding.reconnectText.setOnClickListener(listener);
         } else {
             binding.reconnectText.setOnClickListener(null);

@@ -1600,4 +1600,8 @@ public class SystemServiceManager
         }
         signOut(userRequested);
     }
+
+    public NetworkManager getNetworkManager() {
+        return new NetworkManager(this);
+    }
 }
