@@ -149,4 +149,14 @@ public final class StringUtils {
                 context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
     }
+
+    /** The user has turned on developer mode, which shows the developer options. */
+    public static boolean isDeveloperModeEnabled() {
+        return "true".equals(preference.PreferenceStore.getInstance().getString("developer_mode", "false"));
+    }
+
+    /** A phone-sized screen, where lists and their details take turns. */
+    public static boolean isCompactLayout(Context context) {
+        return !platform.ContextProvider.isMultiPaneMode(context);
+    }
 }
