@@ -176,6 +176,16 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
             return SFHelper.getSystemService().getLifeCycle().getLoginAuthenticator();
         }
 
+        /** The phone account has credentials that work. */
+        public boolean isValid() {
+            return JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet().hasValidCredentials();
+        }
+
+        /** The configuration warns of native libraries that don't match the processor. */
+        public boolean isArchAlertEnabled() {
+            return !"false".equalsIgnoreCase(getConfigValue("EnableArchAlert"));
+        }
+
         /** No account has been set up on this device yet. */
         public boolean isFirstLaunch() {
             String email = SFHelper.getSystemService().getUserProfileEmailAddress();
@@ -210,6 +220,27 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
         public boolean isEnabled() {
             return "true".equalsIgnoreCase(getConfigValue(key));
+        }
+
+        public boolean isTelephonyEnabled() {
+            return isEnabled();
+        }
+
+        public boolean isMeetingEnabled() {
+            return isEnabled();
+        }
+
+        public boolean isVoicemailEnabled() {
+            return isEnabled();
+        }
+
+        public boolean isCallForwardEnabled() {
+            return "true".equalsIgnoreCase(getConfigValue("EnableCallForward"));
+        }
+
+        /** The meeting site account's user name. */
+        public String getMeetingAccountName() {
+            return getConfigValue("MeetingAccountName");
         }
     }
 
@@ -456,6 +487,16 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
             PreferenceStore.getInstance().putString("use_data_service_only", String.valueOf(dataOnly));
         }
 
+        /** Calls can be made: the configuration turns calling on. */
+        public boolean isReady() {
+            return getCallSettings().isCallingEnabled();
+        }
+
+        /** The home screen has asked for the permissions calls need. */
+        public void onPermissionsChecked() {
+            PreferenceStore.getInstance().putString("permissions_checked", "true");
+        }
+
         /** The user accepted certificates that the app trusts. */
         public boolean hasCertificates() {
             return com.cisco.jabber.app.cert.CertValidation.hasApplicationCertificates();
@@ -511,6 +552,59 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
     public class PrivacySettings {
         public boolean isAllowed() {
             return !"false".equalsIgnoreCase(getConfigValue("Voicemail_Enabled"));
+        }
+    }
+
+    public Feature getVoicemailConfig() {
+        return new Feature("EnableVoicemail");
+    }
+
+    public CommonConfig getCommonConfig() {
+        return new CommonConfig();
+    }
+
+    public DeviceConfig getDeviceConfig() {
+        return new DeviceConfig();
+    }
+
+    public PhoneConfig getPhoneConfig() {
+        return new PhoneConfig();
+    }
+
+    /** Settings that the home screen and its drawer read. */
+    public class CommonConfig {
+        /** The calendar of meetings (the meeting feature set's calendar) is offered. */
+        public boolean isFeatureSetEnabled() {
+            return "true".equalsIgnoreCase(getConfigValue("EnableCalendarIntegration"));
+        }
+
+        /** The meeting account is a Webex one. */
+        public boolean isWebex() {
+            return "webex".equalsIgnoreCase(getConfigValue("MeetingServerType"));
+        }
+    }
+
+    /** The device's screen, as the drawer adapts to it. */
+    public class DeviceConfig {
+        public boolean isMultiWindowMode() {
+            android.app.Activity activity = platform.ContextProvider.getCurrentActivity();
+            return activity != null && activity.isInMultiWindowMode();
+        }
+
+        public boolean isLargeDevice() {
+            return platform.ContextProvider.isTablet(context);
+        }
+    }
+
+    /** The phone service, as the home screen picks its first page. */
+    public class PhoneConfig {
+        public boolean isPhoneEnabled() {
+            return getTelephonyConfig().isEnabled();
+        }
+
+        /** The configuration makes the call history the first page. */
+        public boolean isCallHistoryDefault() {
+            return "true".equalsIgnoreCase(getConfigValue("CallHistoryDefault"));
         }
     }
 }

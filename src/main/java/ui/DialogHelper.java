@@ -87,4 +87,11 @@ public final class DialogHelper {
     public static AlertDialog showProgressDialog(Context context, int messageRes) {
         return showProgressDialog(context, null, context.getString(messageRes), null);
     }
+
+    public static AlertDialog showAlertDialog(Context context, String title, String message) {
+        AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(android.R.string.ok, null).create();
+        dialog.show();
+        return dialog;
+    }
 }

@@ -19,4 +19,16 @@ public final class SnackbarUtils {
         }
         return null;
     }
+
+    public static com.google.android.material.snackbar.Snackbar make(Context context, android.view.View view, int messageRes, int duration) {
+        return com.google.android.material.snackbar.Snackbar.make(view, context.getString(messageRes), duration);
+    }
+
+    public static void show(Context context, android.view.View view, String message, int duration) {
+        com.google.android.material.snackbar.Snackbar.make(view, message, duration).show();
+    }
+
+    public static void showMessage(Context context, android.view.View view, int messageRes, int duration) {
+        make(context, view, messageRes, duration).show();
+    }
 }

@@ -80,4 +80,18 @@ public final class ActivityLauncher {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | flags);
         activity.startActivity(intent);
     }
+
+    /** A share from another app is being sent: the cross-launch screen is at the front. */
+    public static boolean isCrossLaunching() {
+        Activity current = platform.ContextProvider.getCurrentActivity();
+        return current != null && current.getClass().getName().equals("com.cisco.jabber.signin.crosslaunch.CrossLaunchActivity");
+    }
+
+    public static void launchSearch(Activity activity) {
+        start(activity, "com.cisco.jabber.contact.search.SearchActivity");
+    }
+
+    public static void launchCallPickup(Activity activity) {
+        start(activity, "com.cisco.jabber.telephony.call.callpickup.CallPickupActivity");
+    }
 }

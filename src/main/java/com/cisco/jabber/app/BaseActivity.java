@@ -87,4 +87,73 @@ public class BaseActivity extends AppCompatActivity {
     protected boolean isSubScreen() {
         return false;
     }
+
+    /** The base sets up a toolbar of its own for the screen (the home screen has its own). */
+    protected boolean shouldSetupToolbar() {
+        return showsToolbar();
+    }
+
+    protected boolean shouldShowUpButton() {
+        return true;
+    }
+
+    /** The view that holds the screen's content. */
+    public int getContentContainerId() {
+        return android.R.id.content;
+    }
+
+    /** Hooks of screens with the main menu. */
+    public void resetMainMenuSelection() {
+    }
+
+    public void onMainMenuRefresh() {
+    }
+
+    public void onSignedInRefresh() {
+    }
+
+    /** The chat connection's state changed (the service layer posts it). */
+    public void onConnectionStateChanged(com.cisco.jabber.service.lifecycle.IMPConnectionState connectionState) {
+    }
+
+    /** An unread count of the home menu changed. */
+    public void onUnReadBadgeChanged(com.cisco.jabber.app.notification.UnReadBadgeType badgeType) {
+    }
+
+    /** Hands the connection state that the service layer posts to its screen. */
+    public static final class ConnectionSubscriber {
+        private final BaseActivity screen;
+
+        ConnectionSubscriber(BaseActivity screen) {
+            this.screen = screen;
+        }
+
+        @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+        public void onEvent(com.cisco.jabber.service.lifecycle.IMPConnectionState state) {
+            screen.onConnectionStateChanged(state);
+        }
+    }
+
+    private final ConnectionSubscriber connectionSubscriber = new ConnectionSubscriber(this);
+
+    private final unread.CallStateListener badgeSubscriber = new unread.CallStateListener() {
+        @Override
+        public void onUnreadBadgeChanged(com.cisco.jabber.app.notification.UnReadBadgeType type) {
+            onUnReadBadgeChanged(type);
+        }
+    };
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        org.greenrobot.eventbus.EventBus.getDefault().register(connectionSubscriber);
+        JcfServiceManager.getInstance().getUiStateManager().addBadgeListener(badgeSubscriber);
+    }
+
+    @Override
+    protected void onStop() {
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(connectionSubscriber);
+        JcfServiceManager.getInstance().getUiStateManager().removeBadgeListener(badgeSubscriber);
+        super.onStop();
+    }
 }

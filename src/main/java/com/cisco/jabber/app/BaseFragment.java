@@ -64,4 +64,22 @@ public class BaseFragment extends Fragment {
             startActivity(new Intent(getActivity(), activityClass).putExtras(arguments));
         }
     }
+
+    /** The screen that holds this fragment. */
+    public androidx.fragment.app.FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    /** Hooks of the home screen's pages: a detail was pushed, the page's menu entry applied, reselected, or handed an intent. */
+    public void onDetailPushed(Fragment detailFragment) {
+    }
+
+    public void onMenuApplied() {
+    }
+
+    public void onMenuReselected() {
+    }
+
+    public void handleMenuIntent(android.content.Intent intent) {
+    }
 }

@@ -46,7 +46,7 @@ import com.cisco.jabber.utils.ActivityWindowUtils;
 import com.cisco.jabber.utils.Logger;
 import com.cisco.jabber.vvm.VMListActivity;
 
-import uikit.ContextProvider;
+import platform.ContextProvider;
 import ui.DialogHelper;
 import ui.ToastHelper;
 
@@ -61,8 +61,8 @@ import intentargs.IntentExtras;
 import crosslaunch.CrossLaunchState;
 import voicemail.VoicemailCountReceiver;
 
-import viewutils.KeyboardUtils;
-import viewutils.SnackbarUtils;
+import ui.KeyboardUtils;
+import ui.SnackbarUtils;
 import ui.ViewUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -79,7 +79,7 @@ public class HomeActivity2 extends BaseActivity implements MainMenuHost, BadgeLi
     private MainMenuFragment mainMenuFragment;
     private DrawerLayout drawerLayout;
     private DrawerToggleHelper drawerToggle;
-    private DrawerListener drawerListener;
+    private DrawerLayout.DrawerListener drawerListener;
     private ActionMode actionMode;
     private DrawerMenuItem currentMenuItem;
     private NavigationController navigationController;
@@ -616,7 +616,7 @@ public class HomeActivity2 extends BaseActivity implements MainMenuHost, BadgeLi
         // init display
         ViewUtils.setVisible(fipsIcon, FipsUtils.isFipsMode());
 
-        featureSets = JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController();
+        featureSets = JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet();
         telephonyService = JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager();
         // Resolved before the menu fragment is looked up, so the saved or requested menu takes
         // precedence over the default.
@@ -673,7 +673,7 @@ public class HomeActivity2 extends BaseActivity implements MainMenuHost, BadgeLi
                 searchItem.setVisible(currentMenuItem.menuId != MENU_VOICEMAIL);
             }
             // IM Only
-            if (JcfServiceManager.getInstance().getConfigServiceManager().getAccountConfig().isImOnly()) {
+            if (JcfServiceManager.getInstance().getConfigServiceManager().getSettings().isImOnlyMode()) {
                 searchItem.setTitle(getString(R.string.search_hint_imonly));
             }
         }
@@ -723,7 +723,7 @@ public class HomeActivity2 extends BaseActivity implements MainMenuHost, BadgeLi
     public void onEvent(CallManager.E911Event e911Event) {
         Logger.debug(Logger.LoggerModule.JABBER, this, "onEvent", "e911PromptAcknowledgementRequiredChangedEvent");
         if (e911Event != null) {
-            EventBus.getDefault().s(e911Event);
+            EventBus.getDefault().removeStickyEvent(e911Event);
         }
 
         Intent intent = new Intent(this, E911NotificationActivity.class);

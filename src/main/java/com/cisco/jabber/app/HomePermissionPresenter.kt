@@ -9,9 +9,9 @@ import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.utils.ActivityWindowUtils
 import com.cisco.jabber.utils.PermissionUtils2
 import com.google.android.material.snackbar.Snackbar
-import common.BuildFlags
-import common.SettingsIntents
-import common.SnackbarUtils
+import buildinfo.BuildFlags
+import ui.SnackbarUtils
+import util.SettingsNavigator
 import notification.NotificationFactory
 
 /**
@@ -26,14 +26,14 @@ class HomePermissionPresenter(
         ActivityResultContracts.StartActivityForResult(),
         ::onSettingsResult
     )
-    private val permissionLauncher = PermissionUtils2.registerPermissions(activity) {
+    private val permissionLauncher = PermissionUtils2.createPermissionLauncher(activity) {
         onPermissionsResult()
     }
-    private val bluetoothPermissionLauncher = PermissionUtils2.registerPermissions(activity) {
+    private val bluetoothPermissionLauncher = PermissionUtils2.createPermissionLauncher(activity) {
         // After the Bluetooth prompt, this continues to the full-screen-intent step, which
         // checkPermissions skipped by returning early.
         if (BuildFlags.requiresFullScreenIntentPermission && hasAccountIssue() && !NotificationFactory.getNotificationManager().canUseFullScreenIntent()) {
-            settingsLauncher.launch(SettingsIntents.fullScreenIntentSettings(activity))
+            settingsLauncher.launch(SettingsNavigator.getFullScreenIntentSettingsIntent(activity))
         }
     }
 
@@ -54,7 +54,7 @@ class HomePermissionPresenter(
                 }
             }
             if (BuildFlags.requiresFullScreenIntentPermission && hasAccountIssue() && !NotificationFactory.getNotificationManager().canUseFullScreenIntent()) {
-                settingsLauncher.launch(SettingsIntents.fullScreenIntentSettings(activity))
+                settingsLauncher.launch(SettingsNavigator.getFullScreenIntentSettingsIntent(activity))
             }
         }
     }
@@ -64,7 +64,7 @@ class HomePermissionPresenter(
     }
 
     private fun hasAccountIssue(): Boolean {
-        return !JcfServiceManager.getInstance().configServiceManager.account.isValid
+        return !JcfServiceManager.getInstance().configServiceManager.accountConfig.isValid
     }
 
     /**
@@ -80,7 +80,7 @@ class HomePermissionPresenter(
         if (hasAccountIssue()) {
             val micDeniedAndRequired = !PermissionUtils2.hasPermissions(activity, PermissionUtils2.MICROPHONE_PERMISSIONS)
             // Phone permission counts as required only on devices that can place calls.
-            val phoneDeniedAndRequired = ActivityWindowUtils.isCallCapable(activity) && !PermissionUtils2.hasPermissions(activity, PermissionUtils2.PHONE_PERMISSIONS)
+            val phoneDeniedAndRequired = ActivityWindowUtils.isPhoneCallSupported(activity) && !PermissionUtils2.hasPermissions(activity, PermissionUtils2.PHONE_PERMISSIONS)
             if (micDeniedAndRequired && phoneDeniedAndRequired) {
                 permissionsToRequest.addAll(PermissionUtils2.MICROPHONE_PERMISSIONS)
                 permissionsToRequest.addAll(PermissionUtils2.PHONE_PERMISSIONS)
@@ -103,11 +103,11 @@ class HomePermissionPresenter(
             }
         }
 
-        if (BuildFlags.requiresNotificationPermission && !PermissionUtils2.hasPermissions(activity, PermissionUtils2.notificationPermissions())) {
+        if (BuildFlags.requiresNotificationPermission && !PermissionUtils2.hasPermissions(activity, PermissionUtils2.NOTIFICATION_PERMISSIONS)) {
             if (permissionsToRequest.isEmpty()) {
                 messageResId = defaultMessageResId
             }
-            permissionsToRequest.addAll(PermissionUtils2.notificationPermissions())
+            permissionsToRequest.addAll(PermissionUtils2.NOTIFICATION_PERMISSIONS)
         }
 
         // With nothing left to request, this moves on to the full-screen-intent settings page if
@@ -124,14 +124,14 @@ class HomePermissionPresenter(
             }
             snackbarMessage.show()
         } else if (BuildFlags.requiresFullScreenIntentPermission && hasAccountIssue() && !NotificationFactory.getNotificationManager().canUseFullScreenIntent()) {
-            settingsLauncher.launch(SettingsIntents.fullScreenIntentSettings(activity))
+            settingsLauncher.launch(SettingsNavigator.getFullScreenIntentSettingsIntent(activity))
         }
     }
 
     fun onPermissionsResult() {
         val micGranted = PermissionUtils2.hasPermissions(activity, PermissionUtils2.MICROPHONE_PERMISSIONS)
         // A device that cannot place calls counts as having phone permission granted.
-        val phoneGranted = !ActivityWindowUtils.isCallCapable(activity) || PermissionUtils2.hasPermissions(activity, PermissionUtils2.PHONE_PERMISSIONS)
+        val phoneGranted = !ActivityWindowUtils.isPhoneCallSupported(activity) || PermissionUtils2.hasPermissions(activity, PermissionUtils2.PHONE_PERMISSIONS)
         when {
             !micGranted && !phoneGranted -> SnackbarUtils.showMessage(activity, activity.findViewById(android.R.id.content), R.string.ftl_permission_microphone_phone_disabled, Snackbar.LENGTH_LONG)
             !micGranted -> SnackbarUtils.showMessage(activity, activity.findViewById(android.R.id.content), R.string.ftl_permission_microphone_disabled, Snackbar.LENGTH_LONG)
@@ -140,11 +140,11 @@ class HomePermissionPresenter(
 
         // Audio is refreshed so that newly allowed Bluetooth devices can be routed.
         if (BuildFlags.requiresBluetoothConnectPermission && PermissionUtils2.hasPermissions(activity, PermissionUtils2.BLUETOOTH_PERMISSIONS)) {
-            JcfServiceManager.getInstance().audioServiceManager.refreshAudio()
+            JcfServiceManager.getInstance().audioServiceManager.resumeLastAudioDevice()
         }
 
         if (BuildFlags.requiresFullScreenIntentPermission && hasAccountIssue() && !NotificationFactory.getNotificationManager().canUseFullScreenIntent()) {
-            settingsLauncher.launch(SettingsIntents.fullScreenIntentSettings(activity))
+            settingsLauncher.launch(SettingsNavigator.getFullScreenIntentSettingsIntent(activity))
         }
     }
 

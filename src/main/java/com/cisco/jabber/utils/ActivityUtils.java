@@ -1,6 +1,7 @@
 package com.cisco.jabber.utils;
 
 import com.cisco.jabber.jcf.systemservicemodule.ServerConnectionStatus;
+import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.lifecycle.IMPConnectionState;
 
 /**
@@ -58,5 +59,31 @@ public final class ActivityUtils {
     public static boolean isHighContrast() {
         return android.provider.Settings.Secure.getInt(com.cisco.jabber.droid.JabberApplication.getNonNullInstance().getContentResolver(),
                 "high_text_contrast_enabled", 0) == 1;
+    }
+
+    public static boolean isImConnecting() {
+        return JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState() == IMPConnectionState.CONNECTING;
+    }
+
+    public static boolean isImDisconnected() {
+        IMPConnectionState state = JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState();
+        return state == IMPConnectionState.DISCONNECTED || state == IMPConnectionState.IMPACTED;
+    }
+
+    /** A screen that is closing opens nothing more. */
+    public static boolean isNavigationBlocked(android.app.Activity activity) {
+        return activity == null || activity.isFinishing();
+    }
+
+    /** Opens the chat with that address; args go to the chat screen. */
+    public static void openChat(android.app.Activity activity, String contactUri, android.os.Bundle args) {
+        android.content.Intent intent = new android.content.Intent().setClassName(activity.getPackageName(),
+                "com.cisco.jabber.im.chat.ChatActivity").putExtras(args).putExtra("CONTACT_URI", contactUri);
+        activity.startActivity(intent);
+    }
+
+    /** The status menu is off while presence is off. */
+    public static boolean isDndDisabled(android.app.Activity activity) {
+        return !com.cisco.jabber.contact.ContactUtils.isPresenceEnabled();
     }
 }

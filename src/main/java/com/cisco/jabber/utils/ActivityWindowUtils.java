@@ -119,4 +119,13 @@ public final class ActivityWindowUtils {
                 .getConfigValue("PRTCertificateUrl");
         return url == null || url.isEmpty();
     }
+
+    /** The installed native libraries can be told apart from the device's processor (64-bit devices). */
+    public static boolean isArchCheckSupported() {
+        return android.os.Build.SUPPORTED_64_BIT_ABIS.length > 0;
+    }
+
+    public static boolean isArchMismatched() {
+        return com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager().getArchInfo().isArchMismatch();
+    }
 }

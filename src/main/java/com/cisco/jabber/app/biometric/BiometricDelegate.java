@@ -92,4 +92,47 @@ public final class BiometricDelegate {
     return com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager()
         .getConfigValue("LocalAuthenticationWithBiometrics");
   }
+
+  private boolean toggleHandled;
+
+  /** The home screen has checked whether the user's biometric switch needs confirming. */
+  public boolean isToggleHandled() {
+    return toggleHandled;
+  }
+
+  /** A biometric switch turned on but not yet confirmed is confirmed with the user's biometric. */
+  public void handleToggle(Activity activity, java.util.function.Consumer<Intent> launcher) {
+    toggleHandled = true;
+    if (getLocalAuthenticationState() == LocalAuthenticationState.ON && isBiometricAvailable()
+        && !"true".equals(preference.PreferenceStore.getInstance().getString("biometric_confirmed", "false"))) {
+      launcher.accept(new Intent(activity, BiometricAuthActivity.class).putExtra("PAGE_TYPE", PAGE_TYPE.SETTINGS.getCode()));
+    }
+  }
+
+  /** The biometric check's answer: a confirmed switch stays on, a failed one goes off. */
+  public void onAuthResult(boolean success) {
+    preference.PreferenceStore.getInstance().putString("biometric_confirmed", String.valueOf(success));
+    if (!success) {
+      setBiometricEnabled(false);
+    }
+  }
+
+  /** The configuration leaves biometric sign-in to the user, who has not been asked yet. */
+  public boolean shouldShowSettingsDialog() {
+    return "UserDecision".equalsIgnoreCase(getBiometricPolicy()) && isBiometricAvailable()
+        && "false".equals(preference.PreferenceStore.getInstance().getString("biometric_asked", "false"));
+  }
+
+  public void showSettingsDialog(final Activity activity, final java.util.function.Consumer<Intent> launcher) {
+    preference.PreferenceStore.getInstance().putString("biometric_asked", "true");
+    new AlertDialog.Builder(activity)
+        .setTitle(R.string.biometric_settings_title)
+        .setMessage(R.string.biometric_settings_message)
+        .setPositiveButton(R.string.ok, (dialog, which) -> {
+          setBiometricEnabled(true);
+          launcher.accept(new Intent(activity, BiometricAuthActivity.class).putExtra("PAGE_TYPE", PAGE_TYPE.SETTINGS.getCode()));
+        })
+        .setNegativeButton(android.R.string.cancel, null)
+        .show();
+  }
 }

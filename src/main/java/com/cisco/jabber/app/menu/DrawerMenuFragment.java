@@ -16,8 +16,8 @@ import com.cisco.jabber.app.BaseFragment;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.ProfileManager;
-import com.cisco.jabber.app.browserplugin.BrowserPluginMenuEvent;
-import com.cisco.jabber.app.browserplugin.BrowserPluginRefreshEvent;
+import com.cisco.jabber.app.browserplugin.BrowserPluginChangedEvent;
+import com.cisco.jabber.app.browserplugin.BrowserPluginTabEvent;
 import com.cisco.jabber.app.notification.UnReadBadgeType;
 import com.cisco.jabber.app.upgrade.NetworkChangeEvent;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
@@ -34,7 +34,7 @@ import com.cisco.jabber.service.featuresets.FeatureSetController;
 import com.cisco.jabber.service.featuresets.MeetingFeatureSet;
 import com.cisco.jabber.service.featuresets.TelephonyFeatureSet;
 import com.cisco.jabber.service.lifecycle.IMPConnectionState;
-import com.cisco.jabber.service.telephony.HuntGroupDelegate;
+import com.cisco.jabber.service.telephony.TelephonyDeviceDelegate;
 import com.cisco.jabber.service.telephony.TelephonyLineDelegate;
 import com.cisco.jabber.service.vvm.VoicemailService2;
 import com.cisco.jabber.utils.ActivityUtils;
@@ -51,14 +51,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import presence.ChatNavigationListener;
+import events.ChatNavigationListener;
 import presence.ContactPresenceTracker;
 
 import presenceoption.PresenceOptionListener;
 
-import selection.FilterSelectListener;
+import filter.FilterSelectListener;
 
-import uiutils.KeyboardUtils;
+import ui.KeyboardUtils;
 import ui.ViewUtils;
 
 import unread.CallStateListener;
@@ -76,7 +76,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
         VoicemailService2.VoicemailListener, DrawerLayout.DrawerListener, DirectoryListener,
         FeatureSetController.FeatureSetListener, MeetingFeatureSet.MeetingFeatureListener, AvatarListener,
         FilterSelectListener<MenuItem>, ChatNavigationListener, RosterDelegate.RosterListener,
-        HuntGroupDelegate.HuntGroupListener {
+        TelephonyDeviceDelegate.HuntGroupListener {
     /**
      * Created in onViewCreated, so every EventBus handler that runs before then has to tolerate a
      * null adapter.
@@ -89,7 +89,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
     private UnreadCounter unreadCounter;
     private TelephonyLineDelegate telephonyLine;
     private RosterDelegate rosterDelegate;
-    private HuntGroupDelegate huntGroupService;
+    private TelephonyDeviceDelegate huntGroupService;
 
     private ClientUserObserver clientUserObserver;
     private ContactPresenceTracker contactObserver;
@@ -137,7 +137,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
      * until it exists.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(BrowserPluginRefreshEvent event) {
+    public void onEvent(BrowserPluginChangedEvent event) {
         if(adapter == null){
             return;
         }
@@ -145,11 +145,11 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(BrowserPluginMenuEvent event) {
+    public void onEvent(BrowserPluginTabEvent event) {
         if (adapter == null) {
             return;
         }
-        refreshItemsById(event.getKey());
+        refreshItemsById(event.getUrl());
     }
 
      @Subscribe(threadMode = ThreadMode.MAIN)
@@ -180,7 +180,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
         // detached.
         if (!isAdded()) return;
         final boolean vmEnable = JcfServiceManager.getInstance().getConfigServiceManager().getVoicemailConfig().isVoicemailEnabled();
-        final boolean isAccountValid = JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet().isAccountValid();
+        final boolean isAccountValid = JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet().hasValidCredentials();
         Logger.info(Logger.LoggerModule.VVM, this, "updateVvmMenu", "vmEnable = %s, isAccountValid = %s", vmEnable, isAccountValid);
         // There are three outcomes. When voicemail is enabled and the account is valid, both items
         // show. When voicemail is enabled but the account is invalid, only item 37 shows, so the
@@ -208,11 +208,11 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
         // certificate error first, then connected, then connecting, then valid but disconnected,
         // then not signed in.
         if (adapter.isItemVisible(37)) {
-            VoicemailError error = JcfServiceManager.getInstance().getVvmServiceManager().getVoicemailService().getLastError();
+            VoicemailError error = JcfServiceManager.getInstance().getVvmServiceManager().getSender().getLastError();
             if (error == VoicemailError.InvalidClientCertificate || error == VoicemailError.CertificateValidationError) {
                 adapter.setItemStatus(37, 2131231132, getString(R.string.account_setting_invalid_cert_declined));
             } else if (accountFeatures.isAccountConfigured() && isAccountValid && voicemailService.isConnected()) {
-                adapter.setItemStatus(37, 2131231680, JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet().getAccountCredentials().getUsername());
+                adapter.setItemStatus(37, 2131231680, JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet().getCredentials().getUsername());
             } else if (voicemailService.isConnecting() && isAccountValid) {
                 adapter.setItemStatus(37, 2131231544, getString(R.string.telephony_setting_connection_status_connecting));
             } else if (isAccountValid) {
@@ -263,7 +263,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
 
     private boolean isVvmEnabled() {
         final boolean vmEnable = JcfServiceManager.getInstance().getConfigServiceManager().getVoicemailConfig().isVoicemailEnabled();
-        return accountFeatures.isAccountValid() && vmEnable;
+        return accountFeatures.hasValidCredentials() && vmEnable;
     }
 
     /**
@@ -413,7 +413,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
     private void updateCallForwardMenu() {
         // The forwarded icon and title show only when forwarding is on and telephony status is
         // 2001. The same 2001 check gates hunt group state below.
-        if (telephonyLine.isCallForwarded() && callManager.getTelephonyStatus() == 2001) {
+        if (telephonyLine.isCallForwarding() && callManager.getInternetCallingState() == 2001) {
             adapter.setItemStatusIcon(13, R.drawable.ic_call_forward);
             adapter.setItemTitle(13, R.string.call_is_forwarded);
         } else {
@@ -429,7 +429,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
         // Item 43 is never shown again once it is hidden. This method only keeps or removes an
         // already visible item, so whatever first makes it visible lies outside this method.
         if (!adapter.isItemVisible(43)
-                || !JcfServiceManager.getInstance().getEcmServiceManager().isAccountEnabled()) {
+                || !JcfServiceManager.getInstance().getEcmServiceManager().isEnabled()) {
             adapter.setItemVisible(43, false);
             return;
         }
@@ -464,7 +464,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
      * Update hunt group menu
      */
     private void updateHuntGroupMenu() {
-        if (!huntGroupService.isHuntGroupAvailable()) {
+        if (!huntGroupService.isConferenceSupported()) {
             adapter.setItemVisible(21, false);
             return;
         }
@@ -472,7 +472,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
         adapter.setItemVisible(21, true);
         // When telephony status is anything but 2001, the item shows with an empty summary,
         // whatever the hunt group state is.
-        if (callManager.getTelephonyStatus() != 2001) {
+        if (callManager.getInternetCallingState() != 2001) {
             adapter.setItemStatus(21, 2131231425, "");
             return;
         }
@@ -558,7 +558,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
     private void updateMeetingMenu() {
         boolean meetingEnable = JcfServiceManager.getInstance().getConfigServiceManager().getMeetingConfig().isMeetingEnabled();
         boolean telEnable = JcfServiceManager.getInstance().getConfigServiceManager().getTelephonyConfig().isTelephonyEnabled();
-        boolean isAccountValid = JcfServiceManager.getInstance().getSystemServiceManager().getMeetingFeatureSet().isAccountValid();
+        boolean isAccountValid = JcfServiceManager.getInstance().getSystemServiceManager().getMeetingFeatureSet().hasValidCredentials();
         boolean isWebex = JcfServiceManager.getInstance().getConfigServiceManager().getCommonConfig().isWebex();
         boolean hasNoMeetingAccount = JcfServiceManager.getInstance().getSystemServiceManager().getMeetingFeatureSet().hasNoMeetingAccount();
         boolean multiWindow = JcfServiceManager.getInstance().getConfigServiceManager().getDeviceConfig().isMultiWindowMode();
@@ -744,7 +744,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
     }
 
     @Override
-    public void onMenuItemClicked(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, MenuItem item) {
+    public void onFilterSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, MenuItem item) {
         // The click is dropped before selection and before listeners are notified, so a blocked
         // special item changes nothing.
         if (isSpecialMenuItem(item.id) && ActivityUtils.isNavigationBlocked(getActivity())) {
@@ -815,11 +815,11 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         contactDelegate = JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate();
-        voicemailService = JcfServiceManager.getInstance().getVvmServiceManager().getVoicemailService();
+        voicemailService = JcfServiceManager.getInstance().getVvmServiceManager().getSender();
         unreadCounter = JcfServiceManager.getInstance().getUiStateManager();
         telephonyLine = JcfServiceManager.getInstance().getTelephonyServiceManager().getLineDelegate();
-        huntGroupService = JcfServiceManager.getInstance().getTelephonyServiceManager().getHuntGroupDelegate();
-        callManager = JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController();
+        huntGroupService = JcfServiceManager.getInstance().getTelephonyServiceManager().getDeviceDelegate();
+        callManager = JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet();
         accountFeatures = JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet();
         meetingService = JcfServiceManager.getInstance().getSystemServiceManager().getMeetingFeatureSet();
         rosterDelegate = RosterDelegate.getInstance();
@@ -858,15 +858,15 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
         Logger.debug(Logger.LoggerModule.IM, this, "DrawerMenu::onStart", null);
         // Every listener registered here is removed in onStop. Keep the two lists in step, or
         // callbacks will arrive after stop.
-        callManager.addFeatureSetListener(this);
-        voicemailService.addVoicemailListener(this);
+        callManager.addListener(this);
+        voicemailService.addListener(this);
         meetingService.addMeetingListener(this);
         unreadCounter.addBadgeListener(this);
         contactDelegate.addDirectoryListener(this);
         telephonyLine.addLineListener(this);
-        JcfServiceManager.getInstance().getPresenceServiceManager().getPresenceOptionManager().addPresenceOptionListener(presenceListener);
+        JcfServiceManager.getInstance().getPresenceService().addPresenceOptionListener(presenceListener);
         rosterDelegate.addRosterListener(this);
-        huntGroupService.addHuntGroupListener(this);
+        huntGroupService.addListener(this);
 
         // This full update runs on every start, because changes made while stopped were not
         // delivered to this fragment.
@@ -888,16 +888,16 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
     @Override
     public void onStop() {
         Logger.debug(Logger.LoggerModule.IM, this, "DrawerMenu::onStop", null);
-        callManager.removeFeatureSetListener(this);
-        voicemailService.removeVoicemailListener(this);
+        callManager.removeListener(this);
+        voicemailService.removeListener(this);
         meetingService.removeMeetingListener(this);
         unreadCounter.removeBadgeListener(this);
         contactDelegate.removeDirectoryListener(this);
         telephonyLine.removeLineListener(this);
         removeClientUserObserver();
-        JcfServiceManager.getInstance().getPresenceServiceManager().getPresenceOptionManager().removePresenceOptionListener(presenceListener);
+        JcfServiceManager.getInstance().getPresenceService().removePresenceOptionListener(presenceListener);
         rosterDelegate.removeRosterListener(this);
-        huntGroupService.removeHuntGroupListener(this);
+        huntGroupService.removeListener(this);
         super.onStop();
     }
 
@@ -931,7 +931,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
     public void updateTelephonyMenu() {
         final boolean isTelephonyEnable = JcfServiceManager.getInstance().getConfigServiceManager().getTelephonyConfig().isTelephonyEnabled();
         final boolean isCallForwardEnable = JcfServiceManager.getInstance().getConfigServiceManager().getTelephonyConfig().isCallForwardEnabled();
-        final int status = callManager.getTelephonyStatus();
+        final int status = callManager.getInternetCallingState();
         Logger.info(Logger.LoggerModule.LIFECYCLE, this, "updateTelephonyMenu", "isTelephonyEnable = %s, telephonyStatus = %s", isTelephonyEnable, status);
         // When telephony is disabled, the call item still depends on the call-forward setting, and
         // the device item is hidden.

@@ -25,4 +25,28 @@ public class MainMenuController {
         return "true".equalsIgnoreCase(com.cisco.jabber.service.JcfServiceManager.getInstance()
                 .getConfigServiceManager().getConfigValue("AllowUserCustomTabs"));
     }
+
+    /** The home screen's main menu, which shows the page of a menu id. */
+    public interface MenuSelector {
+        void selectMenu(int menuId);
+    }
+
+    private MenuSelector selector;
+
+    public void attach(MenuSelector selector) {
+        this.selector = selector;
+    }
+
+    public void detach(MenuSelector selector) {
+        if (this.selector == selector) {
+            this.selector = null;
+        }
+    }
+
+    /** A drawer row that stands for a page: the main menu shows that page. */
+    public void selectItem(navmenu.IdentifiedMenuItem item) {
+        if (selector != null) {
+            selector.selectMenu(item.id);
+        }
+    }
 }

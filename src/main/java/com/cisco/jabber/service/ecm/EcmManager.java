@@ -34,4 +34,21 @@ public class EcmManager extends BaseServiceManager<EcmService> {
         EcmService service = getEcmService();
         return service != null && service.getEcmMsAuthenticationState();
     }
+
+    /** Reads the cloud file store's account again. */
+    public void refreshAccount() {
+        getEcmService();
+    }
+
+    /** The account's client id, as the drawer shows it first. */
+    public String getPrimaryText() {
+        EcmService service = getEcmService();
+        return service == null ? null : service.getEcmClientId();
+    }
+
+    /** The store's address, shown when there is no client id. */
+    public String getSecondaryText() {
+        EcmService service = getEcmService();
+        return service == null ? null : service.getEcmClientUrl();
+    }
 }

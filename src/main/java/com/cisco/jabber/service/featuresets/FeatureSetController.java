@@ -41,9 +41,14 @@ public class FeatureSetController extends AbstractFeatureSet {
 
     /** Hears the feature set connect or drop, and its account being reset. */
     public interface FeatureSetListener {
-        void onConnectionStatusChanged();
+        default void onConnectionStatusChanged() {
+        }
 
-        void onFeatureSetReset();
+        default void onFeatureSetReset() {
+        }
+
+        default void onFeatureSetChanged() {
+        }
     }
 
     private final java.util.List<FeatureSetListener> featureSetListeners = new java.util.ArrayList<>();

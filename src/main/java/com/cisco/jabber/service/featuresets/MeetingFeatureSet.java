@@ -1,6 +1,7 @@
 package com.cisco.jabber.service.featuresets;
 
 import com.cisco.jabber.jcf.global.UnsignedIntVector;
+import com.cisco.jabber.jcf.systemservicemodule.Credentials;
 import com.cisco.jabber.jcf.systemservicemodule.SystemService;
 
 /**
@@ -31,5 +32,54 @@ public class MeetingFeatureSet extends AbstractFeatureSet {
             stop();
         }
         start();
+    }
+
+    /** Hears the meeting account connect, drop or change. */
+    public interface MeetingFeatureListener {
+        default void onMeetingStateChanged() {
+        }
+
+        default void onMeetingAccountChanged() {
+        }
+    }
+
+    private final java.util.List<MeetingFeatureListener> meetingListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final FeatureSetStateListener meetingStateRelay = (featureSet, state) -> {
+        for (MeetingFeatureListener listener : meetingListeners) {
+            listener.onMeetingStateChanged();
+        }
+    };
+
+    public void addMeetingListener(MeetingFeatureListener listener) {
+        if (meetingListeners.isEmpty()) {
+            addListener(meetingStateRelay);
+        }
+        meetingListeners.add(listener);
+    }
+
+    public void removeMeetingListener(MeetingFeatureListener listener) {
+        meetingListeners.remove(listener);
+        if (meetingListeners.isEmpty()) {
+            removeListener(meetingStateRelay);
+        }
+    }
+
+    /** No meeting account is set up: no credentials for it. */
+    public boolean hasNoMeetingAccount() {
+        Credentials credentials = getCredentials();
+        return credentials == null || credentials.getIsEmpty();
+    }
+
+    /** 3001 signed in, 3002 connecting, 3003 offline, 3004 not signed in. */
+    public int getMeetingAccountStatus() {
+        FeatureSetState state = getState();
+        if (state == FeatureSetState.STARTED) {
+            return 3001;
+        } else if (state == FeatureSetState.IN_PROGRESS) {
+            return 3002;
+        } else if (state == FeatureSetState.FAILED) {
+            return 3003;
+        }
+        return 3004;
     }
 }

@@ -50,4 +50,10 @@ public class TelephonyFeatureSet extends AbstractFeatureSet {
     public boolean isVoicemailVisible() {
         return JcfServiceManager.getInstance().getVvmServiceManager().isRegistered();
     }
+
+    /** The phone account has credentials. */
+    public boolean isAccountConfigured() {
+        com.cisco.jabber.jcf.systemservicemodule.Credentials credentials = getCredentials();
+        return credentials != null && !credentials.getIsEmpty();
+    }
 }

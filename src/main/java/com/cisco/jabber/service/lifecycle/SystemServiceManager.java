@@ -1626,4 +1626,14 @@ public class SystemServiceManager
             return systemService == null ? null : systemService.GetCredentialsForService(authId);
         }
     }
+
+    /** The chat (IM) account. */
+    public ServiceAccount getImAccount() {
+        return new ServiceAccount(imService);
+    }
+
+    /** The directory account, which signs in with the user's sign-in credentials. */
+    public ServiceAccount getDirectoryAccount() {
+        return new ServiceAccount(imService);
+    }
 }

@@ -249,4 +249,14 @@ public class CallManager {
     public interface ErrorListener {
         void onError(String reason);
     }
+
+    /** Posted (sticky) when the user must acknowledge the emergency-call (E911) notice. */
+    public static class E911Event {
+    }
+
+    /** The configuration lets the user pick up calls ringing in the user's pickup group. */
+    public boolean isCallPickupEnabled() {
+        return "true".equalsIgnoreCase(com.cisco.jabber.service.JcfServiceManager.getInstance()
+                .getConfigServiceManager().getConfigValue("EnableCallPickup"));
+    }
 }

@@ -78,4 +78,14 @@ public class TelephonyDeviceDelegate {
         TelephonyDevice device = getDevice();
         return device != null && device.getCapabilities() != null && device.getCapabilities().getToggleHuntGroupLogin();
     }
+
+    /** No phone device is selected for calls. */
+    public boolean isDeviceDisabled() {
+        return !isDeviceSupported();
+    }
+
+    public String getDeviceName() {
+        TelephonyDevice device = getDevice();
+        return device == null ? null : device.getDeviceName();
+    }
 }

@@ -462,4 +462,38 @@ public class TelephonyLineDelegate {
         HOME,
         NUMBER,
     }
+
+    private final java.util.Map<unread.CallStateListener, CallForwardListener> lineListeners = new java.util.HashMap<>();
+
+    /** The listener hears each change of the line's call forwarding. */
+    public void addLineListener(final unread.CallStateListener listener) {
+        if (lineListeners.containsKey(listener)) {
+            return;
+        }
+        CallForwardListener relay = new CallForwardListener() {
+            @Override
+            public void onForwardingEnabled() {
+                listener.onCallForwardChanged();
+            }
+
+            @Override
+            public void onVoicemailForwarding() {
+                listener.onCallForwardChanged();
+            }
+
+            @Override
+            public void onForwardingDisabled() {
+                listener.onCallForwardChanged();
+            }
+        };
+        lineListeners.put(listener, relay);
+        addListener(relay);
+    }
+
+    public void removeLineListener(unread.CallStateListener listener) {
+        CallForwardListener relay = lineListeners.remove(listener);
+        if (relay != null) {
+            removeListener(relay);
+        }
+    }
 }

@@ -22,7 +22,11 @@ public class VoicemailService2 implements VvmServiceManager.StateListener, VvmSe
         default void onVoicemailServiceStateChanged() {
         }
 
+        default void onVoicemailStateChanged(boolean enable, VoicemailError error) {
+        }
+
         default void onVoicemailServiceStateChanged(boolean cloudConnected, VoicemailError error) {
+            onVoicemailStateChanged(cloudConnected, error);
         }
 
         default void onVoicemailConnected() {
@@ -162,5 +166,9 @@ public class VoicemailService2 implements VvmServiceManager.StateListener, VvmSe
     /** The voicemail server is being reached and has not registered the user yet. */
     public boolean isConnecting() {
         return manager.isSyncing() && !manager.isRegistered();
+    }
+
+    public boolean isConnected() {
+        return isRegistered();
     }
 }

@@ -140,4 +140,38 @@ public class ContactLookupDelegate {
     public boolean isDirectoryConnected() {
         return contactService.getDirectoryCredentialsVerified() == DirectoryCredentialsVerified.VALID;
     }
+
+    private final java.util.List<directory.DirectoryListener> directoryListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final com.cisco.jabber.jcf.contactservicemodule.ContactServiceObserver directoryObserver =
+            new com.cisco.jabber.jcf.contactservicemodule.ContactServiceObserver() {
+                @Override
+                public void OnDirectoryCredentialsVerifiedChanged() {
+                    for (directory.DirectoryListener listener : directoryListeners) {
+                        listener.onDirectoryCredentialsVerifiedChanged();
+                        if (isDirectoryConnected()) {
+                            listener.onDirectoryCredentialsVerified();
+                        }
+                    }
+                }
+            };
+
+    public void addDirectoryListener(directory.DirectoryListener listener) {
+        if (directoryListeners.isEmpty()) {
+            contactService.addObserver(directoryObserver);
+        }
+        directoryListeners.add(listener);
+    }
+
+    public void removeDirectoryListener(directory.DirectoryListener listener) {
+        directoryListeners.remove(listener);
+        if (directoryListeners.isEmpty()) {
+            contactService.removeObserver(directoryObserver);
+        }
+    }
+
+    /** The user's own chat address, or null before the contact service knows the user. */
+    public String getSelfAddress() {
+        Contact self = getSelfContact();
+        return self == null ? null : self.getUri();
+    }
 }

@@ -2,6 +2,7 @@ package com.cisco.jabber.service.presence.manager;
 
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceOptionVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceService;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.service.presence.listener.PresenceListener;
 
@@ -27,5 +28,13 @@ public class PresenceManager {
 
     public void addPresenceListener(PresenceListener listener) {
         presenceService.addObserver(listener);
+    }
+
+    public void addPresenceOptionListener(PresenceServiceObserver listener) {
+        presenceService.addObserver(listener);
+    }
+
+    public void removePresenceOptionListener(PresenceServiceObserver listener) {
+        presenceService.removeObserver(listener);
     }
 }

@@ -1,0 +1,28 @@
+package com.cisco.jabber.signin.crosslaunch;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.function.Consumer;
+
+/**
+ * Goes on with a share that another app handed to the app: when the home screen's intent carries
+ * the share's data, the user picks the contact to send it to, and the pick comes back as the
+ * launcher's result.
+ */
+public final class CrossLaunchHelper {
+    static final String SHARE_DATA = "AUTO_SEND_DATAS";
+    private static final String CHOOSE_CONTACT = "com.cisco.jabber.im.chat.autosend.TeamsChooseContactActivity";
+
+    private CrossLaunchHelper() {
+    }
+
+    public static void start(Activity activity, Consumer<Intent> launcher) {
+        Intent intent = activity.getIntent();
+        if (intent != null && intent.hasExtra(SHARE_DATA)) {
+            Intent choose = new Intent().setClassName(activity.getPackageName(), CHOOSE_CONTACT).putExtras(intent);
+            intent.removeExtra(SHARE_DATA);
+            launcher.accept(choose);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package navmenu;
+
+/** The screen that holds the navigation drawer: told of each row the user taps. */
+public interface MenuClickListener {
+    void onMenuClick(MenuItem item);
+}
