@@ -348,6 +348,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         public String getServiceType() {
             return getConfigValue("DiscoveredPresenceServerType");
         }
+
+        /** A developer has set the configuration on this device over what the server hands out. */
+        public boolean isOverridden() {
+            return "true".equalsIgnoreCase(getConfigValue("ConfigOverridden"));
+        }
     }
 
     public ProblemReportSettings getProblemReportSettings() {
@@ -505,6 +510,59 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         public void setKeepCertificates(boolean keep) {
             PreferenceStore.getInstance().putString("keep_certificates", String.valueOf(keep));
         }
+
+        public LdapSettings getLdapSettings() {
+            return new LdapSettings();
+        }
+    }
+
+    /** The directory (LDAP) account that the configuration may ask the user for. */
+    public class LdapSettings {
+        public boolean isLdapEnabled() {
+            return "true".equalsIgnoreCase(getConfigValue("LdapEnabled"));
+        }
+
+        public boolean hasLdapCredentials() {
+            String user = getConfigValue("LdapUserName");
+            return user != null && !user.isEmpty();
+        }
+    }
+
+    private final PresenceConfig presenceConfig = new PresenceConfig();
+
+    public PresenceConfig getPresenceConfig() {
+        return presenceConfig;
+    }
+
+    /** Whether the screens show presence; a search page sets it when it opens. */
+    public class PresenceConfig {
+        private boolean presenceEnabled = true;
+
+        public boolean isPresenceEnabled() {
+            return presenceEnabled;
+        }
+
+        public void setPresenceEnabled(boolean presenceEnabled) {
+            this.presenceEnabled = presenceEnabled;
+        }
+
+        public boolean isDisabled() {
+            return !presenceEnabled;
+        }
+    }
+
+    /** The value of a configuration key, or the default when the key is not defined. */
+    public String getString(String key, String defaultValue) {
+        String value = getConfigValue(key);
+        return value == null ? defaultValue : value;
+    }
+
+    public void setString(String key, String value) {
+        setConfigValue(key, value);
+    }
+
+    public static String toConfigString(boolean value) {
+        return value ? "TRUE" : "FALSE";
     }
 
     public AccountInfo getAccountInfo() {
@@ -605,6 +663,18 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         /** The configuration makes the call history the first page. */
         public boolean isCallHistoryDefault() {
             return "true".equalsIgnoreCase(getConfigValue("CallHistoryDefault"));
+        }
+    }
+
+    public DialerPolicy getDialerPolicy() {
+        return new DialerPolicy();
+    }
+
+    /** How the dialler and the search box start. */
+    public class DialerPolicy {
+        /** The search box starts with the phone keypad when the configuration says so. */
+        public boolean isPhoneKeypadDefault() {
+            return "true".equalsIgnoreCase(getConfigValue("PhoneKeypadDefault"));
         }
     }
 }
