@@ -19,6 +19,7 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.setting.WebpagFragment;
 import com.cisco.jabber.utils.Logger;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -88,7 +89,7 @@ public class E911NotificationActivity extends BaseActivity2 implements View.OnCl
         case R.id.bt_dismiss:
             // The confirm action closes the activity without accepting; cancel just returns to the
             // disclaimer.
-            DialogHelper.createDialog(this, this.getString(R.string.e911_title), this.getString(R.string.e911_not_accepted_error_text), R.string.ok, new DialogInterface.OnClickListener() {
+            DialogHelper.createDialog(this, this.getString(R.string.e911_title), this.getString(R.string.e911_not_accepted_error_text), this.getString(R.string.ok), this.getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     E911NotificationActivity.this.finish();
@@ -125,6 +126,7 @@ public class E911NotificationActivity extends BaseActivity2 implements View.OnCl
     // Start in the loading state so accept stays out of reach until the page reports
     // LOADING_FINISH.
     this.updateForLoadStatus(WebpagFragment.LoadStatus.LOADING);
+    EventBus.getDefault().register(this);
     // Only on first creation; after recreation the fragment manager restores the existing
     // fragment, and replacing it again would reload the page.
     if(savedInstanceState == null) {
@@ -140,6 +142,7 @@ public class E911NotificationActivity extends BaseActivity2 implements View.OnCl
 
   public void onDestroy() {
     super.onDestroy();
+    EventBus.getDefault().unregister(this);
   }
 
   @Subscribe(

@@ -1636,4 +1636,8 @@ public class SystemServiceManager
     public ServiceAccount getDirectoryAccount() {
         return new ServiceAccount(imService);
     }
+
+    public com.cisco.jabber.service.telephony.TelephonyServiceManager ensureTelephonyServiceManager() {
+        return JcfServiceManager.getInstance().getTelephonyServiceManager();
+    }
 }

@@ -105,4 +105,11 @@ public class TelephonyServiceManager extends BaseServiceManager<TelephonyService
                     && telephonyService.getCapabilities().getCallPickup();
         }
     }
+
+    /** The user accepted the emergency-call notice: the phone session may go on. */
+    public void initSessionManager() {
+        if (telephonyService != null) {
+            telephonyService.AcknowledgeE911Prompt();
+        }
+    }
 }

@@ -12,6 +12,7 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.featuresets.AbstractFeatureSet;
 import com.cisco.jabber.vvm.VoicemailPlayer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,14 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
 public class VoicemailServiceTest {
+
+    /** Tests share one process: a voicemail manager an earlier screen made is made again over this test's store. */
+    @Before
+    public void freshVoicemailManager() throws ReflectiveOperationException {
+        java.lang.reflect.Field field = JcfServiceManager.class.getDeclaredField("vvmServiceManager");
+        field.setAccessible(true);
+        field.set(JcfServiceManager.getInstance(), null);
+    }
 
     @Test
     public void messagesArriveThenOneIsPlayedAndDeleted() throws Exception {

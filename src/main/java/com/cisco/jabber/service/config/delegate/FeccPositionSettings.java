@@ -40,4 +40,9 @@ public class FeccPositionSettings {
     public boolean isMediaEnabled() {
         return JcfServiceManager.getInstance().getConfigServiceManager().getCallSettings().isCallingEnabled();
     }
+
+    /** The page of the emergency-call (E911) notice that the user must accept. */
+    public String getE911Url() {
+        return JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("E911NotificationUrl");
+    }
 }
