@@ -31,4 +31,11 @@ public final class SnackbarUtils {
     public static void showMessage(Context context, android.view.View view, int messageRes, int duration) {
         make(context, view, messageRes, duration).show();
     }
+
+    /** A short message at the bottom of the screen that holds the view (nothing without a view). */
+    public static void show(Context context, android.view.View view, int messageRes, int duration) {
+        if (view != null) {
+            com.google.android.material.snackbar.Snackbar.make(view, messageRes, duration).show();
+        }
+    }
 }

@@ -22,7 +22,7 @@ import java.util.Properties;
  * (own: the user's own pickup group); it then rings the user, and a pickup that finds none sets the
  * service's most recent pickup error; pickupNotice() announces the own group's call to the user (the
  * service's pickup notification, answered with Pickup or Ignore). Observers hear each change through the library's callbacks
- * (NativeStore.notify).
+ * (NativeStore.notify). A call to a sleeping app waits for the push that wakes it (push).
  */
 public final class CallServer {
     private static Properties data;
@@ -191,5 +191,34 @@ public final class CallServer {
         long removedVector = NativeStore.vector("TelephonyConversationVector", new ArrayList<>(removed));
         NativeStore.notify(service(), "OnLocalConversationsChanged", addedVector, removedVector);
         NativeStore.notify(service(), "OnAllConversationsChanged", addedVector, removedVector);
+    }
+
+    /**
+     * A call to a user whose app sleeps: the server holds it and returns the data of the push it
+     * sends to wake the app (type incomingcall, with a tracking id). The held call rings once the
+     * woken app hands that push to the library.
+     */
+    public static java.util.Map<String, String> push(String number) {
+        String trackingId = "push-" + Long.toHexString(NativeStore.create("VoicePush"));
+        NativeStore.set(service(), "heldCall." + trackingId, number);
+        java.util.Map<String, String> push = new java.util.HashMap<>();
+        push.put("type", "incomingcall");
+        push.put("trackingId", trackingId);
+        return push;
+    }
+
+    /** The library took a push (its data as JSON): the call it announced, if still held, rings. */
+    static void processPush(String message) {
+        String trackingId;
+        try {
+            trackingId = new org.json.JSONObject(message).optString("trackingId");
+        } catch (org.json.JSONException e) {
+            return;
+        }
+        String number = NativeStore.prop(service(), "heldCall." + trackingId, (String) null);
+        if (number != null) {
+            NativeStore.set(service(), "heldCall." + trackingId, null);
+            incoming(number);
+        }
     }
 }

@@ -236,6 +236,11 @@ public class ShadowTelephonyServiceModuleJNI {
     }
 
     @Implementation
+    protected static void TelephonyService_processVoicePushMessage(long p0, TelephonyService p1, String p2) {
+        CallServer.processPush(p2);
+    }
+
+    @Implementation
     protected static boolean TelephonyService_getEnableCallPickup(long p0, TelephonyService p1) {
         return CallServer.pickupAllowed();
     }

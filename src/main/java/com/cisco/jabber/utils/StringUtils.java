@@ -202,4 +202,16 @@ public final class StringUtils {
     public static boolean isCompactLayout(Context context) {
         return !platform.ContextProvider.isMultiPaneMode(context);
     }
+
+    /** A call is off hook or connected. */
+    public static boolean isCallActive() {
+        com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService service =
+                com.cisco.jabber.service.JcfServiceManager.getInstance().getTelephonyServiceManager().getTelephonyService();
+        return service != null && service.getIsCallOffHookOrConnected();
+    }
+
+    /** An unread count on a badge; more than 99 shows as "99+". */
+    public static String formatBadgeCount(int count) {
+        return count > 99 ? "99+" : String.valueOf(count);
+    }
 }

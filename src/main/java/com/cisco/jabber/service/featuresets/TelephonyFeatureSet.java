@@ -56,4 +56,9 @@ public class TelephonyFeatureSet extends AbstractFeatureSet {
         com.cisco.jabber.jcf.systemservicemodule.Credentials credentials = getCredentials();
         return credentials != null && !credentials.getIsEmpty();
     }
+
+    /** The phone account's feature set has started: calls and voicemail can be used. */
+    public boolean isReady() {
+        return mState == FeatureSetState.STARTED;
+    }
 }

@@ -1607,6 +1607,11 @@ public class SystemServiceManager
 
     private com.cisco.jabber.service.featuresets.FeatureSetDelegate featureSetDelegate;
 
+    /** The feature sets' controller: the primary feature set, which also reports the phone service's connection. */
+    public FeatureSetController getFeatureSetController() {
+        return getPrimaryFeatureSet();
+    }
+
     /** The meeting feature set as the settings screens show it. */
     public com.cisco.jabber.service.featuresets.FeatureSetDelegate getFeatureSetDelegate() {
         if (featureSetDelegate == null) {
@@ -1639,5 +1644,11 @@ public class SystemServiceManager
 
     public com.cisco.jabber.service.telephony.TelephonyServiceManager ensureTelephonyServiceManager() {
         return JcfServiceManager.getInstance().getTelephonyServiceManager();
+    }
+
+    private final SystemServiceDelegate systemServiceDelegate = new SystemServiceDelegate();
+
+    public SystemServiceDelegate getSystemServiceDelegate() {
+        return systemServiceDelegate;
     }
 }
