@@ -27,13 +27,11 @@ import androidx.fragment.app.FragmentManager;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.biometric.BiometricDelegate;
-import com.cisco.jabber.app.browserplugin.BrowserPluginLaunchActivity;
 import com.cisco.jabber.app.menu.DNDMenuBottomDialogFragment;
 import com.cisco.jabber.app.menu.DrawerMenuFragment;
 import com.cisco.jabber.app.menu.MainMenuFragment;
 import com.cisco.jabber.app.menu.MenuConfig;
 import com.cisco.jabber.app.notification.UnReadBadgeType;
-import com.cisco.jabber.calendar.CalendarListActivity;
 import com.cisco.jabber.jcf.FipsUtils;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.featuresets.FeatureSetController;
@@ -264,7 +262,7 @@ public class HomeActivity2 extends BaseActivity implements MainMenuHost, BadgeLi
 
     private boolean handleBrowserPlugin(DrawerMenuItem menuItem) {
         if (menuItem instanceof BrowserPluginMenuItem) {
-            startActivity(new Intent(this, BrowserPluginLaunchActivity.class));
+            ActivityLauncher.launchBrowserPlugin(this);
             return false;
         } else
             return false;
@@ -435,7 +433,7 @@ public class HomeActivity2 extends BaseActivity implements MainMenuHost, BadgeLi
                 break;
             case MENU_CALENDAR:
                 Logger.logWithTag(Logger.LoggerModule.CONTACT, TAG, "onDrawerMenuItemClick#calendar", "[Jabber].[UI_ACTION].[CLICK]");
-                startActivity(new Intent(this, CalendarListActivity.class));
+                ActivityLauncher.launchCalendar(this);
                 break;
             default:
                 break;

@@ -1,24 +1,23 @@
 package com.cisco.jabber.app;
 
-import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.cisco.im.R;
-import com.cisco.jabber.service.JcfServiceManager;
-import com.cisco.jabber.service.lifecycle.IMPConnectionState;
 
 /**
- * The home screen's navigation button in its toolbar: it opens the drawer, and its icon tells
- * whether the chat connection is up.
+ * The home screen's navigation button in its toolbar (the action bar): it shows, with the drawer
+ * toggle's indicator, and opens the drawer.
  */
 public class NavigationController {
-    private final Activity activity;
+    private final AppCompatActivity activity;
     private View.OnClickListener homeClickListener;
     private Toolbar toolbar;
 
-    public NavigationController(Activity activity) {
+    public NavigationController(AppCompatActivity activity) {
         this.activity = activity;
     }
 
@@ -28,16 +27,16 @@ public class NavigationController {
 
     public void init() {
         toolbar = activity.findViewById(R.id.tool_bar);
-        toolbar.setNavigationContentDescription(R.string.drawer_open);
-        toolbar.setNavigationOnClickListener(homeClickListener);
         refresh();
     }
 
-    /** Shows the connection state on the navigation icon. */
+    /** Shows the navigation button again (a change of the action bar's options can hide it) and hands its taps on. */
     public void refresh() {
-        IMPConnectionState state = JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState();
-        toolbar.setNavigationIcon(state == IMPConnectionState.CONNECTED ? R.drawable.ic_status_online
-                : state == IMPConnectionState.CONNECTING ? R.drawable.ic_status_connecting : R.drawable.ic_status_offline);
+        ActionBar actionBar = activity.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+        toolbar.setNavigationOnClickListener(homeClickListener);
     }
 
     public void release() {
