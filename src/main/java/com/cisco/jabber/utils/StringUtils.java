@@ -134,6 +134,19 @@ public final class StringUtils {
         return isNullOrEmpty(name) ? participant.getVoiceMediaNumber() : name;
     }
 
+    /** Shows text with the span over start..end, its taps going to the span. */
+    public static void applySpan(android.widget.TextView textView, android.text.style.ClickableSpan span,
+                                 String text, int start, int end) {
+        setClickableText(textView, span, text, start, end);
+    }
+
+    /** With touch exploration on (a screen reader), a whole text view takes taps that a span in it would. */
+    public static boolean isClickable(Context context) {
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
+                context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
+
     public static int indexOfAtSign(String text) {
         return text == null ? -1 : text.indexOf('@');
     }

@@ -51,6 +51,12 @@ public class TelephonyFeatureSet extends AbstractFeatureSet {
         return JcfServiceManager.getInstance().getVvmServiceManager().isRegistered();
     }
 
+    /** The phone account has credentials. */
+    public boolean isAccountConfigured() {
+        com.cisco.jabber.jcf.systemservicemodule.Credentials credentials = getCredentials();
+        return credentials != null && !credentials.getIsEmpty();
+    }
+
     /** The phone account's feature set has started: calls and voicemail can be used. */
     public boolean isReady() {
         return mState == FeatureSetState.STARTED;
