@@ -94,4 +94,11 @@ public final class DialogHelper {
         return new AlertDialog.Builder(context).setTitle(titleId).setMessage(messageId)
                 .setPositiveButton(positiveId, listener).create();
     }
+
+    public static AlertDialog showAlertDialog(Context context, String title, String message) {
+        AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(android.R.string.ok, null).create();
+        dialog.show();
+        return dialog;
+    }
 }

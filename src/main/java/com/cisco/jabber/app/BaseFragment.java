@@ -65,6 +65,24 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    /** The screen that holds this fragment. */
+    public androidx.fragment.app.FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    /** Hooks of the home screen's pages: a detail was pushed, the page's menu entry applied, reselected, or handed an intent. */
+    public void onDetailPushed(Fragment detailFragment) {
+    }
+
+    public void onMenuApplied() {
+    }
+
+    public void onMenuReselected() {
+    }
+
+    public void handleMenuIntent(android.content.Intent intent) {
+    }
+
     /** A progress dialog with the message over the screen, until hideProgress. */
     protected void showProgress(int messageRes) {
         com.cisco.jabber.system.prt.ProgressDialogFragment.showProgress(getChildFragmentManager(), messageRes, false);
@@ -91,5 +109,15 @@ public class BaseFragment extends Fragment {
 
     /** The screen has put another page in front of this one. */
     public void onFragmentHidden() {
+    }
+
+    /** A launcher of another screen whose result goes to the callback; made while the fragment is created. */
+    protected androidx.activity.result.ActivityResultLauncher<Intent> registerActivityResult(
+            androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> callback) {
+        return registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), callback);
+    }
+
+    protected AppCompatActivity getAppCompatActivity() {
+        return (AppCompatActivity) getActivity();
     }
 }

@@ -1585,6 +1585,26 @@ public class SystemServiceManager
         }
     }
 
+    /** Signs out; one the user asked for is marked as started. */
+    public void signOut(boolean userRequested) {
+        if (userRequested) {
+            markSignOutStarted();
+        }
+        signOut();
+    }
+
+    /** Ends a sign-out that waited for the user's answer on the certificates the app trusts. */
+    public void finishSignOut(boolean userRequested, boolean keepCertificates) {
+        if (!keepCertificates) {
+            com.cisco.jabber.app.cert.CertValidation.cleanApplicationCertificates();
+        }
+        signOut(userRequested);
+    }
+
+    public NetworkManager getNetworkManager() {
+        return new NetworkManager(this);
+    }
+
     private com.cisco.jabber.service.featuresets.FeatureSetDelegate featureSetDelegate;
 
     /** The feature sets' controller: the primary feature set, which also reports the phone service's connection. */
@@ -1612,20 +1632,18 @@ public class SystemServiceManager
         }
     }
 
-    /** Signs out; one the user asked for is marked as started. */
-    public void signOut(boolean userRequested) {
-        if (userRequested) {
-            markSignOutStarted();
-        }
-        signOut();
+    /** The chat (IM) account. */
+    public ServiceAccount getImAccount() {
+        return new ServiceAccount(imService);
     }
 
-    /** Ends a sign-out that waited for the user's answer on the certificates the app trusts. */
-    public void finishSignOut(boolean userRequested, boolean keepCertificates) {
-        if (!keepCertificates) {
-            com.cisco.jabber.app.cert.CertValidation.cleanApplicationCertificates();
-        }
-        signOut(userRequested);
+    /** The directory account, which signs in with the user's sign-in credentials. */
+    public ServiceAccount getDirectoryAccount() {
+        return new ServiceAccount(imService);
+    }
+
+    public com.cisco.jabber.service.telephony.TelephonyServiceManager ensureTelephonyServiceManager() {
+        return JcfServiceManager.getInstance().getTelephonyServiceManager();
     }
 
     private final SystemServiceDelegate systemServiceDelegate = new SystemServiceDelegate();
