@@ -177,6 +177,16 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
             return SFHelper.getSystemService().getLifeCycle().getLoginAuthenticator();
         }
 
+        /** The phone account has credentials that work. */
+        public boolean isValid() {
+            return JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet().hasValidCredentials();
+        }
+
+        /** The configuration warns of native libraries that don't match the processor. */
+        public boolean isArchAlertEnabled() {
+            return !"false".equalsIgnoreCase(getConfigValue("EnableArchAlert"));
+        }
+
         /** No account has been set up on this device yet. */
         public boolean isFirstLaunch() {
             String email = SFHelper.getSystemService().getUserProfileEmailAddress();
@@ -211,6 +221,27 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
         public boolean isEnabled() {
             return "true".equalsIgnoreCase(getConfigValue(key));
+        }
+
+        public boolean isTelephonyEnabled() {
+            return isEnabled();
+        }
+
+        public boolean isMeetingEnabled() {
+            return isEnabled();
+        }
+
+        public boolean isVoicemailEnabled() {
+            return isEnabled();
+        }
+
+        public boolean isCallForwardEnabled() {
+            return "true".equalsIgnoreCase(getConfigValue("EnableCallForward"));
+        }
+
+        /** The meeting site account's user name. */
+        public String getMeetingAccountName() {
+            return getConfigValue("MeetingAccountName");
         }
     }
 
@@ -462,6 +493,16 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
             PreferenceStore.getInstance().putString("use_data_service_only", String.valueOf(dataOnly));
         }
 
+        /** Calls can be made: the configuration turns calling on. */
+        public boolean isReady() {
+            return getCallSettings().isCallingEnabled();
+        }
+
+        /** The home screen has asked for the permissions calls need. */
+        public void onPermissionsChecked() {
+            PreferenceStore.getInstance().putString("permissions_checked", "true");
+        }
+
         /** The user accepted certificates that the app trusts. */
         public boolean hasCertificates() {
             return com.cisco.jabber.app.cert.CertValidation.hasApplicationCertificates();
@@ -578,6 +619,59 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         }
     }
 
+    public Feature getVoicemailConfig() {
+        return new Feature("EnableVoicemail");
+    }
+
+    public CommonConfig getCommonConfig() {
+        return new CommonConfig();
+    }
+
+    public DeviceConfig getDeviceConfig() {
+        return new DeviceConfig();
+    }
+
+    public PhoneConfig getPhoneConfig() {
+        return new PhoneConfig();
+    }
+
+    /** Settings that the home screen and its drawer read. */
+    public class CommonConfig {
+        /** The calendar of meetings (the meeting feature set's calendar) is offered. */
+        public boolean isFeatureSetEnabled() {
+            return "true".equalsIgnoreCase(getConfigValue("EnableCalendarIntegration"));
+        }
+
+        /** The meeting account is a Webex one. */
+        public boolean isWebex() {
+            return "webex".equalsIgnoreCase(getConfigValue("MeetingServerType"));
+        }
+    }
+
+    /** The device's screen, as the drawer adapts to it. */
+    public class DeviceConfig {
+        public boolean isMultiWindowMode() {
+            android.app.Activity activity = platform.ContextProvider.getCurrentActivity();
+            return activity != null && activity.isInMultiWindowMode();
+        }
+
+        public boolean isLargeDevice() {
+            return platform.ContextProvider.isTablet(context);
+        }
+    }
+
+    /** The phone service, as the home screen picks its first page. */
+    public class PhoneConfig {
+        public boolean isPhoneEnabled() {
+            return getTelephonyConfig().isEnabled();
+        }
+
+        /** The configuration makes the call history the first page. */
+        public boolean isCallHistoryDefault() {
+            return "true".equalsIgnoreCase(getConfigValue("CallHistoryDefault"));
+        }
+    }
+
     public DialerPolicy getDialerPolicy() {
         return new DialerPolicy();
     }
@@ -598,5 +692,22 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
     public com.cisco.jabber.service.config.delegate.ConfigLoader getConfigLoader() {
         return new com.cisco.jabber.service.config.delegate.ConfigLoader(this);
+    }
+
+    /** The whole configuration as the client library writes it for a problem report. */
+    public String getAllConfigForPRT() {
+        return configService == null ? "" : configService.getAllConfigForPRT();
+    }
+
+    /** The chat side of the configuration. */
+    public ChatConfig getConversationServiceManager() {
+        return new ChatConfig();
+    }
+
+    /** Whether the user may chat, or only find and see contacts (the im_enabled flag, on unless set off). */
+    public class ChatConfig {
+        public boolean isChatEnabled() {
+            return !"false".equalsIgnoreCase(getConfigValue("im_enabled"));
+        }
     }
 }

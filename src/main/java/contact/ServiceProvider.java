@@ -98,6 +98,23 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
         return contactUpdater;
     }
 
+    public SelfContactDelegate getSelfContactDelegate() {
+        if (selfContactDelegate == null) {
+            selfContactDelegate = new SelfContactDelegate(getContactLookupDelegate());
+        }
+        return selfContactDelegate;
+    }
+
+    public ContactAvatarDelegate getContactAvatarDelegate() {
+        if (contactAvatarDelegate == null) {
+            contactAvatarDelegate = new ContactAvatarDelegate();
+        }
+        return contactAvatarDelegate;
+    }
+
+    private SelfContactDelegate selfContactDelegate;
+    private ContactAvatarDelegate contactAvatarDelegate;
+
     private final LdapManager ldapManager = new LdapManager();
 
     public LdapManager getLdapManager() {
@@ -128,24 +145,6 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
             listeners.remove(listener);
         }
     }
-
-    public SelfContactDelegate getSelfContactDelegate() {
-        if (selfContactDelegate == null) {
-            selfContactDelegate = new SelfContactDelegate(getContactLookupDelegate());
-        }
-        return selfContactDelegate;
-    }
-
-    public ContactAvatarDelegate getContactAvatarDelegate() {
-        if (contactAvatarDelegate == null) {
-            contactAvatarDelegate = new ContactAvatarDelegate();
-        }
-        return contactAvatarDelegate;
-    }
-
-    private SelfContactDelegate selfContactDelegate;
-    private ContactAvatarDelegate contactAvatarDelegate;
-
     private final com.cisco.jabber.service.contact.delegate.FavoriteDelegate favoriteDelegate = new com.cisco.jabber.service.contact.delegate.FavoriteDelegate();
 
     public com.cisco.jabber.service.contact.delegate.FavoriteDelegate getFavoriteDelegate() {

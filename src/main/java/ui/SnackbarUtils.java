@@ -2,6 +2,7 @@ package ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.content.ContextWrapper;
 
 /** Helpers for showing snackbars over a screen. */
@@ -20,13 +21,27 @@ public final class SnackbarUtils {
         return null;
     }
 
-    /** A short message at the bottom of the screen, over the view. */
-    public static void show(Activity activity, android.view.View view, int textRes, int duration) {
+    public static com.google.android.material.snackbar.Snackbar make(Context context, android.view.View view, int messageRes, int duration) {
+        return com.google.android.material.snackbar.Snackbar.make(view, context.getString(messageRes), duration);
+    }
+
+    public static void show(Context context, android.view.View view, String message, int duration) {
+        com.google.android.material.snackbar.Snackbar.make(view, message, duration).show();
+    }
+
+    public static void showMessage(Context context, android.view.View view, int messageRes, int duration) {
+        make(context, view, messageRes, duration).show();
+    }
+
+    /** A short message at the bottom of the screen that holds the view (nothing without a view). */
+    public static void show(Context context, android.view.View view, int messageRes, int duration) {
         if (view != null) {
-            com.google.android.material.snackbar.Snackbar.make(view, textRes,
-                    duration == 0 ? com.google.android.material.snackbar.Snackbar.LENGTH_SHORT : com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
-        } else if (activity != null) {
-            android.widget.Toast.makeText(activity, textRes, android.widget.Toast.LENGTH_SHORT).show();
+            com.google.android.material.snackbar.Snackbar.make(view, messageRes, duration).show();
         }
+    }
+
+    /** The activity that shows this view. */
+    public static Activity fromView(View view) {
+        return findActivity(view.getContext());
     }
 }

@@ -1,6 +1,8 @@
 package host.jcf;
 
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationState;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionStatus;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingLockedCode;
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
 
 import java.io.File;
@@ -22,7 +24,11 @@ import java.util.Properties;
  * (own: the user's own pickup group); it then rings the user, and a pickup that finds none sets the
  * service's most recent pickup error; pickupNotice() announces the own group's call to the user (the
  * service's pickup notification, answered with Pickup or Ignore). Observers hear each change through the library's callbacks
- * (NativeStore.notify).
+ * (NativeStore.notify). A number with a meeting.<number>=<guest PIN>,<host PIN> line is a meeting:
+ * the call waits (call state Unknown) with the meeting's PIN request until the right PIN is given,
+ * and a wrong one sets the conversation's PIN error. A call to a sleeping app waits for the push
+ * that wakes it (push). The user's phone device is connected while the phone services' feature
+ * set runs.
  */
 public final class CallServer {
     private static Properties data;
@@ -44,6 +50,34 @@ public final class CallServer {
         return data;
     }
 
+    /** The authenticator id of the phone services' feature set. */
+    static final Long PHONE_FEATURE_SET = 1404L;
+
+    /**
+     * The user's phone device registers with the server when the phone services' feature set
+     * starts (for a signed-in user), and drops when it stops; until then it is disconnected.
+     */
+    static void register(boolean phoneFeatureSet, boolean started) {
+        if (!phoneFeatureSet) {
+            return;
+        }
+        TelephonyDeviceConnectionStatus status = started ? TelephonyDeviceConnectionStatus.Connected : TelephonyDeviceConnectionStatus.Disconnected;
+        if (connectionStatus() == status.swigValue()) {
+            return;
+        }
+        NativeStore.set(service(), "ConnectionStatus", status.swigValue());
+        NativeStore.notify(service(), "OnConnectionStatusChanged");
+    }
+
+    /** The server drops the user's phone device, as after a network fault; it connects again when the app restarts phone services. */
+    public static void disconnectDevice() {
+        register(true, false);
+    }
+
+    static int connectionStatus() {
+        return NativeStore.prop(service(), "ConnectionStatus", TelephonyDeviceConnectionStatus.Disconnected.swigValue());
+    }
+
     static long service() {
         return NativeStore.named("TelephonyService");
     }
@@ -59,6 +93,11 @@ public final class CallServer {
             return;
         }
         long conversation = open(address.trim(), VoiceCallState.Dialing);
+        String pins = data().getProperty("meeting." + address.trim());
+        if (pins != null) {
+            NativeStore.post(() -> askForPin(conversation, pins));
+            return;
+        }
         NativeStore.post(() -> setCallState(conversation, VoiceCallState.RingOut));
         NativeStore.post(() -> {
             if (callState(conversation) == VoiceCallState.RingOut.swigValue()) {
@@ -140,6 +179,41 @@ public final class CallServer {
         }
     }
 
+    /** A meeting that has a guest PIN asks for it (a meeting password), or the host's PIN. */
+    private static void askForPin(long conversation, String pins) {
+        long info = NativeStore.create("TelephonyMeetingPinRequireInfo");
+        NativeStore.set(info, "MeetingLockedCode", pins.startsWith(",")
+                ? TelephonyMeetingLockedCode.ModeratorPinOrGuest.swigValue()
+                : TelephonyMeetingLockedCode.MeetingPassword.swigValue());
+        NativeStore.set(info, "Pins", pins);
+        // a personal meeting room: one that its host starts with a PIN
+        NativeStore.set(NativeStore.child(info, "meetingInfo", "TelephonyMeetingInfo"), "IsPmr", !pins.endsWith(","));
+        NativeStore.set(conversation, "MeetingPinRequireInfo", info);
+        setCallState(conversation, VoiceCallState.Unknown);
+        NativeStore.fire(conversation, "OnMeetingPinRequireInfoChanged");
+    }
+
+    /** The PIN the user gave the meeting: the right one (or none, for a guest where none is set) connects. */
+    static void setMeetingPin(long conversation, boolean host, String pin) {
+        long info = NativeStore.prop(conversation, "MeetingPinRequireInfo", 0L);
+        if (info == 0L) {
+            return;
+        }
+        String[] pins = (NativeStore.prop(info, "Pins", ",") + " ").split(",");
+        String expected = (host ? pins[1] : pins[0]).trim();
+        NativeStore.post(() -> {
+            if (expected.equals(pin)) {
+                NativeStore.set(conversation, "MeetingPinRequireInfo", 0L);
+                NativeStore.set(conversation, "SetPinResult", 0);
+                setCallState(conversation, VoiceCallState.Connected);
+                NativeStore.fire(conversation, "OnMeetingPinRequireInfoChanged");
+            } else {
+                NativeStore.set(conversation, "SetPinResult", 1);
+                NativeStore.fire(conversation, "OnSetPinResultChanged");
+            }
+        });
+    }
+
     static int callState(long conversation) {
         return NativeStore.prop(conversation, "CallState", VoiceCallState.OnHook.swigValue());
     }
@@ -191,5 +265,34 @@ public final class CallServer {
         long removedVector = NativeStore.vector("TelephonyConversationVector", new ArrayList<>(removed));
         NativeStore.notify(service(), "OnLocalConversationsChanged", addedVector, removedVector);
         NativeStore.notify(service(), "OnAllConversationsChanged", addedVector, removedVector);
+    }
+
+    /**
+     * A call to a user whose app sleeps: the server holds it and returns the data of the push it
+     * sends to wake the app (type incomingcall, with a tracking id). The held call rings once the
+     * woken app hands that push to the library.
+     */
+    public static java.util.Map<String, String> push(String number) {
+        String trackingId = "push-" + Long.toHexString(NativeStore.create("VoicePush"));
+        NativeStore.set(service(), "heldCall." + trackingId, number);
+        java.util.Map<String, String> push = new java.util.HashMap<>();
+        push.put("type", "incomingcall");
+        push.put("trackingId", trackingId);
+        return push;
+    }
+
+    /** The library took a push (its data as JSON): the call it announced, if still held, rings. */
+    static void processPush(String message) {
+        String trackingId;
+        try {
+            trackingId = new org.json.JSONObject(message).optString("trackingId");
+        } catch (org.json.JSONException e) {
+            return;
+        }
+        String number = NativeStore.prop(service(), "heldCall." + trackingId, (String) null);
+        if (number != null) {
+            NativeStore.set(service(), "heldCall." + trackingId, null);
+            incoming(number);
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.cisco.jabber.contact.ContactUtils;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.systemservicemodule.ServerConnectionStatus;
+import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.lifecycle.IMPConnectionState;
 
 /**
@@ -119,5 +120,31 @@ public final class ActivityUtils {
 
     public static boolean isFinishing(Activity activity) {
         return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
+
+    public static boolean isImConnecting() {
+        return JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState() == IMPConnectionState.CONNECTING;
+    }
+
+    public static boolean isImDisconnected() {
+        IMPConnectionState state = JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState();
+        return state == IMPConnectionState.DISCONNECTED || state == IMPConnectionState.IMPACTED;
+    }
+
+    /** A screen that is closing opens nothing more. */
+    public static boolean isNavigationBlocked(android.app.Activity activity) {
+        return activity == null || activity.isFinishing();
+    }
+
+    /** Opens the chat with that address; args go to the chat screen. */
+    public static void openChat(android.app.Activity activity, String contactUri, android.os.Bundle args) {
+        android.content.Intent intent = new android.content.Intent().setClassName(activity.getPackageName(),
+                "com.cisco.jabber.im.chat.ChatActivity").putExtras(args).putExtra("CONTACT_URI", contactUri);
+        activity.startActivity(intent);
+    }
+
+    /** The status menu is off while presence is off. */
+    public static boolean isDndDisabled(android.app.Activity activity) {
+        return !com.cisco.jabber.contact.ContactUtils.isPresenceEnabled();
     }
 }

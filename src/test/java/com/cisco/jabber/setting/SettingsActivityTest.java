@@ -21,13 +21,17 @@ import com.cisco.im.R;
 import com.cisco.jabber.app.menu.TabManager;
 import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.widget.SwitchCompatView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 /** P27: settings open, a page changes a setting, and the change is there when settings open again. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,12 +60,16 @@ public class SettingsActivityTest {
         throw new AssertionError("no row " + title);
     }
 
-    private ListView openCustomTabs() {
+    private SettingChildActivity openPage(int title) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         SettingsActivity.launch(caller, null);
         SettingsActivity settings = startNext(caller, SettingsActivity.class);
-        tapRow(settings, app.getString(R.string.custom_tab));
-        return startNext(settings, SettingChildActivity.class).findViewById(R.id.custom_browser_plugin_list);
+        tapRow(settings, app.getString(title));
+        return startNext(settings, SettingChildActivity.class);
+    }
+
+    private ListView openCustomTabs() {
+        return openPage(R.string.custom_tab).findViewById(R.id.custom_browser_plugin_list);
     }
 
     /** The tab store is process-wide and keeps the last test's tabs. */
@@ -76,7 +84,7 @@ public class SettingsActivityTest {
         JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("AllowUserCustomTabs", "true");
 
         ListView tabs = openCustomTabs();
-        assertEquals(0, tabs.getAdapter().getCount());
+        int before = tabs.getAdapter().getCount();
         ((Activity) tabs.getContext()).findViewById(R.id.add_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -86,9 +94,44 @@ public class SettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ListView again = openCustomTabs();
-        assertEquals(1, again.getAdapter().getCount());
-        View row = again.getAdapter().getView(0, null, again);
+        assertEquals(before + 1, again.getAdapter().getCount());
+        View row = again.getAdapter().getView(before, null, again);
         assertEquals("Intranet", ((TextView) row.findViewById(R.id.text_view)).getText().toString());
+    }
+
+    /** The tab store lives for the whole process, which the tests share: the tabs added here go. */
+    @After
+    public void removeTabs() {
+        TabManager.getInstance().removeTabs(new ArrayList<Object>(TabManager.getInstance().getTabs()));
+    }
+
+    @Test
+    public void detailedLoggingChosenOnTheProblemReportPageIsKept() {
+        SwitchCompatView detailed = openPage(R.string.problem_report_title).findViewById(R.id.detailed_log_switch);
+        boolean before = detailed.isChecked();
+        detailed.getChildAt(0).performClick();
+
+        SwitchCompatView again = openPage(R.string.problem_report_title).findViewById(R.id.detailed_log_switch);
+        assertEquals(!before, again.isChecked());
+    }
+
+    @Test
+    public void developerOptionSetsAConfigurationKeyByItsName() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsActivity.launch(caller, SettingId.developer_options);
+        SettingChildActivity page = startNext(caller, SettingChildActivity.class);
+        RecyclerView options = page.findViewById(androidx.preference.R.id.recycler_view);
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 2000);
+        options.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.config_name)).setText("KEY_BROWSER_PLUGIN_ENABLED");
+        ((EditText) dialog.findViewById(R.id.config_value)).setText("true");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("true", JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("AllowUserCustomTabs"));
     }
 
     @Test

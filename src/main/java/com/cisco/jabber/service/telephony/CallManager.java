@@ -266,4 +266,36 @@ public class CallManager {
     public interface ErrorListener {
         void onError(String reason);
     }
+
+    /** Posted (sticky) when the user must acknowledge the emergency-call (E911) notice. */
+    public static class E911Event {
+    }
+
+    /** The configuration lets the user pick up calls ringing in the user's pickup group. */
+    public boolean isCallPickupEnabled() {
+        return "true".equalsIgnoreCase(com.cisco.jabber.service.JcfServiceManager.getInstance()
+                .getConfigServiceManager().getConfigValue("EnableCallPickup"));
+    }
+
+    /** The phone device is registered with the call server. */
+    public boolean isRegistered() {
+        TelephonyDeviceConnectionStatus status = telephonyService == null ? null : telephonyService.getConnectionStatus();
+        return status == TelephonyDeviceConnectionStatus.Connected || status == TelephonyDeviceConnectionStatus.ConnectedInSRSTMode;
+    }
+
+    /** The selected phone device has a line to call on. */
+    public boolean hasAvailableLine() {
+        com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDevice device = telephonyService == null ? null : telephonyService.getSelectedDevice();
+        return device != null && device.getLineCount() > 0;
+    }
+
+    /** The call server takes another call. */
+    public boolean canAddCall() {
+        return telephonyService != null && !telephonyService.getIsMaxCallCountReached();
+    }
+
+    /** Calls the voicemail box. */
+    public void dialVoicemail() {
+        telephonyService.dialVoicemail();
+    }
 }
