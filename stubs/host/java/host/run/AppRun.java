@@ -40,10 +40,11 @@ import java.util.Deque;
  * then takes the steps given in the system property "steps" (separated by ';'):
  * <pre>
  *   tap ID          click the view whose id name is ID (in a dialog that shows, too: button1 is its
- *                   positive button, button2 its negative one)
+ *                   positive button, button2 its negative one), or else whose description is ID
+ *                   (e.g. "tap Open the menu", the home screen's navigation button)
  *   type ID TEXT    put TEXT into the text field ID
  *   back            press back
- *   wait MS         let MS milliseconds pass (posted work and animations run)
+ *   wait MS         let MS milliseconds pass (posted work and animations run, frames are drawn)
  *   tree            print the screen's view tree
  *   png FILE        save a picture of the screen
  *   allow | deny    answer the system's permission request as the user would
@@ -64,6 +65,11 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
+        // The device is online, as a phone usually is.
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.cisco.jabber.app.JabberLauncher");
         open(launch);
@@ -84,7 +90,7 @@ public class AppRun {
         String[] words = step.split("\\s+", 3);
         switch (words[0]) {
             case "tap":
-                find(words[1]).performClick();
+                find(step.substring(4).trim()).performClick();
                 break;
             case "type":
                 ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : "");
@@ -93,7 +99,13 @@ public class AppRun {
                 top().onBackPressed();
                 break;
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+                // the screen is drawn frame by frame, as on a device, so that sliding views (the drawer) move
+                View screen = top().getWindow().getDecorView();
+                Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888));
+                for (long left = Long.parseLong(words[1]); left > 0; left -= 16) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                    screen.draw(frame);
+                }
                 break;
             case "tree":
                 tree(top().getWindow().getDecorView(), "");
@@ -107,8 +119,8 @@ public class AppRun {
                 answerPermissions(words[0].equals("allow"));
                 break;
             case "return":
-                // the system screen covered the app's screen, which comes back: stopped, started, resumed
-                stack.peek().pause().stop().restart().start();
+                // the system screen covered the app's screen, which comes back: stopped, restarted (and so started), resumed
+                stack.peek().pause().stop().restart();
                 shadowOf(outsideCaller).receiveResult(outside, Activity.RESULT_CANCELED, null);
                 stack.peek().resume();
                 outside = null;
@@ -180,7 +192,7 @@ public class AppRun {
                     controller.pause().stop().destroy();
                     System.out.println("- closed " + controller.get().getClass().getName());
                     if (wasTop && !stack.isEmpty()) {
-                        stack.peek().restart().start().resume();
+                        stack.peek().restart().resume();
                     }
                     changed = true;
                 }
@@ -222,6 +234,12 @@ public class AppRun {
         }
         if (view == null && id != 0) {
             view = activity.getWindow().getDecorView().findViewById(id);
+        }
+        if (view == null) {
+            // a view without an id, such as the toolbar's navigation button, by what it says to a screen reader
+            java.util.ArrayList<View> described = new java.util.ArrayList<>();
+            activity.getWindow().getDecorView().findViewsWithText(described, idName, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            view = described.isEmpty() ? null : described.get(0);
         }
         if (view == null) {
             throw new IllegalArgumentException("no view with id " + idName + " on " + activity.getClass().getName());
