@@ -8,7 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cisco.im.R;
 import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.contact.ContactsFragment;
+import com.cisco.jabber.im.pchat.ui.PChatAllRoomsFragment;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
@@ -29,21 +32,26 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 
 /** P6: signed in, home opens on its default page and its drawer menu opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivity2Test {
-    @Test
-    public void homeOpensAndItsMenuOpens() {
+    private static HomeActivity2 signInAndOpenHome() {
         AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
         accountManager.signIn("alice@example.com");
         shadowOf(Looper.getMainLooper()).idle();
         accountManager.signIn(LoginRequest.create("alice@example.com",
                 new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
         shadowOf(Looper.getMainLooper()).idle();
-
         HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    @Test
+    public void homeOpensAndItsMenuOpens() {
+        HomeActivity2 home = signInAndOpenHome();
         assertTrue(home.getContentFragment() instanceof ContactsFragment);
 
         // The toolbar's navigation button opens the drawer.
@@ -62,6 +70,23 @@ public class HomeActivity2Test {
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         assertTrue(drawer.isDrawerOpen(Gravity.START));
         RecyclerView rows = home.findViewById(R.id.drawer_recycler_view);
-        assertEquals("Alice Martin", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.drawer_header_name)).getText().toString());
+        assertEquals("Alice Martin", ((TextView) rows.getChildAt(0).findViewById(R.id.drawer_header_name)).getText().toString());
+    }
+
+    /** Back on another page first goes to the default page (contacts, without phone services). */
+    @Test
+    public void backReturnsToTheDefaultPage() {
+        HomeActivity2 home = signInAndOpenHome();
+        ArrayList<View> tabs = new ArrayList<>();
+        home.findViewById(R.id.fragment_menu_main).findViewsWithText(tabs, home.getString(R.string.drawer_persistent_chat),
+                View.FIND_VIEWS_WITH_TEXT);
+        tabs.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getContentFragment() instanceof PChatAllRoomsFragment);
+
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getContentFragment() instanceof ContactsFragment);
+        assertEquals(home.getString(R.string.drawer_contacts), ((TextView) home.findViewById(R.id.home_title)).getText().toString());
     }
 }
