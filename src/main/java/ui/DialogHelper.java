@@ -88,6 +88,13 @@ public final class DialogHelper {
         return showProgressDialog(context, null, context.getString(messageRes), null);
     }
 
+    /** A dialog with one button, not shown yet. */
+    public static AlertDialog buildAlert(Context context, int titleId, int messageId, int positiveId,
+                                         DialogInterface.OnClickListener listener) {
+        return new AlertDialog.Builder(context).setTitle(titleId).setMessage(messageId)
+                .setPositiveButton(positiveId, listener).create();
+    }
+
     public static AlertDialog showAlertDialog(Context context, String title, String message) {
         AlertDialog dialog = new AlertDialog.Builder(context).setTitle(title).setMessage(message)
                 .setPositiveButton(android.R.string.ok, null).create();

@@ -118,6 +118,10 @@ public final class ActivityUtils {
                 "high_text_contrast_enabled", 0) == 1;
     }
 
+    public static boolean isFinishing(Activity activity) {
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
+
     public static boolean isImConnecting() {
         return JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState() == IMPConnectionState.CONNECTING;
     }

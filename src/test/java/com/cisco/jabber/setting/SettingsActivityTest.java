@@ -72,6 +72,12 @@ public class SettingsActivityTest {
         return openPage(R.string.custom_tab).findViewById(R.id.custom_browser_plugin_list);
     }
 
+    /** The tab store is process-wide and keeps the last test's tabs. */
+    @org.junit.Before
+    public void clearTabs() {
+        TabManager.getInstance().removeTabs(new java.util.ArrayList<Object>(TabManager.getInstance().getTabs()));
+    }
+
     @Test
     public void customTabAddedInSettingsIsListedWhenSettingsOpenAgain() {
         JcfServiceManager.getInstance().getMenuManager();
@@ -93,6 +99,12 @@ public class SettingsActivityTest {
         assertEquals("Intranet", ((TextView) row.findViewById(R.id.text_view)).getText().toString());
     }
 
+    /** The tab store lives for the whole process, which the tests share: the tabs added here go. */
+    @After
+    public void removeTabs() {
+        TabManager.getInstance().removeTabs(new ArrayList<Object>(TabManager.getInstance().getTabs()));
+    }
+
     @Test
     public void detailedLoggingChosenOnTheProblemReportPageIsKept() {
         SwitchCompatView detailed = openPage(R.string.problem_report_title).findViewById(R.id.detailed_log_switch);
@@ -101,12 +113,6 @@ public class SettingsActivityTest {
 
         SwitchCompatView again = openPage(R.string.problem_report_title).findViewById(R.id.detailed_log_switch);
         assertEquals(!before, again.isChecked());
-    }
-
-    /** The tab store lives for the whole process, which the tests share: the tabs added here go. */
-    @After
-    public void removeTabs() {
-        TabManager.getInstance().removeTabs(new ArrayList<Object>(TabManager.getInstance().getTabs()));
     }
 
     @Test
