@@ -23,6 +23,11 @@ public final class SnackbarUtils {
         return null;
     }
 
+    /** The activity that shows this view. */
+    public static Activity fromView(View view) {
+        return findActivity(view.getContext());
+    }
+
     /** Shows the message over view, or over the activity's content without one. */
     public static void show(Activity activity, View view, int messageId, int duration) {
         View anchor = view != null ? view : activity == null ? null : activity.findViewById(android.R.id.content);
