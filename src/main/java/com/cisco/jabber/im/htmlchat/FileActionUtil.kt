@@ -23,8 +23,8 @@ import com.cisco.jabber.utils.ActivityUtils
 import com.cisco.jabber.utils.FileIconProvider
 import com.cisco.jabber.utils.FileUtils
 import com.cisco.jabber.utils.NetworkUtils
-import widget.BasePreferenceItem.ActionSheetBuilder
-import support.SnackbarUtils
+import actionsheet.ActionSheet.ActionSheetBuilder
+import ui.SnackbarUtils
 import events.EventDispatcher
 import java.io.File
 
@@ -51,7 +51,7 @@ object FileActionUtil {
         }
       }
       "FILE_PREVIEW_CLICK" -> {
-        openFilePreview(activity, fileMsg, conversation?.getRoomName(), messageId)
+        openFilePreview(activity, fileMsg, conversation?.getUri(), messageId)
       }
       "FILE_STOP_CLICK" -> {
         stopFileTransfer(conversation, fileId)
@@ -72,7 +72,7 @@ object FileActionUtil {
           actionSheet.addItem(R.string.forward)
         }
       }
-      actionSheet.setOnItemClickListener { dialog, resId ->
+      actionSheet.setListener { _, resId ->
         if (resId == R.string.forward) {
           shareFileMessage(context, message)
         }
@@ -133,7 +133,7 @@ object FileActionUtil {
       }
       FileUtils.isEcmSource(fileMsg.getSource()) -> EcmBrowserActivity.launcher.start(activity, fileMsg.getUrl(), fileMsg.getFileId(),
               messageId, roomName ?: "")
-      else -> FullScreenPreviewActivity.start(activity, roomName ?: "", messageId, fileMsg.getFileId())
+      else -> FullScreenPreviewActivity.startPreview(activity, roomName ?: "", messageId, fileMsg.getFileId())
     }
   }
 
@@ -156,7 +156,7 @@ object FileActionUtil {
         true -> R.string.filetransfer_no_enough_space_aft_string
         false -> R.string.filetransfer_no_enough_space_string
       }
-      DialogHelper.showAlertDialog(
+      DialogHelper.showMessageDialog(
               context, context.getString(bigFileTitleId),
               context.getString(bigFileMessageId)
       )

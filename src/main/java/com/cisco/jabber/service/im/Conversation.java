@@ -17,6 +17,8 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.MentionInfoVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.MuteConversationError;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomInformation;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ReadOnlyInfo;
+import com.cisco.jabber.service.file.JabberFilesManager;
+import com.cisco.jabber.service.im.data.AdvancedFileMessage;
 import com.cisco.jabber.service.im.data.IChatMsg;
 import com.cisco.jabber.service.im.data.InstantChatMsg;
 
@@ -117,6 +119,19 @@ public class Conversation implements ChatItem {
         jcfConversation.SendFile(path);
     }
 
+    /** Starts downloading a file offered in the conversation into the received files. */
+    public void acceptFile(String fileId, String fileName) {
+        jcfConversation.AcceptFile(JabberFilesManager.getInstance().getReceivedFilesDirFile().getPath(), fileId);
+    }
+
+    public void stopFile(String fileId) {
+        jcfConversation.StopFile(fileId);
+    }
+
+    public void declineFile() {
+        jcfConversation.DeclineFile();
+    }
+
     public void markAsRead() {
         jcfConversation.MarkAsRead();
     }
@@ -185,6 +200,11 @@ public class Conversation implements ChatItem {
             @Override
             public void visit(InstantMessage instantMessage) {
                 list.add(new InstantChatMsg(instantMessage, getUri()));
+            }
+
+            @Override
+            public void visit(com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileMessage fileMessage) {
+                list.add(new AdvancedFileMessage(fileMessage, getUri()));
             }
         };
         ConversationMessageVector messages = jcfConversation.getConversationMessages();

@@ -147,7 +147,7 @@ abstract class AdvancedFileViewHolder(
         )
 
         // files
-        val files: List<FileTransferInfo> = msg.fileTransfers
+        val files: List<FileTransferInfo> = msg.getFiles()
 
         for ((index, info) in files.withIndex()) {
             updateFileViewAt(index, info)
