@@ -35,4 +35,10 @@ public final class SnackbarUtils {
             Snackbar.make(anchor, messageId, duration).show();
         }
     }
+
+    /** The screen behind a context to start another from, or the context itself without one. */
+    public static Context resolveContext(Context context) {
+        Activity activity = findActivity(context);
+        return activity != null ? activity : context;
+    }
 }

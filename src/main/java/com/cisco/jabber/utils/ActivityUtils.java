@@ -165,4 +165,9 @@ public final class ActivityUtils {
     public static boolean isActionBlocked(Context context) {
         return !com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getImService().isSignedIn();
     }
+
+    /** Whole megabytes in a byte count. */
+    public static long toMegabytes(long bytes) {
+        return bytes / (1024 * 1024);
+    }
 }

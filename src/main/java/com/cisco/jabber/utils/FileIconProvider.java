@@ -22,4 +22,8 @@ public final class FileIconProvider {
         String type = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(path.substring(dot + 1).toLowerCase(java.util.Locale.ROOT));
         return type == null ? "" : type;
     }
+
+    public static boolean isGif(String path) {
+        return "image/gif".equals(mimeType(path));
+    }
 }

@@ -181,4 +181,12 @@ public final class FileUtils {
         BitmapFactory.decodeByteArray(data, 0, data.length, options);
         return new Rect(0, 0, Math.max(options.outWidth, 0), Math.max(options.outHeight, 0));
     }
+
+    /** A file kept on a cloud file store rather than sent with the message. */
+    public static boolean isEcmSource(com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType source) {
+        return source == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmOneDriveForBusiness
+                || source == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmOneDrivePersonal
+                || source == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmSharePoint
+                || source == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmUnknown;
+    }
 }
