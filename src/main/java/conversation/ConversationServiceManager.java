@@ -35,6 +35,11 @@ public class ConversationServiceManager extends BaseServiceManager<ConversationS
         }
     }
 
+    /** Chat is on unless the configuration turns instant messaging off. */
+    public boolean isChatEnabled() {
+        return JcfServiceManager.getInstance().getConfigServiceManager().getIMConfigDelegate().isImEnabled();
+    }
+
     private final conference.SettingsStore settingsStore = new conference.SettingsStore();
 
     /** The conference of the chat with this conversation id, or null when the service has none. */

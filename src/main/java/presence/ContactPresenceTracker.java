@@ -53,4 +53,13 @@ public class ContactPresenceTracker {
             listener.onContactChanged(tracked);
         }
     }
+
+    /** The drawer's names for the same: watch this contact, and stop watching. */
+    public void track(Contact contact) {
+        startTracking(contact);
+    }
+
+    public void clear() {
+        stopTracking();
+    }
 }

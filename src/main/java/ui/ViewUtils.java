@@ -126,6 +126,10 @@ public final class ViewUtils {
         values.recycle();
     }
 
+    public static View inflate(int layoutRes, android.view.ViewGroup parent, boolean attachToParent) {
+        return android.view.LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, attachToParent);
+    }
+
     /** The width of one action bar item: as wide as the action bar is high. */
     public static int getActionBarItemWidth(android.app.Activity activity) {
         android.util.TypedValue value = new android.util.TypedValue();

@@ -69,9 +69,60 @@ public class BaseFragment extends Fragment {
         }
     }
 
-    /** A launcher for another screen whose result the callback takes. */
-    protected ActivityResultLauncher<Intent> registerForFragmentResult(ActivityResultCallback<ActivityResult> callback) {
-        return registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), callback);
+    /** The screen that holds this fragment. */
+    public androidx.fragment.app.FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    /** Hooks of the home screen's pages: a detail was pushed, the page's menu entry applied, reselected, or handed an intent. */
+    public void onDetailPushed(Fragment detailFragment) {
+    }
+
+    public void onMenuApplied() {
+    }
+
+    public void onMenuReselected() {
+    }
+
+    public void handleMenuIntent(android.content.Intent intent) {
+    }
+
+    /** A progress dialog with the message over the screen, until hideProgress. */
+    protected void showProgress(int messageRes) {
+        com.cisco.jabber.system.prt.ProgressDialogFragment.showProgress(getChildFragmentManager(), messageRes, false);
+    }
+
+    protected void hideProgress() {
+        com.cisco.jabber.system.prt.ProgressDialogFragment.dismissProgress();
+    }
+
+    protected boolean isProgressShowing() {
+        return getChildFragmentManager().findFragmentByTag("progress") != null;
+    }
+
+    /** The screen's options menu is built again, so its items follow the fragment's state. */
+    protected void refreshOptionsMenu() {
+        if (getActivity() != null) {
+            getActivity().invalidateOptionsMenu();
+        }
+    }
+
+    /** The screen has brought this page to the front. */
+    public void onFragmentShown() {
+    }
+
+    /** The screen has put another page in front of this one. */
+    public void onFragmentHidden() {
+    }
+
+    /** A launcher of another screen whose result goes to the callback; made while the fragment is created. */
+    protected androidx.activity.result.ActivityResultLauncher<Intent> registerActivityResult(
+            androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> callback) {
+        return registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), callback);
+    }
+
+    protected AppCompatActivity getAppCompatActivity() {
+        return (AppCompatActivity) getActivity();
     }
 
     /** The screen that holds this fragment, when it is one of the app's. */

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.cisco.jabber.contact.ContactUtils;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.systemservicemodule.ServerConnectionStatus;
+import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.lifecycle.IMPConnectionState;
 
 /**
@@ -123,6 +124,34 @@ public final class ActivityUtils {
                 "high_text_contrast_enabled", 0) == 1;
     }
 
+    public static boolean isFinishing(Activity activity) {
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
+
+    public static boolean isImConnecting() {
+        return JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState() == IMPConnectionState.CONNECTING;
+    }
+
+    public static boolean isImDisconnected() {
+        IMPConnectionState state = JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState();
+        return state == IMPConnectionState.DISCONNECTED || state == IMPConnectionState.IMPACTED;
+    }
+
+    /** A screen that is closing opens nothing more. */
+    public static boolean isNavigationBlocked(android.app.Activity activity) {
+        return activity == null || activity.isFinishing();
+    }
+
+    /** Opens the chat with that address; args go to the chat screen. */
+    public static void openChat(android.app.Activity activity, String contactUri, android.os.Bundle args) {
+        startChat(activity, contactUri, args);
+    }
+
+    /** The status menu is off while presence is off. */
+    public static boolean isDndDisabled(android.app.Activity activity) {
+        return !com.cisco.jabber.contact.ContactUtils.isPresenceEnabled();
+    }
+
     /** A contact from another organisation: one that the directory gives an external domain. */
     public static boolean isExternalContact(com.cisco.jabber.jcf.contactservicemodule.Contact contact) {
         String domain = contact == null ? null : contact.getExternalDomain();
@@ -150,10 +179,6 @@ public final class ActivityUtils {
     /** Invites people to a room. */
     public static void startInviteToRoom(Context context, String conversationUri) {
         startAddParticipants(context, conversationUri);
-    }
-
-    public static boolean isActivityDestroyed(Activity activity) {
-        return activity == null || activity.isFinishing() || activity.isDestroyed();
     }
 
     /** The file's size in whole megabytes. */

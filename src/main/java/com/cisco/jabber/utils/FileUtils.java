@@ -182,6 +182,18 @@ public final class FileUtils {
         return new Rect(0, 0, Math.max(options.outWidth, 0), Math.max(options.outHeight, 0));
     }
 
+    /** Writes the picture as a JPEG of the given quality; false when there is none or it cannot be written. */
+    public static boolean saveBitmap(android.graphics.Bitmap bitmap, String path, int quality) {
+        if (bitmap == null) {
+            return false;
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(path)) {
+            return bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, out);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     /** A file kept on a cloud file store rather than sent with the message. */
     public static boolean isEcmSource(com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType source) {
         return source == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmOneDriveForBusiness

@@ -91,10 +91,14 @@ public final class PermissionUtils2 {
         return summary.toString();
     }
 
-    /** A launcher that asks for permissions and tells the callback whether all were granted. */
-    public static ActivityResultLauncher<String[]> registerForPermissions(androidx.fragment.app.Fragment fragment,
-            androidx.activity.result.ActivityResultCallback<Boolean> callback) {
+    /** Asks for permissions from a fragment; onResult hears whether all of them were granted. */
+    public static ActivityResultLauncher<String[]> registerPermissionLauncher(androidx.fragment.app.Fragment fragment,
+            java.util.function.Consumer<Boolean> onResult) {
         return fragment.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
-                (Map<String, Boolean> result) -> callback.onActivityResult(!result.isEmpty() && !result.containsValue(false)));
+                (Map<String, Boolean> result) -> onResult.accept(!result.isEmpty() && !result.containsValue(false)));
+    }
+
+    public static boolean hasPermissions(androidx.fragment.app.Fragment fragment, String[] permissions) {
+        return hasPermission(fragment.requireContext(), permissions);
     }
 }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,8 +23,17 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.contact.contactsearch.AddContactActivity;
+import com.cisco.jabber.contact.contactrequest.ContactRequestActivity;
+import com.cisco.jabber.contact.profile.ViewAvatarActivity;
 import com.cisco.jabber.contact.search.SearchActivity;
+import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
+import com.cisco.jabber.presence.PresenceStatusActivity;
+import com.cisco.jabber.service.presence.delegate.PresenceServiceDelegate;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
+
+import host.jcf.DirectoryServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,10 +99,78 @@ public class ContactScreensTest {
         assertEquals("No results", empty.getText().toString());
     }
 
-    private static List<String> shownNames(Activity activity) {
-        RecyclerView list = (RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.list)).getChildAt(0);
+    /** A query cleared within the search delay drops its pending search: the page is back at its start, with no results. */
+    @Test
+    public void clearedQueryDropsPendingSearch() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        EditText box = search.findViewById(R.id.search_src_text);
+        box.setText("car");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        box.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(shownNames(search).isEmpty());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.initial_view).getVisibility());
+    }
+
+    /** P10: Away with a message, chosen on the status screen, reaches the presence service's observers and the user's own contact. */
+    @Test
+    public void awayReachesPresenceObservers() {
+        PresenceServiceDelegate presence = new PresenceServiceDelegate(SFHelper.getPresenceService());
+        int[] changes = {0};
+        presence.addPresenceObserver(new PresenceServiceObserver() {
+            @Override
+            public void OnCurrentPresenceOptionChanged() {
+                changes[0]++;
+            }
+        });
+        PresenceStatusActivity status = Robolectric.buildActivity(PresenceStatusActivity.class).setup().get();
+        ((EditText) status.findViewById(R.id.presence_status_message)).setText("In a meeting");
+        status.findViewById(R.id.presence_status_away).performClick();
+        idle();
+        assertTrue(status.isFinishing());
+        assertEquals(1, changes[0]);
+        Presence current = presence.getCurrentPresenceOption().getPresence();
+        assertEquals(PresenceState.Away, current.getState());
+        assertEquals("In a meeting", current.getCustomMessage());
+        assertTrue(ContactUtils.isAway(ContactUtils.getSelfContact()));
+    }
+
+    /** P8: a person's request to see the user's presence is listed on the requests screen; accepting it answers the server. */
+    @Test
+    public void acceptedContactRequestIsAllowed() {
+        DirectoryServer.requestPresence("dan.ng@example.com");
+        ContactRequestActivity requests = Robolectric.buildActivity(ContactRequestActivity.class).setup().get();
+        idle();
+        RecyclerView list = requests.findViewById(R.id.contact_request_list_lv);
+        View row = laidOut(list).getChildAt(0);
+        assertEquals("Dan Ng", ((TextView) row.findViewById(R.id.contact_request_contact_name)).getText().toString());
+        row.findViewById(R.id.contact_request_bt_accept).performClick();
+        assertEquals("allowed", DirectoryServer.presenceRequestAnswer("dan.ng@example.com"));
+        row = laidOut(list).getChildAt(0);
+        assertEquals("Accepted", ((TextView) row.findViewById(R.id.contact_request_action_result_text)).getText().toString());
+    }
+
+    /** P9: a contact's avatar opens full size under the contact's name (initials, with no photo kept) and a tap closes it. */
+    @Test
+    public void avatarOpensFullSizeAndClosesOnTap() {
+        JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("grace.kim@example.com");
+        ViewAvatarActivity avatar = Robolectric.buildActivity(ViewAvatarActivity.class, new Intent()
+                .putExtra("contact_2_profile", "grace.kim@example.com")).setup().get();
+        assertEquals("Grace Kim", avatar.getTitle().toString());
+        View image = avatar.findViewById(R.id.profile_avatar);
+        assertTrue(((ImageView) image).getDrawable() instanceof ColorDrawable);
+        image.performClick();
+        assertTrue(avatar.isFinishing());
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
+        return list;
+    }
+
+    private static List<String> shownNames(Activity activity) {
+        RecyclerView list = laidOut((RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.list)).getChildAt(0));
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.search_item_contact_display_name)).getText().toString());

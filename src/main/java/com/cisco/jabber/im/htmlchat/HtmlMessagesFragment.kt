@@ -230,7 +230,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         }
     }
 
-    private val filePickerLauncher = registerForFragmentResult { result: ActivityResult ->
+    private val filePickerLauncher = registerActivityResult { result: ActivityResult ->
         handleFilePickerResult(result)
     }
 
@@ -261,7 +261,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     }
 
     private val permissionLauncher =
-        PermissionUtils2.registerForPermissions(this) { granted: Boolean ->
+        PermissionUtils2.registerPermissionLauncher(this) { granted: Boolean ->
             if (granted) {
                 if (metaData == BaseMultiMediaInputController.MetaData.CAMERA) {
                     cameraUri = MediaIntents.createPhotoUri()
@@ -282,19 +282,19 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
             }
         }
 
-    private val previewLauncher = registerForFragmentResult { result: ActivityResult ->
+    private val previewLauncher = registerActivityResult { result: ActivityResult ->
         handlePreviewResult(result)
     }
 
-    private val autoSendLauncher = registerForFragmentResult { result: ActivityResult ->
+    private val autoSendLauncher = registerActivityResult { result: ActivityResult ->
         handleForwardResult(result)
     }
 
-    private val mentionListLauncher = registerForFragmentResult { result: ActivityResult ->
+    private val mentionListLauncher = registerActivityResult { result: ActivityResult ->
         handleMentionListResult(result)
     }
 
-    private val atSearchLauncher = registerForFragmentResult { result: ActivityResult ->
+    private val atSearchLauncher = registerActivityResult { result: ActivityResult ->
         handleAtSearchResult(result)
     }
 
@@ -1021,7 +1021,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
                 hasSelection || isContentAdded
             )
             if (isContentAdded
-                && MentionUtils.isAtTyped(inputBox) && !ActivityUtils.isActivityDestroyed(activity)
+                && MentionUtils.isAtTyped(inputBox) && !ActivityUtils.isFinishing(activity)
             ) {
                 if (findSpacePublish) {
                     val intent = Intent(
@@ -2133,7 +2133,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun openRoomInfo() {
-        if (!ActivityUtils.isActivityDestroyed(activity)) {
+        if (!ActivityUtils.isFinishing(activity)) {
             val intent = Intent(getContext(), RoomInfoActivity::class.java)
             intent.putExtra("KEY_PCHAT_CONVERSATION_ID", conversation!!.uri)
             startActivity(intent)

@@ -120,7 +120,7 @@ class StartXmppChatFragment : BaseFragment() {
 
     private fun startChatFromInput() {
         // Skips the chat start if the fragment is detached or its activity is finishing.
-        if (!ActivityUtils.isActivityDestroyed(activity)) {
+        if (!ActivityUtils.isFinishing(activity)) {
             Logger.debug(Logger.LoggerModule.IM, this, "click done", "start xmpp federation chat")
             val query = recipientEditTextView.text?.toString()?.trim()
             // Invalid input is ignored silently here; the Done item should already be disabled for
