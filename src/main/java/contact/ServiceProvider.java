@@ -145,4 +145,10 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
             listeners.remove(listener);
         }
     }
+
+    private final ContactHelper contactHelper = new ContactHelper();
+
+    public ContactHelper getContactHelper() {
+        return contactHelper;
+    }
 }

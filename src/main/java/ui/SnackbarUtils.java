@@ -2,8 +2,10 @@ package ui;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 import android.content.ContextWrapper;
+import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
 
 /** Helpers for showing snackbars over a screen. */
 public final class SnackbarUtils {
@@ -43,5 +45,19 @@ public final class SnackbarUtils {
     /** The activity that shows this view. */
     public static Activity fromView(View view) {
         return findActivity(view.getContext());
+    }
+
+    /** Shows the message over view, or over the activity's content without one. */
+    public static void show(Activity activity, View view, int messageId, int duration) {
+        View anchor = view != null ? view : activity == null ? null : activity.findViewById(android.R.id.content);
+        if (anchor != null) {
+            Snackbar.make(anchor, messageId, duration).show();
+        }
+    }
+
+    /** The screen behind a context to start another from, or the context itself without one. */
+    public static Context resolveContext(Context context) {
+        Activity activity = findActivity(context);
+        return activity != null ? activity : context;
     }
 }

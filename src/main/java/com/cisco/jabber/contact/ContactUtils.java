@@ -260,4 +260,9 @@ public final class ContactUtils {
         Presence presence = contact == null ? null : contact.getPresence();
         return presence != null && (presence.getInMeeting() || presence.getInWebExMeeting());
     }
+
+    /** The picture a contact shows before its own photo arrives. */
+    public static int getAvatarResId(Contact contact) {
+        return R.drawable.avatar_default;
+    }
 }

@@ -128,4 +128,8 @@ public final class ActivityWindowUtils {
     public static boolean isArchMismatched() {
         return com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager().getArchInfo().isArchMismatch();
     }
+
+    public static boolean isEmpty(java.util.Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
 }

@@ -193,4 +193,12 @@ public final class FileUtils {
             return false;
         }
     }
+
+    /** A file kept on a cloud file store rather than sent with the message. */
+    public static boolean isEcmSource(com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType source) {
+        return source == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmOneDriveForBusiness
+                || source == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmOneDrivePersonal
+                || source == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmSharePoint
+                || source == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmUnknown;
+    }
 }

@@ -214,4 +214,13 @@ public final class StringUtils {
     public static String formatBadgeCount(int count) {
         return count > 99 ? "99+" : String.valueOf(count);
     }
+
+    /** The contact's display name, else its address; "" for no contact. */
+    public static String getDisplayName(Contact contact) {
+        if (contact == null) {
+            return "";
+        }
+        String name = contact.getDisplayName();
+        return isNullOrEmpty(name) ? (contact.getUri() == null ? "" : contact.getUri()) : name;
+    }
 }
