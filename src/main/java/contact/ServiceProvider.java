@@ -159,4 +159,11 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
     public com.cisco.jabber.service.contact.profile.ProfileDelegate getProfileDelegate(com.cisco.jabber.jcf.contactservicemodule.Contact contact) {
         return new com.cisco.jabber.service.contact.profile.ProfileDelegate(com.cisco.jabber.droid.JabberApplication.getNonNullInstance(), this, contact);
     }
+
+
+    private final ContactHelper contactHelper = new ContactHelper();
+
+    public ContactHelper getContactHelper() {
+        return contactHelper;
+    }
 }

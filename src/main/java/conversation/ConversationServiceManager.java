@@ -39,4 +39,23 @@ public class ConversationServiceManager extends BaseServiceManager<ConversationS
     public boolean isChatEnabled() {
         return JcfServiceManager.getInstance().getConfigServiceManager().getIMConfigDelegate().isImEnabled();
     }
+
+    private final conference.SettingsStore settingsStore = new conference.SettingsStore();
+
+    /** The conference of the chat with this conversation id, or null when the service has none. */
+    public conference.Conference getConference(long conversationId) {
+        com.cisco.jabber.jcf.conversationservicemodule.Conversation conversation =
+                conversationService == null ? null : conversationService.GetConversation(conversationId);
+        return conversation == null ? null : new conference.Conference(conversation);
+    }
+
+    public conference.SettingsStore getSettingsStore() {
+        return settingsStore;
+    }
+
+    private final conference.ConferenceSettings conferenceSettings = new conference.ConferenceSettings();
+
+    public conference.ConferenceSettings getConferenceSettings() {
+        return conferenceSettings;
+    }
 }

@@ -40,4 +40,17 @@ public class MiscServiceManager extends base.BaseServiceManager<Object> {
         }
         return requestManager;
     }
+
+    private final BlockListManager blockListManager = new BlockListManager();
+
+    public BlockListManager getBlockListManager() {
+        return blockListManager;
+    }
+
+    /** Whom the user has blocked. */
+    public static class BlockListManager {
+        public boolean isBlocked(com.cisco.jabber.jcf.contactservicemodule.Contact contact) {
+            return contact != null && contact.getBlocked();
+        }
+    }
 }

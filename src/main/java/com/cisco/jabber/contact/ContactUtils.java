@@ -280,4 +280,9 @@ public final class ContactUtils {
     public static boolean hasPhoto(String uri) {
         return AvatarHelper.getAvatarPath(findContact(uri)) != null;
     }
+
+    /** The picture a contact shows before its own photo arrives. */
+    public static int getAvatarResId(Contact contact) {
+        return R.drawable.avatar_default;
+    }
 }
