@@ -166,4 +166,27 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
     public ContactHelper getContactHelper() {
         return contactHelper;
     }
+
+    public ContactListSettings getContactListSettings() {
+        return new ContactListSettings();
+    }
+
+    /** How many contacts the user's list may hold, as the configuration says (200 unless it says otherwise). */
+    public class ContactListSettings {
+        public int getMaxContacts() {
+            String max = JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("MaxContactListSize");
+            return max == null || !max.matches("\\d+") ? 200 : Integer.parseInt(max);
+        }
+    }
+
+    public SearchSettings getSearchSettings() {
+        return new SearchSettings();
+    }
+
+    /** Whether the directory-group page offers the typed name as a group to pick (on when the configuration says so). */
+    public class SearchSettings {
+        public boolean isBasePreferenceEnabled() {
+            return "true".equalsIgnoreCase(JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("DirectoryGroupSuggestions"));
+        }
+    }
 }

@@ -137,4 +137,11 @@ public class BaseFragment extends Fragment {
             back.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
         }
     }
+
+    /** The screen's title. */
+    protected void setTitleRes(int titleRes) {
+        if (getActivity() != null) {
+            getActivity().setTitle(titleRes);
+        }
+    }
 }

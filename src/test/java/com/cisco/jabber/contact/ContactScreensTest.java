@@ -24,8 +24,10 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.contact.contactsearch.AddContactActivity;
+import com.cisco.jabber.contact.ad.AdAddActivity;
 import com.cisco.jabber.contact.contactrequest.ContactRequestActivity;
 import com.cisco.jabber.contact.favorite.AddFavouriteInBuddyListActivity;
+import com.cisco.jabber.contact.profile.PeopleInsightsActivity;
 import com.cisco.jabber.contact.profile.ProfileActivity;
 import com.cisco.jabber.contact.profile.ViewAvatarActivity;
 import com.cisco.jabber.contact.search.SearchActivity;
@@ -36,6 +38,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.presence.PresenceStatusActivity;
 import com.cisco.jabber.service.contact.delegate.FavoriteDelegate;
 import com.cisco.jabber.service.presence.delegate.PresenceServiceDelegate;
+import com.cisco.jabber.setting.WebpagFragment;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
 import host.jcf.DirectoryServer;
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -155,6 +159,18 @@ public class ContactScreensTest {
         assertEquals("Accepted", ((TextView) row.findViewById(R.id.contact_request_action_result_text)).getText().toString());
     }
 
+    /** P8: a directory group named on the directory-group page is added whole, and the page closes. */
+    @Test
+    public void namedDirectoryGroupIsAdded() {
+        AdAddActivity page = Robolectric.buildActivity(AdAddActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.search_src_text)).setText("Engineering");
+        idle();
+        page.findViewById(R.id.done_text).performClick();
+        idle();
+        assertTrue(page.isFinishing());
+        assertEquals(3, SFHelper.getContactService().FindGroupByName("Engineering").getContacts().size());
+    }
+
     /** P8: a tap on a contact of the buddy list makes it a favourite, a second tap takes it off. */
     @Test
     public void tappedBuddyBecomesFavourite() {
@@ -185,6 +201,16 @@ public class ContactScreensTest {
         ViewGroup phones = profile.findViewById(R.id.profile_phones_info_linear);
         assertEquals("+1 555 0101", ((TextView) phones.getChildAt(0).findViewById(R.id.profile_item_tv)).getText().toString());
         assertEquals("Away", ((TextView) profile.findViewById(R.id.profile_contact_details_location_text)).getText().toString());
+    }
+
+    /** P9: People Insights of a contact the directory has no page for: the page opens empty and says so. */
+    @Test
+    public void peopleInsightsWithoutAPageSaysSo() {
+        JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("dan.ng@example.com");
+        PeopleInsightsActivity insights = Robolectric.buildActivity(PeopleInsightsActivity.class, new Intent()
+                .putExtra("contact_2_profile", "dan.ng@example.com")).setup().get();
+        assertEquals("Cannot fetch People Insights URL...", ShadowToast.getTextOfLatestToast());
+        assertTrue(insights.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof WebpagFragment);
     }
 
     /** P9: a contact's avatar opens full size under the contact's name (initials, with no photo kept) and a tap closes it. */

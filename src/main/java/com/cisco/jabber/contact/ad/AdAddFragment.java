@@ -116,11 +116,12 @@ public class AdAddFragment extends BaseFragment implements BasePreferenceItem.Se
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setTitleRes(R.string.ad_add_title);
+      setHasOptionsMenu(true);
 
       delegate = JcfServiceManager.getInstance().getContactServiceManager().getAdAddDelegate();
       // Registered in onCreate and unregistered in onDestroy so callbacks stop once the fragment
       // is gone.
-      delegate.observers.registerObserver(delegateObserver);
+      delegate.notifier.registerObserver(delegateObserver);
    }
 
    @Override
@@ -133,7 +134,7 @@ public class AdAddFragment extends BaseFragment implements BasePreferenceItem.Se
          public void onClick(View v) {
             // Skips the request when the activity is unavailable, because the callbacks show
             // dialogs and toasts on it.
-            if (!ActivityUtils.isActivityUnavailable(getActivity())) {
+            if (!ActivityUtils.isFinishing(getActivity())) {
                delegate.addGroup(searchView.getQuery());
             }
          }
@@ -147,7 +148,7 @@ public class AdAddFragment extends BaseFragment implements BasePreferenceItem.Se
 
    @Override
    public void onDestroy() {
-      delegate.observers.unregisterObserver(delegateObserver);
+      delegate.notifier.unregisterObserver(delegateObserver);
       super.onDestroy();
    }
 
