@@ -108,6 +108,24 @@ public class ContactScreensTest {
         assertEquals("No results", empty.getText().toString());
     }
 
+    /** The search page's call row: a number offers a call, a number too short to call says so and offers none. */
+    @Test
+    public void callRowTellsCallableNumbers() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        EditText box = search.findViewById(R.id.search_src_text);
+        View callRow = search.findViewById(R.id.search_item_call);
+        box.setText("+1 555 0100");
+        assertEquals(View.VISIBLE, callRow.getVisibility());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.search_item_call_btn).getVisibility());
+        box.setText("12");
+        assertEquals(View.VISIBLE, callRow.getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.search_item_call_btn).getVisibility());
+        assertEquals("This is not a number that can be called.",
+                ((TextView) search.findViewById(R.id.search_item_call_text)).getText().toString());
+        box.setText("carol");
+        assertEquals(View.GONE, callRow.getVisibility());
+    }
+
     /** A query cleared within the search delay drops its pending search: the page is back at its start, with no results. */
     @Test
     public void clearedQueryDropsPendingSearch() {
