@@ -58,6 +58,14 @@ public class BaseActivity2 extends BaseActivity {
         }
     }
 
+    private boolean editingMode;
+
+    /** A page of the screen is editing (on a tablet the screen shows the editor as its state). */
+    public void setEditingMode(boolean editingMode) {
+        this.editingMode = editingMode;
+        invalidateOptionsMenu();
+    }
+
     /** Shows or hides the screen's action bar. */
     public void setActionBarEnabled(boolean enabled) {
         if (getSupportActionBar() != null) {

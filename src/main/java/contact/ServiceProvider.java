@@ -98,6 +98,23 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
         return contactUpdater;
     }
 
+    public SelfContactDelegate getSelfContactDelegate() {
+        if (selfContactDelegate == null) {
+            selfContactDelegate = new SelfContactDelegate(getContactLookupDelegate());
+        }
+        return selfContactDelegate;
+    }
+
+    public ContactAvatarDelegate getContactAvatarDelegate() {
+        if (contactAvatarDelegate == null) {
+            contactAvatarDelegate = new ContactAvatarDelegate();
+        }
+        return contactAvatarDelegate;
+    }
+
+    private SelfContactDelegate selfContactDelegate;
+    private ContactAvatarDelegate contactAvatarDelegate;
+
     private final LdapManager ldapManager = new LdapManager();
 
     public LdapManager getLdapManager() {
@@ -128,27 +145,48 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
             listeners.remove(listener);
         }
     }
+    private final com.cisco.jabber.service.contact.delegate.FavoriteDelegate favoriteDelegate = new com.cisco.jabber.service.contact.delegate.FavoriteDelegate();
 
-    public SelfContactDelegate getSelfContactDelegate() {
-        if (selfContactDelegate == null) {
-            selfContactDelegate = new SelfContactDelegate(getContactLookupDelegate());
-        }
-        return selfContactDelegate;
+    public com.cisco.jabber.service.contact.delegate.FavoriteDelegate getFavoriteDelegate() {
+        return favoriteDelegate;
     }
 
-    public ContactAvatarDelegate getContactAvatarDelegate() {
-        if (contactAvatarDelegate == null) {
-            contactAvatarDelegate = new ContactAvatarDelegate();
-        }
-        return contactAvatarDelegate;
+    public com.cisco.jabber.service.contact.delegate.ContactSyncState getContactSyncState() {
+        return new com.cisco.jabber.service.contact.delegate.ContactSyncState();
     }
 
-    private SelfContactDelegate selfContactDelegate;
-    private ContactAvatarDelegate contactAvatarDelegate;
+    /** The profile of a contact, over this provider's delegates. */
+    public com.cisco.jabber.service.contact.profile.ProfileDelegate getProfileDelegate(com.cisco.jabber.jcf.contactservicemodule.Contact contact) {
+        return new com.cisco.jabber.service.contact.profile.ProfileDelegate(com.cisco.jabber.droid.JabberApplication.getNonNullInstance(), this, contact);
+    }
+
 
     private final ContactHelper contactHelper = new ContactHelper();
 
     public ContactHelper getContactHelper() {
         return contactHelper;
+    }
+
+    public ContactListSettings getContactListSettings() {
+        return new ContactListSettings();
+    }
+
+    /** How many contacts the user's list may hold, as the configuration says (200 unless it says otherwise). */
+    public class ContactListSettings {
+        public int getMaxContacts() {
+            String max = JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("MaxContactListSize");
+            return max == null || !max.matches("\\d+") ? 200 : Integer.parseInt(max);
+        }
+    }
+
+    public SearchSettings getSearchSettings() {
+        return new SearchSettings();
+    }
+
+    /** Whether the directory-group page offers the typed name as a group to pick (on when the configuration says so). */
+    public class SearchSettings {
+        public boolean isBasePreferenceEnabled() {
+            return "true".equalsIgnoreCase(JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("DirectoryGroupSuggestions"));
+        }
     }
 }

@@ -23,6 +23,25 @@ public final class SnackbarUtils {
         return null;
     }
 
+    public static com.google.android.material.snackbar.Snackbar make(Context context, android.view.View view, int messageRes, int duration) {
+        return com.google.android.material.snackbar.Snackbar.make(view, context.getString(messageRes), duration);
+    }
+
+    public static void show(Context context, android.view.View view, String message, int duration) {
+        com.google.android.material.snackbar.Snackbar.make(view, message, duration).show();
+    }
+
+    public static void showMessage(Context context, android.view.View view, int messageRes, int duration) {
+        make(context, view, messageRes, duration).show();
+    }
+
+    /** A short message at the bottom of the screen that holds the view (nothing without a view). */
+    public static void show(Context context, android.view.View view, int messageRes, int duration) {
+        if (view != null) {
+            com.google.android.material.snackbar.Snackbar.make(view, messageRes, duration).show();
+        }
+    }
+
     /** The activity that shows this view. */
     public static Activity fromView(View view) {
         return findActivity(view.getContext());
@@ -34,5 +53,11 @@ public final class SnackbarUtils {
         if (anchor != null) {
             Snackbar.make(anchor, messageId, duration).show();
         }
+    }
+
+    /** The screen behind a context to start another from, or the context itself without one. */
+    public static Context resolveContext(Context context) {
+        Activity activity = findActivity(context);
+        return activity != null ? activity : context;
     }
 }

@@ -1,6 +1,7 @@
 package host.jcf;
 
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationState;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionStatus;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingLockedCode;
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
 
@@ -25,7 +26,9 @@ import java.util.Properties;
  * service's pickup notification, answered with Pickup or Ignore). Observers hear each change through the library's callbacks
  * (NativeStore.notify). A number with a meeting.<number>=<guest PIN>,<host PIN> line is a meeting:
  * the call waits (call state Unknown) with the meeting's PIN request until the right PIN is given,
- * and a wrong one sets the conversation's PIN error.
+ * and a wrong one sets the conversation's PIN error. A call to a sleeping app waits for the push
+ * that wakes it (push). The user's phone device is connected while the phone services' feature
+ * set runs.
  */
 public final class CallServer {
     private static Properties data;
@@ -45,6 +48,34 @@ public final class CallServer {
             }
         }
         return data;
+    }
+
+    /** The authenticator id of the phone services' feature set. */
+    static final Long PHONE_FEATURE_SET = 1404L;
+
+    /**
+     * The user's phone device registers with the server when the phone services' feature set
+     * starts (for a signed-in user), and drops when it stops; until then it is disconnected.
+     */
+    static void register(boolean phoneFeatureSet, boolean started) {
+        if (!phoneFeatureSet) {
+            return;
+        }
+        TelephonyDeviceConnectionStatus status = started ? TelephonyDeviceConnectionStatus.Connected : TelephonyDeviceConnectionStatus.Disconnected;
+        if (connectionStatus() == status.swigValue()) {
+            return;
+        }
+        NativeStore.set(service(), "ConnectionStatus", status.swigValue());
+        NativeStore.notify(service(), "OnConnectionStatusChanged");
+    }
+
+    /** The server drops the user's phone device, as after a network fault; it connects again when the app restarts phone services. */
+    public static void disconnectDevice() {
+        register(true, false);
+    }
+
+    static int connectionStatus() {
+        return NativeStore.prop(service(), "ConnectionStatus", TelephonyDeviceConnectionStatus.Disconnected.swigValue());
     }
 
     static long service() {
@@ -234,5 +265,34 @@ public final class CallServer {
         long removedVector = NativeStore.vector("TelephonyConversationVector", new ArrayList<>(removed));
         NativeStore.notify(service(), "OnLocalConversationsChanged", addedVector, removedVector);
         NativeStore.notify(service(), "OnAllConversationsChanged", addedVector, removedVector);
+    }
+
+    /**
+     * A call to a user whose app sleeps: the server holds it and returns the data of the push it
+     * sends to wake the app (type incomingcall, with a tracking id). The held call rings once the
+     * woken app hands that push to the library.
+     */
+    public static java.util.Map<String, String> push(String number) {
+        String trackingId = "push-" + Long.toHexString(NativeStore.create("VoicePush"));
+        NativeStore.set(service(), "heldCall." + trackingId, number);
+        java.util.Map<String, String> push = new java.util.HashMap<>();
+        push.put("type", "incomingcall");
+        push.put("trackingId", trackingId);
+        return push;
+    }
+
+    /** The library took a push (its data as JSON): the call it announced, if still held, rings. */
+    static void processPush(String message) {
+        String trackingId;
+        try {
+            trackingId = new org.json.JSONObject(message).optString("trackingId");
+        } catch (org.json.JSONException e) {
+            return;
+        }
+        String number = NativeStore.prop(service(), "heldCall." + trackingId, (String) null);
+        if (number != null) {
+            NativeStore.set(service(), "heldCall." + trackingId, null);
+            incoming(number);
+        }
     }
 }

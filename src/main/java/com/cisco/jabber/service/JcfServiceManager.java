@@ -539,6 +539,16 @@ public final class JcfServiceManager {
         }
     }
 
+    private com.cisco.jabber.app.upgrade.UpgradeService upgradeService;
+
+    /** The app upgrade download and the screen that shows it. */
+    public com.cisco.jabber.app.upgrade.UpgradeService getUpgradeService() {
+        if (upgradeService == null) {
+            upgradeService = new com.cisco.jabber.app.upgrade.UpgradeService();
+        }
+        return upgradeService;
+    }
+
     /** The user's own presence over the presence service; null until that service is up. */
     public com.cisco.jabber.service.presence.manager.PresenceManager getPresenceService() {
         if (presenceManager == null && com.cisco.jabber.jcf.servicefactory.SFHelper.getPresenceService() != null) {

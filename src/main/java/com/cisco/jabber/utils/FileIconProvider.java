@@ -27,4 +27,8 @@ public final class FileIconProvider {
     public static int getFileIcon(String path) {
         return isImage(path) ? com.cisco.im.R.drawable.ic_file_type_image : com.cisco.im.R.drawable.ic_file_type_generic;
     }
+
+    public static boolean isGif(String path) {
+        return "image/gif".equals(mimeType(path));
+    }
 }

@@ -134,6 +134,19 @@ public final class StringUtils {
         return isNullOrEmpty(name) ? participant.getVoiceMediaNumber() : name;
     }
 
+    /** Shows text with the span over start..end, its taps going to the span. */
+    public static void applySpan(android.widget.TextView textView, android.text.style.ClickableSpan span,
+                                 String text, int start, int end) {
+        setClickableText(textView, span, text, start, end);
+    }
+
+    /** With touch exploration on (a screen reader), a whole text view takes taps that a span in it would. */
+    public static boolean isClickable(Context context) {
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
+                context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
+
     public static int indexOfAtSign(String text) {
         return text == null ? -1 : text.indexOf('@');
     }
@@ -180,14 +193,31 @@ public final class StringUtils {
         view.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
     }
 
-    /** The user has turned on developer mode, which shows the developer options. */
+    /** Developer mode, which shows the developer options, is on in a debuggable build of the app. */
     public static boolean isDeveloperModeEnabled() {
-        return "true".equals(preference.PreferenceStore.getInstance().getString("developer_mode", "false"));
+        return isDebugMode(JabberApplication.getNonNullInstance());
     }
 
     /** A phone-sized screen, where lists and their details take turns. */
     public static boolean isCompactLayout(Context context) {
         return !platform.ContextProvider.isMultiPaneMode(context);
+    }
+
+    /** The app is connected to the IM and presence service. */
+    public static boolean isServiceConnected() {
+        return ActivityUtils.isImpConnected();
+    }
+
+    /** A call is off hook or connected. */
+    public static boolean isCallActive() {
+        com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService service =
+                com.cisco.jabber.service.JcfServiceManager.getInstance().getTelephonyServiceManager().getTelephonyService();
+        return service != null && service.getIsCallOffHookOrConnected();
+    }
+
+    /** An unread count on a badge; more than 99 shows as "99+". */
+    public static String formatBadgeCount(int count) {
+        return count > 99 ? "99+" : String.valueOf(count);
     }
 
     /** The contact's display name, else its address; "" for no contact. */

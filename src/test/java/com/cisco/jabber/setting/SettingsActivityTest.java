@@ -21,6 +21,7 @@ import com.cisco.im.R;
 import com.cisco.jabber.app.menu.TabManager;
 import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.widget.SwitchCompatView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,12 +60,16 @@ public class SettingsActivityTest {
         throw new AssertionError("no row " + title);
     }
 
-    private ListView openCustomTabs() {
+    private SettingChildActivity openPage(int title) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         SettingsActivity.launch(caller, null);
         SettingsActivity settings = startNext(caller, SettingsActivity.class);
-        tapRow(settings, app.getString(R.string.custom_tab));
-        return startNext(settings, SettingChildActivity.class).findViewById(R.id.custom_browser_plugin_list);
+        tapRow(settings, app.getString(title));
+        return startNext(settings, SettingChildActivity.class);
+    }
+
+    private ListView openCustomTabs() {
+        return openPage(R.string.custom_tab).findViewById(R.id.custom_browser_plugin_list);
     }
 
     /** The tab store is process-wide and keeps the last test's tabs. */
@@ -98,6 +103,35 @@ public class SettingsActivityTest {
     @After
     public void removeTabs() {
         TabManager.getInstance().removeTabs(new ArrayList<Object>(TabManager.getInstance().getTabs()));
+    }
+
+    @Test
+    public void detailedLoggingChosenOnTheProblemReportPageIsKept() {
+        SwitchCompatView detailed = openPage(R.string.problem_report_title).findViewById(R.id.detailed_log_switch);
+        boolean before = detailed.isChecked();
+        detailed.getChildAt(0).performClick();
+
+        SwitchCompatView again = openPage(R.string.problem_report_title).findViewById(R.id.detailed_log_switch);
+        assertEquals(!before, again.isChecked());
+    }
+
+    @Test
+    public void developerOptionSetsAConfigurationKeyByItsName() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsActivity.launch(caller, SettingId.developer_options);
+        SettingChildActivity page = startNext(caller, SettingChildActivity.class);
+        RecyclerView options = page.findViewById(androidx.preference.R.id.recycler_view);
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 2000);
+        options.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.config_name)).setText("KEY_BROWSER_PLUGIN_ENABLED");
+        ((EditText) dialog.findViewById(R.id.config_value)).setText("true");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("true", JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("AllowUserCustomTabs"));
     }
 
     @Test

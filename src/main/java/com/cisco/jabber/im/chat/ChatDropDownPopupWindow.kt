@@ -82,7 +82,7 @@ class ChatDropDownPopupWindow(
                     if (chatDropDownData == ChatDropDownData.MUTE_UNMUTE || chatDropDownData == ChatDropDownData.FAVORITE) {
                         // When the activity is finishing the tap is dropped, leaving the item
                         // clickable and the listener not told.
-                        if (ActivityUtils.isActivityDestroyed(fragment.activity)) {
+                        if (ActivityUtils.isFinishing(fragment.activity)) {
                             return@setOnClickListener
                         }
                         // Re-enabled by updateFavorite(true) or onMuteResult, which stops repeated

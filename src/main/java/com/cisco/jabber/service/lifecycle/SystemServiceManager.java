@@ -1585,7 +1585,32 @@ public class SystemServiceManager
         }
     }
 
+    /** Signs out; one the user asked for is marked as started. */
+    public void signOut(boolean userRequested) {
+        if (userRequested) {
+            markSignOutStarted();
+        }
+        signOut();
+    }
+
+    /** Ends a sign-out that waited for the user's answer on the certificates the app trusts. */
+    public void finishSignOut(boolean userRequested, boolean keepCertificates) {
+        if (!keepCertificates) {
+            com.cisco.jabber.app.cert.CertValidation.cleanApplicationCertificates();
+        }
+        signOut(userRequested);
+    }
+
+    public NetworkManager getNetworkManager() {
+        return new NetworkManager(this);
+    }
+
     private com.cisco.jabber.service.featuresets.FeatureSetDelegate featureSetDelegate;
+
+    /** The feature sets' controller: the primary feature set, which also reports the phone service's connection. */
+    public FeatureSetController getFeatureSetController() {
+        return getPrimaryFeatureSet();
+    }
 
     /** The meeting feature set as the settings screens show it. */
     public com.cisco.jabber.service.featuresets.FeatureSetDelegate getFeatureSetDelegate() {
@@ -1607,19 +1632,34 @@ public class SystemServiceManager
         }
     }
 
-    /** Signs out; one the user asked for is marked as started. */
-    public void signOut(boolean userRequested) {
-        if (userRequested) {
-            markSignOutStarted();
-        }
-        signOut();
+    /** The chat (IM) account. */
+    public ServiceAccount getImAccount() {
+        return new ServiceAccount(imService);
     }
 
-    /** Ends a sign-out that waited for the user's answer on the certificates the app trusts. */
-    public void finishSignOut(boolean userRequested, boolean keepCertificates) {
-        if (!keepCertificates) {
-            com.cisco.jabber.app.cert.CertValidation.cleanApplicationCertificates();
+    /** The directory account, which signs in with the user's sign-in credentials. */
+    public ServiceAccount getDirectoryAccount() {
+        return new ServiceAccount(imService);
+    }
+
+    public com.cisco.jabber.service.telephony.TelephonyServiceManager ensureTelephonyServiceManager() {
+        return JcfServiceManager.getInstance().getTelephonyServiceManager();
+    }
+
+    private final SystemServiceDelegate systemServiceDelegate = new SystemServiceDelegate();
+
+    public SystemServiceDelegate getSystemServiceDelegate() {
+        return systemServiceDelegate;
+    }
+
+    public RecentsDelegate getRecentsDelegate() {
+        return new RecentsDelegate();
+    }
+
+    /** The recents list, which the configuration can turn off. */
+    public static class RecentsDelegate {
+        public boolean isRecentsEnabled() {
+            return !"false".equalsIgnoreCase(JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("EnableRecents"));
         }
-        signOut(userRequested);
     }
 }
