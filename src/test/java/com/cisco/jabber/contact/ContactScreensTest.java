@@ -221,6 +221,24 @@ public class ContactScreensTest {
         assertEquals("Away", ((TextView) profile.findViewById(R.id.profile_contact_details_location_text)).getText().toString());
     }
 
+    /** P9: a buddy's profile star makes the buddy a favourite, and a second tap takes the mark off. */
+    @Test
+    public void profileStarTogglesTheFavourite() {
+        JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
+        idle();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent()
+                .putExtra("contact_2_profile", "erin.walsh@example.com")).setup().get();
+        idle();
+        Contact erin = ContactUtils.findContact("erin.walsh@example.com");
+        FavoriteDelegate favorites = JcfServiceManager.getInstance().getContactServiceManager().getFavoriteDelegate();
+        profile.findViewById(R.id.profile_toolbar_favorite_star).performClick();
+        idle();
+        assertTrue(favorites.isFavorite(erin));
+        profile.findViewById(R.id.profile_toolbar_favorite_star).performClick();
+        idle();
+        assertFalse(favorites.isFavorite(erin));
+    }
+
     /** P9: People Insights of a contact the directory has no page for: the page opens empty and says so. */
     @Test
     public void peopleInsightsWithoutAPageSaysSo() {

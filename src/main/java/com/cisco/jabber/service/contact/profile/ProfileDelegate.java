@@ -801,11 +801,11 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
     // do nothing here.
     if (getFavoriteState() == FavoriteState.FAVORITE)
     {
-      addFavorite();
+      removeFavorite();
     }
     else if (getFavoriteState() == FavoriteState.UN_FAVORITE)
     {
-      removeFavorite();
+      addFavorite();
     }
   }
 
