@@ -33,12 +33,12 @@ import ui.DialogHelper
 import o1.ContactAdapter
 import o1.SearchAdapter
 import ui.ViewUtils
-import p2.ChatNavigationListener
-import q0.AccessibilityUtils
-import q1.Chip
-import r3.RecipientSet
+import events.ChatNavigationListener
+import accessibility.AccessibilityUtils
+import chips.Chip
+import recipients.RecipientSet
 import r3.SelectionList
-import t3.ContactAdapterUpdater
+import adapters.ContactAdapterUpdater
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -66,7 +66,7 @@ class StartChatFragment : AbsSearchFragment(), RecipientEditTextView.QueryTextLi
      * This observer is registered only between onStart and onStop. It keeps chips, subtitle, menu
      * and topic in step with selectedContacts.
      */
-    private val selectionObserver = object : RecipientSet.RecipientListener<Contact>() {
+    private val selectionObserver = object : RecipientSet.RecipientListener<Contact> {
         override fun onChanged() {
             refreshUi()
         }
@@ -405,12 +405,12 @@ class StartChatFragment : AbsSearchFragment(), RecipientEditTextView.QueryTextLi
         }
     }
 
-    override fun onAvatarUpdated(identity: String, bitmapPath: String) {
+    override fun onAvatarFileChanged(identity: String, bitmapPath: String) {
         selectContactByUri(identity)
         ContactAdapterUpdater.updateAvatar(emptyRecyclerLayout.recyclerView, emptyRecyclerLayout.recyclerView.adapter as ContactAdapter?, identity, bitmapPath)
     }
 
-    override fun onSearchResult(result: Pair<MutableList<Contact>, MutableList<Contact>>) {
+    override fun onSearchResults(result: Pair<List<Contact>, List<Contact>>) {
         searchAdapter.setSearchResult(result)
         contactHelper.refresh()
     }
@@ -420,7 +420,7 @@ class StartChatFragment : AbsSearchFragment(), RecipientEditTextView.QueryTextLi
         searchAdapter.startSearch(query)
     }
 
-    override fun onSearchEmpty(needNewSession: Boolean, isSearchDone: Boolean) {
+    override fun onSearchFinished(needNewSession: Boolean, isSearchDone: Boolean) {
         emptySearch.setState(if (needNewSession) SearchItemStateView.State.NEED_NEW_SESSION else SearchItemStateView.State.EMPTY)
         searchAdapter.setSearchEmpty(needNewSession, isSearchDone)
     }
@@ -436,8 +436,8 @@ class StartChatFragment : AbsSearchFragment(), RecipientEditTextView.QueryTextLi
         return true
     }
 
-    override fun onQueryTextChange(input: CharSequence) {
-        onSearchTextChanged(input)
+    override fun onQueryTextChanged(input: CharSequence) {
+        onQueryChanged(input)
     }
 
     override fun isDialPadSearchEnabled(): Boolean {
@@ -448,7 +448,7 @@ class StartChatFragment : AbsSearchFragment(), RecipientEditTextView.QueryTextLi
         return true
     }
 
-    override fun onQueryChanged(query: String) {
+    override fun onSearchCleared(query: String) {
         updateListVisibility(query)
     }
 

@@ -32,12 +32,12 @@ import adapters.ContactAdapter
 import adapters.SearchAdapter
 import ui.KeyboardUtils
 import ui.ViewUtils
-import listener.ChatNavigationListener
+import events.ChatNavigationListener
 import accessibility.AccessibilityUtils
 import chips.Chip
-import selection.RecipientSet
+import recipients.RecipientSet
 import selection.SelectionList
-import updater.ContactAdapterUpdater
+import adapters.ContactAdapterUpdater
 
 class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.ChipChangeListener,
     RecipientEditTextView.QueryTextListener, ChatNavigationListener {
@@ -46,13 +46,13 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
      * Keeps the chips and the subtitle and menu in step with the selection list; removals started
      * from a chip go through onChipDeleted and come back here.
      */
-    private val selectionObserver: RecipientSet.RecipientListener<Contact> = object : RecipientSet.RecipientListener<Contact>() {
-        override fun onAdded(position: Int, item: Contact) {
+    private val selectionObserver: RecipientSet.RecipientListener<Contact> = object : RecipientSet.RecipientListener<Contact> {
+        override fun onItemAdded(position: Int, item: Contact) {
             refreshSelection()
             editTextView.addChip(ContactChipData(item))
         }
 
-        override fun onRemoved(position: Int, item: Contact) {
+        override fun onItemRemoved(position: Int, item: Contact) {
             refreshSelection()
             editTextView.removeChip(ContactChipData(item))
         }
@@ -152,13 +152,13 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
     }
 
     override fun onQueryTextChanged(query: CharSequence?) {
-        submitQuery(query)
+        onQueryChanged(query)
     }
 
     /**
      * Only contact chips change the selection; other chip data is ignored.
      */
-    override fun onChipDeleted(chip: Chip) {
+    override fun onChipRemoved(chip: Chip) {
         val data = chip.data
         if (data is ContactChipData) {
             val contact = data.contact
@@ -320,11 +320,11 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
         searchController.resume()
     }
 
-    override fun onQueryUpdated(query: String) {
+    override fun onSearchCleared(query: String) {
         updateEmptyState(query)
     }
 
-    override fun updateContactAvatar(identity: String, bitmapPath: String) {
+    override fun onAvatarFileChanged(identity: String, bitmapPath: String) {
         // A new avatar for a selected contact re-inserts its chip so the chip shows the new image.
         addChipForIdentity(identity)
 
@@ -337,7 +337,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
             ContactAdapterUpdater.updateAvatar(emptyRecyclerLayout.recyclerView, adapter, identity, bitmapPath);
     }
 
-    override fun updateContactItem(item: Contact?) {
+    override fun onContactUpdated(item: Contact?) {
         // A null contact is ignored.
         if (item == null) {
             return
