@@ -94,7 +94,7 @@ class StartChatFragment : AbsSearchFragment(), RecipientEditTextView.QueryTextLi
         editTextView.setOnChipChangeListener(this)
         emptyRecyclerLayout = ViewUtils.requireViewById(view, R.id.recycler_view)
         emptyRecyclerLayout.recyclerView.layoutManager = LinearLayoutManager(context)
-        AccessibilityUtils.setup(emptyRecyclerLayout.recyclerView)
+        AccessibilityUtils.setupRecyclerView(emptyRecyclerLayout.recyclerView)
 
         contactHelper.attachRecyclerView(emptyRecyclerLayout.recyclerView)
         emptyRecent = ViewUtils.requireViewById(view, R.id.empty_recent)

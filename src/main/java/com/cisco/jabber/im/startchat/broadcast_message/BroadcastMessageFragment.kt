@@ -185,7 +185,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
         }
 
         contactService =
-            JcfServiceManager.getInstance().contactServiceManager.lookupDelegate
+            JcfServiceManager.getInstance().contactServiceManager.contactLookupDelegate
         searchAdapter = SearchAdapter(selectedContacts)
     }
 
@@ -259,7 +259,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
 
         emptyRecyclerLayout = ViewUtils.requireViewById(view, R.id.recycler_view)
         emptyRecyclerLayout.recyclerView.setLayoutManager(LinearLayoutManager(context))
-        AccessibilityUtils.setup(emptyRecyclerLayout.recyclerView)
+        AccessibilityUtils.setupRecyclerView(emptyRecyclerLayout.recyclerView)
 
         searchController.attach(emptyRecyclerLayout.recyclerView)
 
