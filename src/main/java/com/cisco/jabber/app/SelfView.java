@@ -11,16 +11,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cisco.im.R;
+import com.cisco.jabber.contact.ContactUtils;
 import com.cisco.jabber.contact.profile.ProfileActivity;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.presence.PresenceLocationView;
 import com.cisco.jabber.presence.PresenceStatusActivity;
 import com.cisco.jabber.service.JcfServiceManager;
-import com.cisco.jabber.service.config.model.FeatureConfig;
 import com.cisco.jabber.service.contact.delegate.SelfContactDelegate;
 import com.cisco.jabber.service.contact.listener.SelfContactListener;
-import com.cisco.jabber.utils.PresenceUtils;
-import com.cisco.jabber.utils.UiUtils;
+
+import ui.SnackbarUtils;
 
 public class SelfView extends FrameLayout implements View.OnClickListener, SelfContactListener, SelfContactDelegate.Listener {
 
@@ -69,14 +69,13 @@ public class SelfView extends FrameLayout implements View.OnClickListener, SelfC
         // Opens presence status when presence is on and not in phone-only mode; otherwise opens
         // the profile.
         if (v == this) { // handled by myself
-            FeatureConfig s  = JcfServiceManager.getInstance().getConfigManager().getFeatureConfig();
             // Despite its name, this is true in phone-only mode, which sends the tap to the
             // profile instead.
-            boolean showProfile= JcfServiceManager.getInstance().getConfigManager().getDeploymentConfig().isPhoneOnlyMode();
-            if (s.isPresenceEnabled() && !showProfile) {
-                Activity activity = UiUtils.getActivity(getContext());
+            boolean showProfile= !JcfServiceManager.getInstance().getSystemServiceManager().getImAccount().isImAccountAvailable();
+            if (ContactUtils.isPresenceEnabled() && !showProfile) {
+                Activity activity = SnackbarUtils.findActivity(getContext());
                 if (activity != null) {
-                    PresenceStatusActivity.start(activity, avatarView);
+                    PresenceStatusActivity.launch(activity);
                 }
             }
             else {
@@ -93,7 +92,7 @@ public class SelfView extends FrameLayout implements View.OnClickListener, SelfC
         if (!isInEditMode()) {
             updateView();  // refresh to populate the header
             contactDelegate.addListener(this); // listen for property changes of the self contact
-            JcfServiceManager.getInstance().getContactManager().getContactService().addSelfContactListener(this); // listen for change in self contact
+            JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().addSelfContactListener(this); // listen for change in self contact
         }
     }
 
@@ -101,7 +100,7 @@ public class SelfView extends FrameLayout implements View.OnClickListener, SelfC
     protected void onDetachedFromWindow() {
         if (!isInEditMode()) {
             contactDelegate.removeListener(this); // stop listening
-            JcfServiceManager.getInstance().getContactManager().getContactService().removeSelfContactListener(this); // stop listening
+            JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().removeSelfContactListener(this); // stop listening
         }
         super.onDetachedFromWindow();
     }
@@ -124,8 +123,8 @@ public class SelfView extends FrameLayout implements View.OnClickListener, SelfC
             presenceIcon.setVisibility(VISIBLE);
             presenceIcon.setImageBitmap(presenceBitmap);
         }
-        presenceIcon.setContentDescription(PresenceUtils.getPresenceDescription(getContext(), contactDelegate.getContact().getPresence().getState()));
-        locationView.setContact(contactDelegate.getContact());
+        presenceIcon.setContentDescription(ContactUtils.getPresenceDescription(getContext(), contactDelegate.getContact()));
+        locationView.updateFromContact(contactDelegate.getContact());
         nameView.setText(contactDelegate.getDisplayName());
     }
 
@@ -145,9 +144,9 @@ public class SelfView extends FrameLayout implements View.OnClickListener, SelfC
     }
 
     private void openProfile() {
-        Activity activity = UiUtils.getActivity(getContext());
+        Activity activity = SnackbarUtils.findActivity(getContext());
         if (activity != null) {
-            ProfileActivity.start(activity, contactDelegate.getContact(), avatarView);
+            ProfileActivity.startForContact(activity, contactDelegate.getContact(), avatarView);
         }
     }
 

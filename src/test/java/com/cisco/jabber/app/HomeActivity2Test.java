@@ -70,7 +70,7 @@ public class HomeActivity2Test {
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         assertTrue(drawer.isDrawerOpen(Gravity.START));
         RecyclerView rows = home.findViewById(R.id.drawer_recycler_view);
-        assertEquals("Alice Martin", ((TextView) rows.getChildAt(0).findViewById(R.id.drawer_header_name)).getText().toString());
+        assertEquals("Alice Martin", ((TextView) rows.getChildAt(0).findViewById(R.id.menu_item_self_name)).getText().toString());
     }
 
     /** Back on another page first goes to the default page (contacts, without phone services). */

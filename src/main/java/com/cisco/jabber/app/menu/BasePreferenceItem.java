@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
-import com.cisco.jabber.contact.ContactUtils;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 
 import java.util.ArrayList;
@@ -161,11 +160,7 @@ public class BasePreferenceItem extends RecyclerView.Adapter<RecyclerView.ViewHo
         final MenuItem item = getItem(position);
         View view = holder.itemView;
         if (position == 0) {
-            TextView name = view.findViewById(R.id.drawer_header_name);
-            TextView presence = view.findViewById(R.id.drawer_header_presence);
-            name.setText(profile == null ? "" : profile.getDisplayName());
-            presence.setText(profile == null ? "" : ContactUtils.getStatusText(view.getContext(), profile));
-            return;
+            return; // the header is the user's SelfView, which keeps itself up to date
         }
         ((TextView) view.findViewById(R.id.drawer_item_title)).setText(item.titleRes);
         ((TextView) view.findViewById(R.id.drawer_item_summary)).setText(item.summary);

@@ -7,6 +7,8 @@ import com.cisco.jabber.jcf.contactservicemodule.ContactService;
 import com.cisco.jabber.jcf.contactservicemodule.ContactServiceObserver;
 import com.cisco.jabber.jcf.contactservicemodule.DirectoryCredentialsVerified;
 
+import com.cisco.jabber.service.contact.listener.SelfContactListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +39,13 @@ public class ContactLookupDelegate {
             boolean loaded = isReady();
             for (ContactServiceListener listener : new ArrayList<>(listeners)) {
                 listener.onConnectionStateChanged(loaded);
+            }
+        }
+
+        @Override
+        public void OnClientUserChanged() {
+            for (SelfContactListener listener : selfContactListeners) {
+                listener.onSelfContactChanged(getSelfContact());
             }
         }
     };
@@ -181,5 +190,15 @@ public class ContactLookupDelegate {
     public String getSelfAddress() {
         Contact self = getSelfContact();
         return self == null ? null : self.getUri();
+    }
+
+    private final List<SelfContactListener> selfContactListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addSelfContactListener(SelfContactListener listener) {
+        selfContactListeners.add(listener);
+    }
+
+    public void removeSelfContactListener(SelfContactListener listener) {
+        selfContactListeners.remove(listener);
     }
 }
