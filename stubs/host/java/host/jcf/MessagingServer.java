@@ -85,6 +85,17 @@ public final class MessagingServer {
         return conversation;
     }
 
+    /** The participants of a conversation: the user and the address it is with. */
+    static List<Object> participants(long conversation) {
+        List<Object> participants = new ArrayList<>();
+        for (String uri : new String[] {SELF, NativeStore.prop(conversation, "uri", "")}) {
+            long participant = NativeStore.named("InstantMessageParticipant:" + uri);
+            NativeStore.set(participant, "uri", uri);
+            participants.add(participant);
+        }
+        return participants;
+    }
+
     /** The app sends text in a conversation; a contact with a reply in the data answers it. */
     static void send(long conversation, String text) {
         add(conversation, SELF, text);

@@ -13,6 +13,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationO
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationService;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipantVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.MentionInfoVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.MentionMessageVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.MessageItem;
@@ -176,6 +177,22 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static long InstantMessageConversation_getConversationMessages(long p0, InstantMessageConversation p1) {
         return NativeStore.vector("ConversationMessageVector", NativeStore.items(p0));
+    }
+
+    /** The people in a conversation: the user and the other party. */
+    @Implementation
+    protected static long InstantMessageConversation_getAllParticipants(long p0, InstantMessageConversation p1) {
+        return NativeStore.vector("InstantMessageParticipantVector", MessagingServer.participants(p0));
+    }
+
+    @Implementation
+    protected static long InstantMessageParticipantVector_size(long p0, InstantMessageParticipantVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long InstantMessageParticipantVector_get(long p0, InstantMessageParticipantVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
     }
 
     @Implementation

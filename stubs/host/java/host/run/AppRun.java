@@ -137,6 +137,12 @@ public class AppRun {
                     host.jcf.CallServer.incoming();
                 }
                 break;
+            case "chat":
+                com.cisco.jabber.utils.ActivityUtils.startChat(top(), words[1], null);
+                break;
+            case "transcript":
+                host.jcf.MessagingServer.transcript(words[1]).forEach(line -> System.out.println("  " + line));
+                break;
             case "png":
                 png(new File(words[1]));
                 break;

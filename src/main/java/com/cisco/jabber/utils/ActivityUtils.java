@@ -195,4 +195,9 @@ public final class ActivityUtils {
     public static long toMegabytes(long bytes) {
         return bytes / (1024 * 1024);
     }
+
+    /** Accepting a file reaches the IM server, so it waits until the user is signed in, as other such actions do. */
+    public static boolean isFileTransferBlocked(Context context) {
+        return isActionBlocked(context);
+    }
 }

@@ -119,7 +119,7 @@ object FileActionUtil {
     return null
   }
 
-  private fun openFilePreview(activity: Activity, fileMsg: FileTransferInfo, roomName: String?, messageId: String?) {
+  private fun openFilePreview(activity: Activity, fileMsg: FileTransferInfo, roomName: String?, messageId: String) {
     when {
       fileMsg.isAft() || fileMsg.isDownloaded() -> {
         when {
@@ -131,7 +131,7 @@ object FileActionUtil {
           }
         }
       }
-      FileUtils.isEcmSource(fileMsg.getSource()) -> EcmBrowserActivity.launcher.start(activity, fileMsg.getUrl(), fileMsg.getFileId(),
+      FileUtils.isEcmSource(fileMsg.getSource()) -> EcmBrowserActivity.Launcher.start(activity, fileMsg.getUrl(), fileMsg.getFileId(),
               messageId, roomName ?: "")
       else -> FullScreenPreviewActivity.startPreview(activity, roomName ?: "", messageId, fileMsg.getFileId())
     }
