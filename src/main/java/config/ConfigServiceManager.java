@@ -515,6 +515,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         public LdapSettings getLdapSettings() {
             return new LdapSettings();
         }
+
+        /** Users may edit contacts' profiles unless the configuration says otherwise. */
+        public boolean isProfileEditAllowed() {
+            return !"false".equalsIgnoreCase(getConfigValue("AllowProfileEdit"));
+        }
     }
 
     /** The directory (LDAP) account that the configuration may ask the user for. */
@@ -683,6 +688,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
     public IMConfigDelegate getIMConfigDelegate() {
         return imConfigDelegate;
+    }
+
+    public com.cisco.jabber.service.config.delegate.ConfigLoader getConfigLoader() {
+        return new com.cisco.jabber.service.config.delegate.ConfigLoader(this);
     }
 
     /** The whole configuration as the client library writes it for a problem report. */

@@ -121,8 +121,8 @@ public class BaseFragment extends Fragment {
         return registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), callback);
     }
 
-    protected AppCompatActivity getAppCompatActivity() {
-        return (AppCompatActivity) getActivity();
+    protected BaseActivity getAppCompatActivity() {
+        return (BaseActivity) getActivity();
     }
 
     /** The screen that holds this fragment, when it is one of the app's. */
@@ -135,6 +135,13 @@ public class BaseFragment extends Fragment {
         View back = root.findViewById(id);
         if (back != null) {
             back.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
+        }
+    }
+
+    /** The screen's title. */
+    protected void setTitleRes(int titleRes) {
+        if (getActivity() != null) {
+            getActivity().setTitle(titleRes);
         }
     }
 }

@@ -203,6 +203,11 @@ public final class StringUtils {
         return !platform.ContextProvider.isMultiPaneMode(context);
     }
 
+    /** The app is connected to the IM and presence service. */
+    public static boolean isServiceConnected() {
+        return ActivityUtils.isImpConnected();
+    }
+
     /** A call is off hook or connected. */
     public static boolean isCallActive() {
         com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService service =

@@ -1380,6 +1380,14 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
         }
     }
 
+    /** Fetches the photos of the contact with this identity again. */
+    public void requestPhoto(String identity) {
+        Contact contact = getContactByIdentity(identity);
+        if (contact != null) {
+            contact.RefreshAllPhotos();
+        }
+    }
+
     private final List<contactlist.ContactListListener> contactListListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public void addContactListListener(contactlist.ContactListListener listener) {
