@@ -88,6 +88,11 @@ public class BaseActivity extends AppCompatActivity {
         return false;
     }
 
+    /** Takes away the progress dialog that showProgress put up. */
+    public void hideProgress() {
+        ProgressDialogFragment.dismissProgress();
+    }
+
     /** The base sets up a toolbar of its own for the screen (the home screen has its own). */
     protected boolean shouldSetupToolbar() {
         return showsToolbar();

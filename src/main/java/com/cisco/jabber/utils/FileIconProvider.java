@@ -23,6 +23,11 @@ public final class FileIconProvider {
         return type == null ? "" : type;
     }
 
+    /** The icon of a file's kind: a picture for images, else a plain file. */
+    public static int getFileIcon(String path) {
+        return isImage(path) ? com.cisco.im.R.drawable.ic_file_type_image : com.cisco.im.R.drawable.ic_file_type_generic;
+    }
+
     public static boolean isGif(String path) {
         return "image/gif".equals(mimeType(path));
     }
