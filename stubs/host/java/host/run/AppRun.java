@@ -41,7 +41,8 @@ import java.util.Deque;
  * <pre>
  *   tap ID          click the view whose id name is ID (in a dialog that shows, too: button1 is its
  *                   positive button, button2 its negative one), or else whose description is ID
- *                   (e.g. "tap Open the menu", the home screen's navigation button)
+ *                   (e.g. "tap Open the menu", the home screen's navigation button), or else the
+ *                   row that shows the text ID (e.g. "tap Settings" in the drawer)
  *   type ID TEXT    put TEXT into the text field ID
  *   back            press back
  *   wait MS         let MS milliseconds pass (posted work and animations run, frames are drawn)
@@ -51,6 +52,7 @@ import java.util.Deque;
  *   return          come back from a system screen that the app opened (settings)
  *   link URI        open a link (tel:, sip:, ...) from another app: the app's screen for it opens
  *   incoming [NUM]  a call comes in from NUM (else from the call server's data file)
+ *   expire          the sign-in servers end the single sign-on session
  * </pre>
  * After each step, activities the app started are opened and finished ones are closed, so the
  * screen is always the app's top activity. Started through Maven: see the README.
@@ -90,7 +92,12 @@ public class AppRun {
         String[] words = step.split("\\s+", 3);
         switch (words[0]) {
             case "tap":
-                find(step.substring(4).trim()).performClick();
+                View tapped = find(step.substring(4).trim());
+                // a row's text is tapped on the row that takes the click
+                while (!tapped.isClickable() && tapped.getParent() instanceof View) {
+                    tapped = (View) tapped.getParent();
+                }
+                tapped.performClick();
                 break;
             case "type":
                 ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : "");
@@ -136,6 +143,9 @@ public class AppRun {
                 } else {
                     host.jcf.CallServer.incoming();
                 }
+                break;
+            case "expire":
+                host.jcf.SignInServer.expireSession();
                 break;
             case "png":
                 png(new File(words[1]));
@@ -240,6 +250,18 @@ public class AppRun {
             java.util.ArrayList<View> described = new java.util.ArrayList<>();
             activity.getWindow().getDecorView().findViewsWithText(described, idName, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
             view = described.isEmpty() ? null : described.get(0);
+        }
+        if (view == null) {
+            // else a shown view whose text is ID (a drawer or settings row), in a dialog first
+            View root = dialog() != null ? dialog().getWindow().getDecorView() : activity.getWindow().getDecorView();
+            java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+            root.findViewsWithText(shown, idName, View.FIND_VIEWS_WITH_TEXT);
+            for (View candidate : shown) {
+                if (candidate.isShown() && ((TextView) candidate).getText().toString().equalsIgnoreCase(idName)) {
+                    view = candidate;
+                    break;
+                }
+            }
         }
         if (view == null) {
             throw new IllegalArgumentException("no view with id " + idName + " on " + activity.getClass().getName());
