@@ -61,6 +61,7 @@ import java.util.Deque;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final java.util.List<org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.ArrayList<>();
     /** The last screen outside the app that the app opened, with the activity that opened it. */
     private Intent outside;
     private Activity outsideCaller;
@@ -195,6 +196,41 @@ public class AppRun {
                 open(next);
                 changed = true;
             }
+            // the system creates the app's services that it started (the incoming-call service opens its screen)
+            while ((next = shadowOf(application).getNextStartedService()) != null) {
+                if (next.getComponent() == null
+                        || !next.getComponent().getPackageName().equals(application.getPackageName())) {
+                    continue;
+                }
+                try {
+                    Class<? extends android.app.Service> type = Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                    org.robolectric.android.controller.ServiceController<? extends android.app.Service> running = null;
+                    for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> service : services) {
+                        running = service.get().getClass() == type ? service : running;
+                    }
+                    if (running != null) {
+                        running.withIntent(next).startCommand(0, services.size() + 1);   // a running service is started again
+                    } else {
+                        System.out.println("+ started service " + type.getName());
+                        services.add(Robolectric.buildService(type, next).create().startCommand(0, services.size() + 1));
+                    }
+                } catch (ClassNotFoundException e) {
+                    System.out.println("  (not in the build: " + next.getComponent().getClassName() + ")");
+                }
+                changed = true;
+            }
+            // and destroys those that were stopped
+            while ((next = shadowOf(application).getNextStoppedService()) != null) {
+                for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends android.app.Service>> it = services.iterator(); it.hasNext(); ) {
+                    org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = it.next();
+                    if (next.getComponent() != null && service.get().getClass().getName().equals(next.getComponent().getClassName())) {
+                        it.remove();
+                        service.destroy();
+                        System.out.println("- stopped service " + next.getComponent().getClassName());
+                        changed = true;
+                    }
+                }
+            }
             for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {
                 if (controller.get().isFinishing()) {
                     boolean wasTop = controller == stack.peek();
@@ -280,6 +316,9 @@ public class AppRun {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked()) {
+            line.append(" (checked)");
         }
         if (view.getVisibility() != View.VISIBLE) {
             line.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
