@@ -53,14 +53,18 @@ import java.util.Deque;
  *   link URI        open a link (tel:, sip:, ...) from another app: the app's screen for it opens
  *   incoming [NUM]  a call comes in from NUM (else from the call server's data file)
  *   expire          the sign-in servers end the single sign-on session
+ *   reports         print what the problem-report server stand-in received
+ *   scroll ID       move the list ID on by one screen (rows further down show)
  * </pre>
  * After each step, activities the app started are opened and finished ones are closed, so the
  * screen is always the app's top activity. Started through Maven: see the README.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h914dp")   // a phone tall enough for the whole drawer
 public class AppRun {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private com.cisco.jabber.stubs.prt.ProblemReportReceiver receiver;
     private final java.util.List<org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.ArrayList<>();
     /** The last screen outside the app that the app opened, with the activity that opened it. */
     private Intent outside;
@@ -73,6 +77,9 @@ public class AppRun {
         android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        // the problem-report server stand-in on this machine, where the configuration points the app
+        receiver = new com.cisco.jabber.stubs.prt.ProblemReportReceiver();
+        com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", receiver.url());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.cisco.jabber.app.JabberLauncher");
         open(launch);
@@ -87,6 +94,7 @@ public class AppRun {
             }
         }
         System.out.println("= screen: " + (stack.isEmpty() ? "(none)" : top().getClass().getName()));
+        receiver.close();
     }
 
     private void take(String step) throws IOException {
@@ -94,6 +102,13 @@ public class AppRun {
         switch (words[0]) {
             case "tap":
                 View tapped = find(step.substring(4).trim());
+                if (tapped.getParent() instanceof android.widget.AdapterView) {
+                    // an item of a list (a dialog's choices): the list takes the click
+                    android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) tapped.getParent();
+                    int position = items.getPositionForView(tapped);
+                    items.performItemClick(tapped, position, items.getItemIdAtPosition(position));
+                    break;
+                }
                 // a row's text is tapped on the row that takes the click
                 while (!tapped.isClickable() && tapped.getParent() instanceof View) {
                     tapped = (View) tapped.getParent();
@@ -143,6 +158,29 @@ public class AppRun {
                     host.jcf.CallServer.incoming(words[1]);
                 } else {
                     host.jcf.CallServer.incoming();
+                }
+                break;
+            case "scroll":
+                // a list moves on by one screen, as a swipe up would
+                View list = find(words[1]);
+                list.scrollBy(0, list.getHeight());
+                break;
+            case "reports":
+                // what the problem-report server received: each report's fields and files
+                for (int wait = 0; wait < 300 && receiver.reports().isEmpty(); wait++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    SystemClock.sleep(50);
+                }
+                for (com.cisco.jabber.stubs.prt.ProblemReportReceiver.Report report : receiver.reports()) {
+                    System.out.println("  report " + report.fields + " files " + report.fileNames);
+                    for (java.util.Map.Entry<String, byte[]> file : report.files.entrySet()) {
+                        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(file.getValue()))) {
+                            for (java.util.zip.ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                                String text = new String(zip.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                                System.out.println("    " + entry.getName() + ": " + text.substring(0, Math.min(200, text.length())).replace('\n', ' '));
+                            }
+                        }
+                    }
                 }
                 break;
             case "expire":

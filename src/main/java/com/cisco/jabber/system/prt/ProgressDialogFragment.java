@@ -27,10 +27,11 @@ public class ProgressDialogFragment extends DialogFragment {
     }
 
     public static void dismissProgress() {
-        if (shown != null) {
+        // a dialog whose screen has closed (the report screen closes as it sends) went with it
+        if (shown != null && shown.isAdded()) {
             shown.dismissAllowingStateLoss();
-            shown = null;
         }
+        shown = null;
     }
 
     @NonNull

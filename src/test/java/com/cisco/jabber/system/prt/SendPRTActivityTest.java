@@ -56,6 +56,17 @@ public class SendPRTActivityTest {
         }
     }
 
+    /** The report screen closes as it sends: the progress shown over it goes when the report is built, without a crash. */
+    @Test
+    public void progressOverTheClosedReportScreenIsDismissed() {
+        ActivityController<SendPRTActivity> controller = Robolectric.buildActivity(SendPRTActivity.class,
+                new Intent().putExtra("tag_problem_report_type", "call")).setup();
+        ProgressDialogFragment.showProgress(controller.get().getSupportFragmentManager(), R.string.email_log_progress, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        ProgressDialogFragment.dismissProgress();
+    }
+
     private static String zipText(byte[] zip) throws Exception {
         StringBuilder text = new StringBuilder();
         try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
