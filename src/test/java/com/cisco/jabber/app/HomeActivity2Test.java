@@ -89,4 +89,22 @@ public class HomeActivity2Test {
         assertTrue(home.getContentFragment() instanceof ContactsFragment);
         assertEquals(home.getString(R.string.drawer_contacts), ((TextView) home.findViewById(R.id.home_title)).getText().toString());
     }
+
+    /** With phone services the default page is the call history, which has no page: contacts stand for it, and back goes on (here it closes the drawer). */
+    @Test
+    public void backOnTheCallHistoryDefaultGoesOn() {
+        JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("EnableTelephony", "true");
+        JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("CallHistoryDefault", "true");
+        HomeActivity2 home = signInAndOpenHome();
+        assertTrue(home.getContentFragment() instanceof ContactsFragment);
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(Gravity.START, false);
+        home.onBackPressed();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 20; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            home.getWindow().getDecorView().draw(canvas);
+        }
+        assertTrue(!drawer.isDrawerOpen(Gravity.START));
+    }
 }

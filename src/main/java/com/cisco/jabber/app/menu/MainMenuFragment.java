@@ -30,6 +30,7 @@ public class MainMenuFragment extends Fragment implements MainMenuController.Men
     private final SparseIntArray badges = new SparseIntArray();
     private LinearLayout tabs;
     private int selectedMenuId = -1;
+    private int shownMenuId = -1;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -75,14 +76,17 @@ public class MainMenuFragment extends Fragment implements MainMenuController.Men
             tab.setText(badge > 0 ? item.title + " (" + badge + ")" : item.title);
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(padding, padding, padding, padding);
-            tab.setTextColor(item.menuId == selectedMenuId ? 0xFF0B6BCB : 0xFF616161);
-            tab.setSelected(item.menuId == selectedMenuId);
+            tab.setTextColor(item.menuId == shownMenuId ? 0xFF0B6BCB : 0xFF616161);
+            tab.setSelected(item.menuId == shownMenuId);
             tab.setOnClickListener(v -> selectMenu(item.menuId));
             tabs.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
     }
 
-    /** Shows the page of that menu id; an id with no page in the menu shows the first page. */
+    /**
+     * Shows the page of that menu id; an id with no page in the menu (the call history) shows the
+     * first page, which then stands for that id, so that back on the default page leaves home.
+     */
     @Override
     public void selectMenu(int menuId) {
         DrawerMenuItem item = find(menuId);
@@ -90,7 +94,8 @@ public class MainMenuFragment extends Fragment implements MainMenuController.Men
             item = items.get(0);
         }
         if (item != null) {
-            selectedMenuId = item.menuId;
+            selectedMenuId = menuId;
+            shownMenuId = item.menuId;
             ((MainMenuHost) requireActivity()).showMenuItemContent(item);
             drawTabs();
         }
