@@ -57,4 +57,28 @@ public class BaseActivity2 extends BaseActivity {
             controller.show(WindowInsetsCompat.Type.systemBars());
         }
     }
+
+    private boolean editingMode;
+
+    /** A page of the screen is editing (on a tablet the screen shows the editor as its state). */
+    public void setEditingMode(boolean editingMode) {
+        this.editingMode = editingMode;
+        invalidateOptionsMenu();
+    }
+
+    /** Shows or hides the screen's action bar. */
+    public void setActionBarEnabled(boolean enabled) {
+        if (getSupportActionBar() != null) {
+            if (enabled) {
+                getSupportActionBar().show();
+            } else {
+                getSupportActionBar().hide();
+            }
+        }
+    }
+
+    /** Lets the screen underneath show through this one's transparent parts. */
+    public void setTranslucentWindow(boolean translucent) {
+        setTranslucent(translucent);
+    }
 }

@@ -515,6 +515,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         public LdapSettings getLdapSettings() {
             return new LdapSettings();
         }
+
+        /** Users may edit contacts' profiles unless the configuration says otherwise. */
+        public boolean isProfileEditAllowed() {
+            return !"false".equalsIgnoreCase(getConfigValue("AllowProfileEdit"));
+        }
     }
 
     /** The directory (LDAP) account that the configuration may ask the user for. */
@@ -685,6 +690,10 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         return imConfigDelegate;
     }
 
+    public com.cisco.jabber.service.config.delegate.ConfigLoader getConfigLoader() {
+        return new com.cisco.jabber.service.config.delegate.ConfigLoader(this);
+    }
+
     /** The whole configuration as the client library writes it for a problem report. */
     public String getAllConfigForPRT() {
         return configService == null ? "" : configService.getAllConfigForPRT();
@@ -700,5 +709,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         public boolean isChatEnabled() {
             return !"false".equalsIgnoreCase(getConfigValue("im_enabled"));
         }
+    }
+
+    private final TeamsConfigDelegate teamsConfigDelegate = new TeamsConfigDelegate();
+
+    public TeamsConfigDelegate getTeamsConfigDelegate() {
+        return teamsConfigDelegate;
     }
 }

@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -117,7 +121,27 @@ public class BaseFragment extends Fragment {
         return registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), callback);
     }
 
-    protected AppCompatActivity getAppCompatActivity() {
-        return (AppCompatActivity) getActivity();
+    protected BaseActivity getAppCompatActivity() {
+        return (BaseActivity) getActivity();
+    }
+
+    /** The screen that holds this fragment, when it is one of the app's. */
+    protected BaseActivity getBaseActivity() {
+        return getActivity() instanceof BaseActivity ? (BaseActivity) getActivity() : null;
+    }
+
+    /** The view with this id in root takes the user back. */
+    protected void setupBackButton(View root, int id) {
+        View back = root.findViewById(id);
+        if (back != null) {
+            back.setOnClickListener(v -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
+        }
+    }
+
+    /** The screen's title. */
+    protected void setTitleRes(int titleRes) {
+        if (getActivity() != null) {
+            getActivity().setTitle(titleRes);
+        }
     }
 }

@@ -38,6 +38,12 @@ public final class ActivityUtils {
         return IMPConnectionState.UNKNOWN;
     }
 
+    /** A conversation is shown as encrypted when its messages are encrypted end to end. */
+    public static boolean isEncrypted(com.cisco.jabber.service.im.Conversation conversation) {
+        return conversation.getJcfConversation().getEncryptionType()
+                == com.cisco.jabber.jcf.impresenceservicesmodule.EncryptionType.TLS_AND_END2END;
+    }
+
     /** Opens the chat with the address; the extras go to the chat screen. */
     public static void startChat(Context context, String uri, Bundle extras) {
         Intent intent = new Intent().setClassName(context.getPackageName(), "com.cisco.jabber.im.chat.ChatActivity")
@@ -138,13 +144,88 @@ public final class ActivityUtils {
 
     /** Opens the chat with that address; args go to the chat screen. */
     public static void openChat(android.app.Activity activity, String contactUri, android.os.Bundle args) {
-        android.content.Intent intent = new android.content.Intent().setClassName(activity.getPackageName(),
-                "com.cisco.jabber.im.chat.ChatActivity").putExtras(args).putExtra("CONTACT_URI", contactUri);
-        activity.startActivity(intent);
+        startChat(activity, contactUri, args);
     }
 
     /** The status menu is off while presence is off. */
     public static boolean isDndDisabled(android.app.Activity activity) {
         return !com.cisco.jabber.contact.ContactUtils.isPresenceEnabled();
+    }
+
+    /** A contact from another organisation: one that the directory gives an external domain. */
+    public static boolean isExternalContact(com.cisco.jabber.jcf.contactservicemodule.Contact contact) {
+        String domain = contact == null ? null : contact.getExternalDomain();
+        return domain != null && !domain.isEmpty();
+    }
+
+    private static void startScreen(Context context, String className, String extraKey, String uri) {
+        Intent intent = new Intent().setClassName(context.getPackageName(), className).putExtra(extraKey, uri);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** The participants of a group chat. */
+    public static void startParticipantList(Context context, String conversationUri) {
+        startScreen(context, "com.cisco.jabber.im.pchat.ui.RoomInfoActivity", "KEY_PCHAT_CONVERSATION_ID", conversationUri);
+    }
+
+    /** Adds people to a group chat. */
+    public static void startAddParticipants(Context context, String conversationUri) {
+        startScreen(context, "com.cisco.jabber.im.pchat.ui.AddParticipantsActivity", "KEY_PCHAT_CONVERSATION_ID", conversationUri);
+    }
+
+    /** Invites people to a room. */
+    public static void startInviteToRoom(Context context, String conversationUri) {
+        startAddParticipants(context, conversationUri);
+    }
+
+    /** The file's size in whole megabytes. */
+    public static long getFileSizeInMb(String path) {
+        return new java.io.File(path).length() / (1024 * 1024);
+    }
+
+    /** Actions that reach the IM server (delete, resend, forward) wait until the user is signed in. */
+    public static boolean isActionBlocked(Context context) {
+        return !com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getImService().isSignedIn();
+    }
+
+    /** Copies the file into the device's public Downloads folder, beside any file of that name. */
+    public static boolean copyToDownloads(java.io.File file) {
+        return copyFiles(file);
+    }
+
+    /** Copies the files into the device's public Downloads folder; false when one of them cannot be copied. */
+    public static boolean copyFiles(java.io.File... files) {
+        java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        if (!downloads.isDirectory() && !downloads.mkdirs()) {
+            return false;
+        }
+        for (java.io.File file : files) {
+            try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+                if (!FileUtils.copyToFile(in, new java.io.File(FileUtils.generateFilePath(downloads, file.getName())))) {
+                    return false;
+                }
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A path for a file to be saved as savedPath that names no existing file ("a(1).jpg" when "a.jpg" is there). */
+    public static String generateSavePath(String savedPath) {
+        java.io.File file = new java.io.File(savedPath);
+        java.io.File dir = file.getParentFile();
+        if (dir != null && !dir.isDirectory()) {
+            dir.mkdirs();
+        }
+        return FileUtils.generateFilePath(dir, file.getName());
+    }
+
+    /** Whole megabytes in a byte count. */
+    public static long toMegabytes(long bytes) {
+        return bytes / (1024 * 1024);
     }
 }

@@ -203,6 +203,11 @@ public final class StringUtils {
         return !platform.ContextProvider.isMultiPaneMode(context);
     }
 
+    /** The app is connected to the IM and presence service. */
+    public static boolean isServiceConnected() {
+        return ActivityUtils.isImpConnected();
+    }
+
     /** A call is off hook or connected. */
     public static boolean isCallActive() {
         com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService service =
@@ -213,5 +218,14 @@ public final class StringUtils {
     /** An unread count on a badge; more than 99 shows as "99+". */
     public static String formatBadgeCount(int count) {
         return count > 99 ? "99+" : String.valueOf(count);
+    }
+
+    /** The contact's display name, else its address; "" for no contact. */
+    public static String getDisplayName(Contact contact) {
+        if (contact == null) {
+            return "";
+        }
+        String name = contact.getDisplayName();
+        return isNullOrEmpty(name) ? (contact.getUri() == null ? "" : contact.getUri()) : name;
     }
 }

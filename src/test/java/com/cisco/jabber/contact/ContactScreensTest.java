@@ -1,6 +1,7 @@
 package com.cisco.jabber.contact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,14 +24,21 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.contact.contactsearch.AddContactActivity;
+import com.cisco.jabber.contact.ad.AdAddActivity;
 import com.cisco.jabber.contact.contactrequest.ContactRequestActivity;
+import com.cisco.jabber.contact.favorite.AddFavouriteInBuddyListActivity;
+import com.cisco.jabber.contact.profile.PeopleInsightsActivity;
+import com.cisco.jabber.contact.profile.ProfileActivity;
 import com.cisco.jabber.contact.profile.ViewAvatarActivity;
 import com.cisco.jabber.contact.search.SearchActivity;
+import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.presence.PresenceStatusActivity;
+import com.cisco.jabber.service.contact.delegate.FavoriteDelegate;
 import com.cisco.jabber.service.presence.delegate.PresenceServiceDelegate;
+import com.cisco.jabber.setting.WebpagFragment;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
 import host.jcf.DirectoryServer;
@@ -41,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -99,6 +108,24 @@ public class ContactScreensTest {
         assertEquals("No results", empty.getText().toString());
     }
 
+    /** The search page's call row: a number offers a call, a number too short to call says so and offers none. */
+    @Test
+    public void callRowTellsCallableNumbers() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        EditText box = search.findViewById(R.id.search_src_text);
+        View callRow = search.findViewById(R.id.search_item_call);
+        box.setText("+1 555 0100");
+        assertEquals(View.VISIBLE, callRow.getVisibility());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.search_item_call_btn).getVisibility());
+        box.setText("12");
+        assertEquals(View.VISIBLE, callRow.getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.search_item_call_btn).getVisibility());
+        assertEquals("This is not a number that can be called.",
+                ((TextView) search.findViewById(R.id.search_item_call_text)).getText().toString());
+        box.setText("carol");
+        assertEquals(View.GONE, callRow.getVisibility());
+    }
+
     /** A query cleared within the search delay drops its pending search: the page is back at its start, with no results. */
     @Test
     public void clearedQueryDropsPendingSearch() {
@@ -148,6 +175,78 @@ public class ContactScreensTest {
         assertEquals("allowed", DirectoryServer.presenceRequestAnswer("dan.ng@example.com"));
         row = laidOut(list).getChildAt(0);
         assertEquals("Accepted", ((TextView) row.findViewById(R.id.contact_request_action_result_text)).getText().toString());
+    }
+
+    /** P8: a directory group named on the directory-group page is added whole, and the page closes. */
+    @Test
+    public void namedDirectoryGroupIsAdded() {
+        AdAddActivity page = Robolectric.buildActivity(AdAddActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.search_src_text)).setText("Engineering");
+        idle();
+        page.findViewById(R.id.done_text).performClick();
+        idle();
+        assertTrue(page.isFinishing());
+        assertEquals(3, SFHelper.getContactService().FindGroupByName("Engineering").getContacts().size());
+    }
+
+    /** P8: a tap on a contact of the buddy list makes it a favourite, a second tap takes it off. */
+    @Test
+    public void tappedBuddyBecomesFavourite() {
+        JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
+        idle();
+        AddFavouriteInBuddyListActivity screen = Robolectric.buildActivity(AddFavouriteInBuddyListActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.favourite_list);
+        View row = laidOut(list).getChildAt(0);
+        assertEquals("Erin Walsh", ((TextView) row.findViewById(R.id.favourite_item_name)).getText().toString());
+        Contact erin = ContactUtils.findContact("erin.walsh@example.com");
+        FavoriteDelegate favorites = JcfServiceManager.getInstance().getContactServiceManager().getFavoriteDelegate();
+        row.performClick();
+        assertTrue(favorites.isFavorite(erin));
+        assertTrue(laidOut(list).getChildAt(0).findViewById(R.id.favourite_item_star).isActivated());
+        laidOut(list).getChildAt(0).performClick();
+        assertFalse(favorites.isFavorite(erin));
+    }
+
+    /** P9: a directory person's profile shows the name, title, number and presence the directory has. */
+    @Test
+    public void profileShowsTheDirectoryDetails() {
+        JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("bob@example.com");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent()
+                .putExtra("contact_2_profile", "bob@example.com")).setup().get();
+        idle();
+        assertEquals("Bob Chen", ((TextView) profile.findViewById(R.id.profile_contact_details_display_name)).getText().toString());
+        assertEquals("Designer", ((TextView) profile.findViewById(R.id.profile_contact_details_title)).getText().toString());
+        ViewGroup phones = profile.findViewById(R.id.profile_phones_info_linear);
+        assertEquals("+1 555 0101", ((TextView) phones.getChildAt(0).findViewById(R.id.profile_item_tv)).getText().toString());
+        assertEquals("Away", ((TextView) profile.findViewById(R.id.profile_contact_details_location_text)).getText().toString());
+    }
+
+    /** P9: a buddy's profile star makes the buddy a favourite, and a second tap takes the mark off. */
+    @Test
+    public void profileStarTogglesTheFavourite() {
+        JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
+        idle();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent()
+                .putExtra("contact_2_profile", "erin.walsh@example.com")).setup().get();
+        idle();
+        Contact erin = ContactUtils.findContact("erin.walsh@example.com");
+        FavoriteDelegate favorites = JcfServiceManager.getInstance().getContactServiceManager().getFavoriteDelegate();
+        profile.findViewById(R.id.profile_toolbar_favorite_star).performClick();
+        idle();
+        assertTrue(favorites.isFavorite(erin));
+        profile.findViewById(R.id.profile_toolbar_favorite_star).performClick();
+        idle();
+        assertFalse(favorites.isFavorite(erin));
+    }
+
+    /** P9: People Insights of a contact the directory has no page for: the page opens empty and says so. */
+    @Test
+    public void peopleInsightsWithoutAPageSaysSo() {
+        JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("dan.ng@example.com");
+        PeopleInsightsActivity insights = Robolectric.buildActivity(PeopleInsightsActivity.class, new Intent()
+                .putExtra("contact_2_profile", "dan.ng@example.com")).setup().get();
+        assertEquals("Cannot fetch People Insights URL...", ShadowToast.getTextOfLatestToast());
+        assertTrue(insights.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof WebpagFragment);
     }
 
     /** P9: a contact's avatar opens full size under the contact's name (initials, with no photo kept) and a tap closes it. */

@@ -1651,4 +1651,15 @@ public class SystemServiceManager
     public SystemServiceDelegate getSystemServiceDelegate() {
         return systemServiceDelegate;
     }
+
+    public RecentsDelegate getRecentsDelegate() {
+        return new RecentsDelegate();
+    }
+
+    /** The recents list, which the configuration can turn off. */
+    public static class RecentsDelegate {
+        public boolean isRecentsEnabled() {
+            return !"false".equalsIgnoreCase(JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("EnableRecents"));
+        }
+    }
 }

@@ -112,6 +112,11 @@ public class SystemConfigDelegate {
         configManager.setConfigValue("ClientCertAlias", alias);
     }
 
+    /** People the user talked to lately can be kept as recent contacts, unless the configuration turns that off. */
+    public boolean isRecentContactsEnabled() {
+        return !"false".equalsIgnoreCase(configManager.getConfigValue("EnableRecentContacts"));
+    }
+
     /** The configuration turns the voicemail Sent folder off. */
     public boolean isSentVoicemailDisabled() {
         return isTrue("DisableVoicemailSentBox");

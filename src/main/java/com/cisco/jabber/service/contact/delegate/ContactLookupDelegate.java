@@ -7,6 +7,8 @@ import com.cisco.jabber.jcf.contactservicemodule.ContactService;
 import com.cisco.jabber.jcf.contactservicemodule.ContactServiceObserver;
 import com.cisco.jabber.jcf.contactservicemodule.DirectoryCredentialsVerified;
 
+import com.cisco.jabber.service.contact.listener.SelfContactListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +39,13 @@ public class ContactLookupDelegate {
             boolean loaded = isReady();
             for (ContactServiceListener listener : new ArrayList<>(listeners)) {
                 listener.onConnectionStateChanged(loaded);
+            }
+        }
+
+        @Override
+        public void OnClientUserChanged() {
+            for (SelfContactListener listener : selfContactListeners) {
+                listener.onSelfContactChanged(getSelfContact());
             }
         }
     };
@@ -141,6 +150,14 @@ public class ContactLookupDelegate {
         return contactService.getDirectoryCredentialsVerified() == DirectoryCredentialsVerified.VALID;
     }
 
+    /** Publishes the user's status message with the presence state the user has now. */
+    public void setStatusMessage(String message) {
+        com.cisco.jabber.jcf.impresenceservicesmodule.PresenceService presence = com.cisco.jabber.jcf.servicefactory.SFHelper.getPresenceService();
+        com.cisco.jabber.jcf.impresenceservicesmodule.PresenceOption current = presence.getCurrentPresenceOption();
+        presence.SetPresence(current == null || current.getPresence() == null
+                ? com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState.Available : current.getPresence().getState(), message);
+    }
+
     private final java.util.List<directory.DirectoryListener> directoryListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final com.cisco.jabber.jcf.contactservicemodule.ContactServiceObserver directoryObserver =
             new com.cisco.jabber.jcf.contactservicemodule.ContactServiceObserver() {
@@ -173,5 +190,15 @@ public class ContactLookupDelegate {
     public String getSelfAddress() {
         Contact self = getSelfContact();
         return self == null ? null : self.getUri();
+    }
+
+    private final List<SelfContactListener> selfContactListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addSelfContactListener(SelfContactListener listener) {
+        selfContactListeners.add(listener);
+    }
+
+    public void removeSelfContactListener(SelfContactListener listener) {
+        selfContactListeners.remove(listener);
     }
 }
