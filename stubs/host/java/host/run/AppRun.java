@@ -102,12 +102,24 @@ public class AppRun {
         switch (words[0]) {
             case "tap":
                 View tapped = find(step.substring(4).trim());
+                if (tapped instanceof TextView && ((TextView) tapped).getText() instanceof android.text.Spanned) {
+                    // a link in a text (a message's "send a problem report")
+                    android.text.Spanned text = (android.text.Spanned) ((TextView) tapped).getText();
+                    android.text.style.ClickableSpan[] links = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+                    if (links.length > 0) {
+                        links[0].onClick(tapped);
+                        break;
+                    }
+                }
                 if (tapped.getParent() instanceof android.widget.AdapterView) {
                     // an item of a list (a dialog's choices): the list takes the click
                     android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) tapped.getParent();
                     int position = items.getPositionForView(tapped);
                     items.performItemClick(tapped, position, items.getItemIdAtPosition(position));
                     break;
+                }
+                if (!tapped.isClickable() && tapped instanceof ViewGroup && ((ViewGroup) tapped).getChildCount() == 1) {
+                    tapped = ((ViewGroup) tapped).getChildAt(0);   // a control that wraps one (a switch)
                 }
                 // a row's text is tapped on the row that takes the click
                 while (!tapped.isClickable() && tapped.getParent() instanceof View) {
