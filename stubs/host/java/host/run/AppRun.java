@@ -41,7 +41,8 @@ import java.util.Deque;
  * <pre>
  *   tap ID          click the view whose id name is ID (in a dialog that shows, too: button1 is its
  *                   positive button, button2 its negative one), or else whose description is ID
- *                   (e.g. "tap Open the menu", the home screen's navigation button)
+ *                   (e.g. "tap Open the menu", the home screen's navigation button), or else the
+ *                   row that shows the text ID (e.g. "tap Settings" in the drawer)
  *   type ID TEXT    put TEXT into the text field ID
  *   back            press back
  *   wait MS         let MS milliseconds pass (posted work and animations run, frames are drawn)
@@ -51,14 +52,20 @@ import java.util.Deque;
  *   return          come back from a system screen that the app opened (settings)
  *   link URI        open a link (tel:, sip:, ...) from another app: the app's screen for it opens
  *   incoming [NUM]  a call comes in from NUM (else from the call server's data file)
+ *   expire          the sign-in servers end the single sign-on session
+ *   reports         print what the problem-report server stand-in received
+ *   scroll ID       move the list ID on by one screen (rows further down show)
  * </pre>
  * After each step, activities the app started are opened and finished ones are closed, so the
  * screen is always the app's top activity. Started through Maven: see the README.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h914dp")   // a phone tall enough for the whole drawer
 public class AppRun {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private com.cisco.jabber.stubs.prt.ProblemReportReceiver receiver;
+    private final java.util.List<org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.ArrayList<>();
     /** The last screen outside the app that the app opened, with the activity that opened it. */
     private Intent outside;
     private Activity outsideCaller;
@@ -70,6 +77,9 @@ public class AppRun {
         android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        // the problem-report server stand-in on this machine, where the configuration points the app
+        receiver = new com.cisco.jabber.stubs.prt.ProblemReportReceiver();
+        com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", receiver.url());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.cisco.jabber.app.JabberLauncher");
         open(launch);
@@ -84,13 +94,38 @@ public class AppRun {
             }
         }
         System.out.println("= screen: " + (stack.isEmpty() ? "(none)" : top().getClass().getName()));
+        receiver.close();
     }
 
     private void take(String step) throws IOException {
         String[] words = step.split("\\s+", 3);
         switch (words[0]) {
             case "tap":
-                find(step.substring(4).trim()).performClick();
+                View tapped = find(step.substring(4).trim());
+                if (tapped instanceof TextView && ((TextView) tapped).getText() instanceof android.text.Spanned) {
+                    // a link in a text (a message's "send a problem report")
+                    android.text.Spanned text = (android.text.Spanned) ((TextView) tapped).getText();
+                    android.text.style.ClickableSpan[] links = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+                    if (links.length > 0) {
+                        links[0].onClick(tapped);
+                        break;
+                    }
+                }
+                if (tapped.getParent() instanceof android.widget.AdapterView) {
+                    // an item of a list (a dialog's choices): the list takes the click
+                    android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) tapped.getParent();
+                    int position = items.getPositionForView(tapped);
+                    items.performItemClick(tapped, position, items.getItemIdAtPosition(position));
+                    break;
+                }
+                if (!tapped.isClickable() && tapped instanceof ViewGroup && ((ViewGroup) tapped).getChildCount() == 1) {
+                    tapped = ((ViewGroup) tapped).getChildAt(0);   // a control that wraps one (a switch)
+                }
+                // a row's text is tapped on the row that takes the click
+                while (!tapped.isClickable() && tapped.getParent() instanceof View) {
+                    tapped = (View) tapped.getParent();
+                }
+                tapped.performClick();
                 break;
             case "type":
                 ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : "");
@@ -143,6 +178,32 @@ public class AppRun {
             case "transcript":
                 host.jcf.MessagingServer.transcript(words[1]).forEach(line -> System.out.println("  " + line));
                 break;
+            case "scroll":
+                // a list moves on by one screen, as a swipe up would
+                View list = find(words[1]);
+                list.scrollBy(0, list.getHeight());
+                break;
+            case "reports":
+                // what the problem-report server received: each report's fields and files
+                for (int wait = 0; wait < 300 && receiver.reports().isEmpty(); wait++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    SystemClock.sleep(50);
+                }
+                for (com.cisco.jabber.stubs.prt.ProblemReportReceiver.Report report : receiver.reports()) {
+                    System.out.println("  report " + report.fields + " files " + report.fileNames);
+                    for (java.util.Map.Entry<String, byte[]> file : report.files.entrySet()) {
+                        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(file.getValue()))) {
+                            for (java.util.zip.ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                                String text = new String(zip.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                                System.out.println("    " + entry.getName() + ": " + text.substring(0, Math.min(200, text.length())).replace('\n', ' '));
+                            }
+                        }
+                    }
+                }
+                break;
+            case "expire":
+                host.jcf.SignInServer.expireSession();
+                break;
             case "png":
                 png(new File(words[1]));
                 break;
@@ -190,6 +251,41 @@ public class AppRun {
                 }
                 open(next);
                 changed = true;
+            }
+            // the system creates the app's services that it started (the incoming-call service opens its screen)
+            while ((next = shadowOf(application).getNextStartedService()) != null) {
+                if (next.getComponent() == null
+                        || !next.getComponent().getPackageName().equals(application.getPackageName())) {
+                    continue;
+                }
+                try {
+                    Class<? extends android.app.Service> type = Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                    org.robolectric.android.controller.ServiceController<? extends android.app.Service> running = null;
+                    for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> service : services) {
+                        running = service.get().getClass() == type ? service : running;
+                    }
+                    if (running != null) {
+                        running.withIntent(next).startCommand(0, services.size() + 1);   // a running service is started again
+                    } else {
+                        System.out.println("+ started service " + type.getName());
+                        services.add(Robolectric.buildService(type, next).create().startCommand(0, services.size() + 1));
+                    }
+                } catch (ClassNotFoundException e) {
+                    System.out.println("  (not in the build: " + next.getComponent().getClassName() + ")");
+                }
+                changed = true;
+            }
+            // and destroys those that were stopped
+            while ((next = shadowOf(application).getNextStoppedService()) != null) {
+                for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends android.app.Service>> it = services.iterator(); it.hasNext(); ) {
+                    org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = it.next();
+                    if (next.getComponent() != null && service.get().getClass().getName().equals(next.getComponent().getClassName())) {
+                        it.remove();
+                        service.destroy();
+                        System.out.println("- stopped service " + next.getComponent().getClassName());
+                        changed = true;
+                    }
+                }
             }
             for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {
                 if (controller.get().isFinishing()) {
@@ -248,6 +344,18 @@ public class AppRun {
             view = described.isEmpty() ? null : described.get(0);
         }
         if (view == null) {
+            // else a shown view whose text is ID (a drawer or settings row), in a dialog first
+            View root = dialog() != null ? dialog().getWindow().getDecorView() : activity.getWindow().getDecorView();
+            java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+            root.findViewsWithText(shown, idName, View.FIND_VIEWS_WITH_TEXT);
+            for (View candidate : shown) {
+                if (candidate.isShown() && ((TextView) candidate).getText().toString().equalsIgnoreCase(idName)) {
+                    view = candidate;
+                    break;
+                }
+            }
+        }
+        if (view == null) {
             throw new IllegalArgumentException("no view with id " + idName + " on " + activity.getClass().getName());
         }
         return view;
@@ -264,6 +372,9 @@ public class AppRun {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked()) {
+            line.append(" (checked)");
         }
         if (view.getVisibility() != View.VISIBLE) {
             line.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
