@@ -65,8 +65,18 @@ public final class CallServer {
         if (connectionStatus() == status.swigValue()) {
             return;
         }
+        if (started && selectedDevice() == 0) {
+            long device = NativeStore.child(service(), "SelectedDevice", "TelephonyDevice");
+            NativeStore.set(device, "DeviceName", data().getProperty("device", ""));
+            NativeStore.notify(service(), "OnSelectedDeviceChanged");
+        }
         NativeStore.set(service(), "ConnectionStatus", status.swigValue());
         NativeStore.notify(service(), "OnConnectionStatusChanged");
+    }
+
+    /** The phone device the server selected for the user's calls once phone services first started; 0 before. */
+    static long selectedDevice() {
+        return NativeStore.get(service()).props.containsKey("SelectedDevice") ? NativeStore.child(service(), "SelectedDevice", "TelephonyDevice") : 0;
     }
 
     /** The server drops the user's phone device, as after a network fault; it connects again when the app restarts phone services. */

@@ -8,6 +8,7 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationObserver
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipant;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipantVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDevice;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingInfo;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingPinRequireInfo;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
@@ -240,6 +241,21 @@ public class ShadowTelephonyServiceModuleJNI {
     @Implementation
     protected static int TelephonyService_getConnectionStatus(long p0, TelephonyService p1) {
         return CallServer.connectionStatus();
+    }
+
+    @Implementation
+    protected static long TelephonyService_getSelectedDevice(long p0, TelephonyService p1) {
+        return CallServer.selectedDevice();
+    }
+
+    @Implementation
+    protected static long TelephonyDevice_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static String TelephonyDevice_getDeviceName(long p0, TelephonyDevice p1) {
+        return NativeStore.prop(p0, "DeviceName", "");
     }
 
     @Implementation

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
 
@@ -23,7 +24,8 @@ import java.util.Properties;
  * system property jcf.stub.data names ({@code account.<e-mail>=<password>};
  * {@code config.<key>=<value>} is the configuration it hands to a signed-in client;
  * {@code device.<authenticator id>=<e-mail>} is an account whose credentials the device kept from
- * an earlier sign-in) and drives the system service's life cycle the way the library does:
+ * an earlier sign-in; {@code services.<e-mail>=phone,voicemail} is an account whose service profile
+ * also holds phone services and voicemail: its sign-in serves them too, and they are enabled) and drives the system service's life cycle the way the library does:
  * DISCOVERING, then e-mail or credentials required, or SIGNINGIN and SIGNEDIN, or the password
  * refused; while signed in, the IM and presence server at the user's domain reports connected.
  * Everything else comes from what the app sends (e-mail, credentials, starts and stops).
@@ -54,6 +56,13 @@ public final class SignInServer {
             if (key.startsWith("config.")) {
                 config.setProperty(key.substring("config.".length()), data().getProperty(key));
             }
+        }
+        List<String> services = services(email());
+        if (services.contains("phone")) {
+            config.setProperty("EnableTelephony", "true");
+        }
+        if (services.contains("voicemail")) {
+            config.setProperty("EnableVoicemail", "true");
         }
         return config;
     }
@@ -153,6 +162,7 @@ public final class SignInServer {
             if (accepted) {
                 NativeStore.set(lifeCycle(), "callback", null);
                 setImServerStatus(ServerConnectionStatus.Connected);
+                sharePhoneCredentials(handle);
                 setState(LifeCycleState.SIGNEDIN);
                 ShadowConfigServiceModuleJNI.provision(provisionedConfig(), true);
                 NativeStore.call(callback, "OnSignedIn");
@@ -162,6 +172,24 @@ public final class SignInServer {
                 NativeStore.call(callback, "OnCredentialsRequired", (long) code.swigValue(), events(code));
             }
         });
+    }
+
+    /** The services beyond IM in the profile of the account with that e-mail. */
+    static List<String> services(String email) {
+        return Arrays.asList(data().getProperty("services." + email, "").split("\\s*,\\s*"));
+    }
+
+    /** A phone-services account's sign-in credentials serve its phone services (and their voicemail) too. */
+    private static void sharePhoneCredentials(long credentials) {
+        long phone = credentials(CallServer.PHONE_FEATURE_SET);
+        if (phone == credentials || !services(email()).contains("phone")) {
+            return;
+        }
+        NativeStore.set(phone, "username", NativeStore.prop(credentials, "username", ""));
+        NativeStore.set(phone, "password", NativeStore.prop(credentials, "password", new byte[0]).clone());
+        NativeStore.set(phone, "remember", NativeStore.prop(credentials, "remember", false));
+        NativeStore.set(phone, "verified", true);
+        NativeStore.notify(phone, "OnUsernameChanged");
     }
 
     /** LifeCycle.Stop: signing out, then signed out. */
