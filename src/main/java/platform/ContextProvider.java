@@ -38,7 +38,7 @@ public final class ContextProvider {
 
     /** A screen wide enough to show a list and its detail side by side. */
     public static boolean isMultiPaneMode(Context context) {
-        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+        return isTablet(context);
     }
 
     public static boolean isMultiPaneMode() {

@@ -24,15 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 /** P21: a call rings in; the app runs the incoming-call service, which shows the call's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallTest {
-    /**
-     * Tests share one process, where the telephony manager an earlier test's application made
-     * still points at the native stand-in's reset store; a running app makes it once.
-     */
+    /** A running app makes the telephony manager once, before calls arrive. */
     @Before
-    public void freshTelephonyManager() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = JcfServiceManager.class.getDeclaredField("telephonyServiceManager");
-        field.setAccessible(true);
-        field.set(JcfServiceManager.getInstance(), null);
+    public void telephonyManager() {
         JcfServiceManager.getInstance().getTelephonyServiceManager();
     }
 

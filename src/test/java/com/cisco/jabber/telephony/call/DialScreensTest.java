@@ -43,12 +43,8 @@ public class DialScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private CallManager callManager;
 
-    /** A fresh telephony manager over the native stand-in's reset store (see PlaceCallTest). */
     @Before
-    public void freshTelephonyManager() throws ReflectiveOperationException {
-        java.lang.reflect.Field field = JcfServiceManager.class.getDeclaredField("telephonyServiceManager");
-        field.setAccessible(true);
-        field.set(JcfServiceManager.getInstance(), null);
+    public void telephonyManager() {
         callManager = JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
