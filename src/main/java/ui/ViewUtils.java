@@ -138,4 +138,18 @@ public final class ViewUtils {
         }
         return android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
     }
+
+    /** Shows or hides a small spinner at the end of a bar such as a toolbar. */
+    public static void showProgressBar(android.view.ViewGroup bar, boolean show) {
+        View spinner = bar.findViewWithTag("progress_bar");
+        if (spinner == null && show) {
+            spinner = new android.widget.ProgressBar(bar.getContext());
+            spinner.setTag("progress_bar");
+            bar.addView(spinner, new androidx.appcompat.widget.Toolbar.LayoutParams(
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.END));
+        }
+        if (spinner != null) {
+            spinner.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package host.jcf;
 
+import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileState;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -15,7 +17,9 @@ import java.util.Properties;
  * conversation's items are its messages. A message the app sends lands in its conversation and
  * comes back to the conversation's observers; a contact named in stubs/data/messaging.properties
  * ({@code reply.<address>=<text>}) answers it, and {@link #receive} delivers a message from
- * anyone (a runner step or a test).
+ * anyone (a runner step or a test). {@link #receiveFile} delivers a file message; its file stays
+ * on the server until the app downloads it ({@link #download}), which writes its bytes where the
+ * app asks.
  */
 public final class MessagingServer {
     static final String SELF = "self";
@@ -176,7 +180,11 @@ public final class MessagingServer {
     }
 
     private static void add(long conversation, String from, String text) {
-        long message = NativeStore.create("InstantMessage");
+        add(conversation, "InstantMessage", from, text);
+    }
+
+    private static long add(long conversation, String type, String from, String text) {
+        long message = NativeStore.create(type);
         NativeStore.set(message, "from", from);
         NativeStore.set(message, "text", text);
         NativeStore.set(message, "id", Long.toString(message));
@@ -187,5 +195,83 @@ public final class MessagingServer {
                 NativeStore.vector("ConversationMessageVector", NativeStore.items(conversation)),
                 NativeStore.vector("ConversationMessageVector", Collections.singletonList(message)),
                 NativeStore.vector("ConversationMessageVector", Collections.emptyList()));
+        return message;
+    }
+
+    /**
+     * A file arrives from uri (a runner step or a test): a file message whose one file the server
+     * keeps until the app downloads it. Returns the message's id.
+     */
+    public static String receiveFile(String uri, String fileName, byte[] content) {
+        long conversation = open(uri);
+        long file = NativeStore.create("AdvancedFileInfo");
+        String fileId = "file-" + file;
+        NativeStore.set(file, "id", fileId);
+        NativeStore.set(file, "displayName", fileName);
+        NativeStore.set(file, "remotePath", "files/" + fileId + "/" + fileName);
+        NativeStore.set(file, "content", content.clone());
+        NativeStore.set(file, "totalBytes", (long) content.length);
+        NativeStore.set(file, "state", AdvancedFileState.NewCommingFile.swigValue());
+        long message = add(conversation, "AdvancedFileMessage", uri, fileName);
+        NativeStore.items(message).add(file);
+        NativeStore.set(conversation, "unread", NativeStore.prop(conversation, "unread", 0) + 1);
+        NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
+        return NativeStore.prop(message, "id", "");
+    }
+
+    /**
+     * The app downloads a file of the conversation into a folder: the file's observers hear it go
+     * to DownloadProgress, its percent follow the bytes written (two halves, one dispatcher task
+     * each), and its state end DownloadCompleted with the local path set, or DownloadFailed when the
+     * server has no file at that path or the folder cannot be written.
+     */
+    static void download(long conversation, String remotePath, String fileId, String folder) {
+        long file = 0;
+        for (Object message : NativeStore.items(conversation)) {
+            for (Object item : NativeStore.items((Long) message)) {
+                if (fileId.equals(NativeStore.prop((Long) item, "id", null))) {
+                    file = (Long) item;
+                }
+            }
+        }
+        if (file == 0) {
+            return;
+        }
+        long handle = file;
+        byte[] content = NativeStore.prop(handle, "content", new byte[0]);
+        File target = new File(folder, NativeStore.prop(handle, "displayName", fileId));
+        if (!remotePath.equals(NativeStore.prop(handle, "remotePath", ""))) {
+            setState(handle, AdvancedFileState.DownloadFailed);
+            return;
+        }
+        NativeStore.set(handle, "transferPercent", 0L);
+        setState(handle, AdvancedFileState.DownloadProgress);
+        int half = content.length / 2;
+        for (int[] part : new int[][] {{0, half}, {half, content.length}}) {
+            NativeStore.post(() -> {
+                if (NativeStore.prop(handle, "state", 0) != AdvancedFileState.DownloadProgress.swigValue()) {
+                    return;
+                }
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(target, part[0] > 0)) {
+                    out.write(content, part[0], part[1] - part[0]);
+                } catch (IOException e) {
+                    NativeStore.set(handle, "state", AdvancedFileState.DownloadFailed.swigValue());
+                    NativeStore.fire(handle, "OnStateChanged");
+                    return;
+                }
+                NativeStore.set(handle, "transferPercent", content.length == 0 ? 100L : part[1] * 100L / content.length);
+                NativeStore.fire(handle, "OnTransferPercentChanged");
+                if (part[1] == content.length) {
+                    NativeStore.set(handle, "localPath", target.getAbsolutePath());
+                    NativeStore.set(handle, "state", AdvancedFileState.DownloadCompleted.swigValue());
+                    NativeStore.fire(handle, "OnStateChanged");
+                }
+            });
+        }
+    }
+
+    private static void setState(long file, AdvancedFileState state) {
+        NativeStore.set(file, "state", state.swigValue());
+        NativeStore.notify(file, "OnStateChanged");
     }
 }

@@ -1,6 +1,11 @@
 package host.jcf;
 
+import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileInfo;
+import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileInfoObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileInfoVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileMessage;
+import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileState;
+import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedXferModeType;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessage;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVisitor;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVector;
@@ -25,6 +30,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceService;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceSubscriptionRequestCallback;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
+import com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -35,7 +41,8 @@ import org.robolectric.annotation.Implements;
  * presence service's observers and to the user's contact; other people show the state the
  * directory data gives them.
  * Conversations and rooms, over MessagingServer: conversations, their messages and observers, and
- * the persistent chat rooms, all in the one NativeStore.
+ * the persistent chat rooms, all in the one NativeStore; file messages, their files' state, percent
+ * and local path, and the download of a file.
  */
 @Implements(value = IMPresenceServicesModuleJNI.class, isInAndroidSdk = false)
 public class ShadowIMPresenceServicesModuleJNI {
@@ -230,6 +237,8 @@ public class ShadowIMPresenceServicesModuleJNI {
     protected static void ConversationMessage_AcceptVisitor(long p0, ConversationMessage p1, long p2, ConversationMessageVisitor p3) {
         if ("InstantMessage".equals(NativeStore.get(p0).type)) {
             NativeStore.call(p3, "visit__SWIG_0", p0);
+        } else if ("AdvancedFileMessage".equals(NativeStore.get(p0).type)) {
+            NativeStore.call(p3, "visit__SWIG_3", p0);
         }
     }
 
@@ -377,5 +386,91 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static void PresenceService_UnregisterPresenceSubscriptionRequestCallback(long p0, PresenceService p1, long p2, PresenceSubscriptionRequestCallback p3) {
         NativeStore.removeObserver(NativeStore.child(p0, "subscriptionCallbacks", "Callbacks"), p3);
+    }
+
+    @Implementation
+    protected static long AdvancedFileMessage_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static long AdvancedFileMessage_getFileList(long p0, AdvancedFileMessage p1) {
+        return NativeStore.vector("AdvancedFileInfoVector", NativeStore.items(p0));
+    }
+
+    @Implementation
+    protected static long AdvancedFileInfoVector_size(long p0, AdvancedFileInfoVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long AdvancedFileInfoVector_get(long p0, AdvancedFileInfoVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static long AdvancedFileInfo_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static String AdvancedFileInfo_getId(long p0, AdvancedFileInfo p1) {
+        return NativeStore.prop(p0, "id", null);
+    }
+
+    @Implementation
+    protected static String AdvancedFileInfo_getDisplayName(long p0, AdvancedFileInfo p1) {
+        return NativeStore.prop(p0, "displayName", null);
+    }
+
+    @Implementation
+    protected static long AdvancedFileInfo_getTotalBytes(long p0, AdvancedFileInfo p1) {
+        return NativeStore.prop(p0, "totalBytes", 0L);
+    }
+
+    @Implementation
+    protected static long AdvancedFileInfo_getTransferPercent(long p0, AdvancedFileInfo p1) {
+        return NativeStore.prop(p0, "transferPercent", 0L);
+    }
+
+    @Implementation
+    protected static String AdvancedFileInfo_getRemotePath(long p0, AdvancedFileInfo p1) {
+        return NativeStore.prop(p0, "remotePath", null);
+    }
+
+    @Implementation
+    protected static int AdvancedFileInfo_getState(long p0, AdvancedFileInfo p1) {
+        return NativeStore.prop(p0, "state", AdvancedFileState.NotStarted.swigValue());
+    }
+
+    @Implementation
+    protected static String AdvancedFileInfo_getLocalPath(long p0, AdvancedFileInfo p1) {
+        return NativeStore.prop(p0, "localPath", "");
+    }
+
+    /** The server's files travel through it (not between the two devices): team messaging mode. */
+    @Implementation
+    protected static int AdvancedFileInfo_getFileTransferMode(long p0, AdvancedFileInfo p1) {
+        return AdvancedXferModeType.TMM.swigValue();
+    }
+
+    @Implementation
+    protected static int AdvancedFileInfo_getType(long p0, AdvancedFileInfo p1) {
+        return SharedContentType.File.swigValue();
+    }
+
+    @Implementation
+    protected static void AdvancedFileInfo_addObserver__SWIG_1(long p0, AdvancedFileInfo p1, long p2, AdvancedFileInfoObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void AdvancedFileInfo_removeObserver__SWIG_1(long p0, AdvancedFileInfo p1, long p2, AdvancedFileInfoObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversation_DownloadFile(long p0, InstantMessageConversation p1, String p2, String p3, String p4) {
+        MessagingServer.download(p0, p2, p3, p4);
     }
 }

@@ -144,4 +144,17 @@ public class BaseFragment extends Fragment {
             getActivity().setTitle(titleRes);
         }
     }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        boolean changed = isVisibleToUser != getUserVisibleHint();
+        super.setUserVisibleHint(isVisibleToUser);
+        if (changed) {
+            onVisibleHintChanged(isVisibleToUser);
+        }
+    }
+
+    /** A pager showed or hid this fragment's page. */
+    protected void onVisibleHintChanged(boolean isVisibleToUser) {
+    }
 }

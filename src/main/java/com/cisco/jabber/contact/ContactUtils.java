@@ -285,4 +285,24 @@ public final class ContactUtils {
     public static int getAvatarResId(Contact contact) {
         return R.drawable.avatar_default;
     }
+
+    /** Stops a load into the view and empties it. */
+    public static void clearImage(android.widget.ImageView view) {
+        com.bumptech.glide.Glide.with(view).clear(view);
+    }
+
+    /** Loads the picture at a path or URL into the view. */
+    public static void loadImage(android.widget.ImageView view, String path) {
+        com.bumptech.glide.Glide.with(view).load(path).into(view);
+    }
+
+    /** Loads an animated picture (GIF) at a path or URL into the view. */
+    public static void loadAnimatedImage(android.widget.ImageView view, String path) {
+        com.bumptech.glide.Glide.with(view).asGif().load(path).into(view);
+    }
+
+    /** Loads a picture from its encoded bytes into the view. */
+    public static void loadImageData(android.widget.ImageView view, byte[] data) {
+        com.bumptech.glide.Glide.with(view).load(data).into(view);
+    }
 }

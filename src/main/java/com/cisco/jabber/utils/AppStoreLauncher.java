@@ -59,4 +59,11 @@ public final class AppStoreLauncher {
             Logger.warn(Logger.LoggerModule.JABBER, AppStoreLauncher.class, "launchChooser", "no app takes " + chooser);
         }
     }
+
+    /** Opens a link in the app that shows it, such as the browser. */
+    public static void launch(Context context, String link) {
+        if (context != null) {
+            launchChooser(context, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        }
+    }
 }

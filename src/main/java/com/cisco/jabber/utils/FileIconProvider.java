@@ -31,4 +31,9 @@ public final class FileIconProvider {
     public static boolean isGif(String path) {
         return "image/gif".equals(mimeType(path));
     }
+
+    /** The icon of a kind of content: a picture for images, else a plain file. */
+    public static int getIconRes(MimeUtils.ContentType type) {
+        return type == MimeUtils.ContentType.IMAGE ? com.cisco.im.R.drawable.ic_file_type_image : com.cisco.im.R.drawable.ic_file_type_generic;
+    }
 }

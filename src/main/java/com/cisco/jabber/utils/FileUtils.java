@@ -201,4 +201,18 @@ public final class FileUtils {
                 || source == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmSharePoint
                 || source == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmUnknown;
     }
+
+    /** A link to a web page shared as a file, rather than a path on the file-transfer server. */
+    public static boolean isWebLink(String url) {
+        return android.webkit.URLUtil.isNetworkUrl(url);
+    }
+
+    public static boolean isOneDriveType(com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType type) {
+        return type == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmOneDriveForBusiness
+                || type == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmOneDrivePersonal;
+    }
+
+    public static boolean isShareDriveType(com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType type) {
+        return type == com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType.EcmSharePoint;
+    }
 }

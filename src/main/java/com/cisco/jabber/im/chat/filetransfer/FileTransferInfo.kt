@@ -10,7 +10,7 @@ import java.io.File
  * One file of a file message, over the native file info: its name, size, where it is kept and
  * how far its transfer got.
  */
-class FileTransferInfo(private val info: AdvancedFileInfo) {
+class FileTransferInfo(val info: AdvancedFileInfo) {
     fun getFileId(): String = info.id ?: ""
 
     fun getFileName(): String = info.displayName ?: ""

@@ -20,7 +20,7 @@ import com.cisco.jabber.utils.PermissionUtils2
 import com.cisco.jabber.app.BaseFragment
 import ui.DialogHelper
 import databinding.UnsupportedFileBinding
-import snackbar.SnackbarUtils
+import ui.SnackbarUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -50,7 +50,7 @@ open class FullScreenPreviewFragment : BaseFragment() {
         // Only a successful state for the file this page holds counts; events for other pages in
         // the pager are ignored. When the download was started by a share request, the share runs
         // first, then subclasses render.
-        if (previewFile != null && event.isSuccess && previewFile?.fileId == event.fileId) {
+        if (previewFile != null && event.finished && previewFile?.fileId == event.id) {
             if (downloadFromShare) {
                 openPreview()
             }
@@ -103,7 +103,7 @@ open class FullScreenPreviewFragment : BaseFragment() {
         if (isAdded) {
             if (NetworkUtils.isNetworkConnectionAvailable()) {
                 // When the file has no advanced info, nothing happens and no message is shown.
-                previewFile?.fileDetails?.advancedFileInfo?.let { advancedInfo ->
+                previewFile?.fileInfo?.advancedFileInfo?.let { advancedInfo ->
                     confirmLargeDownload(advancedInfo.totalBytes) {
                         // Recorded here so the success event for this file can continue into
                         // sharing once the download ends.
@@ -160,7 +160,7 @@ open class FullScreenPreviewFragment : BaseFragment() {
     private fun openFile() {
         activity?.let { activity ->
             previewFile?.let { file ->
-                ClipboardUtils.copy(activity, file.link)
+                ClipboardUtils.copyToClipboard(activity, file.link)
             }
         }
     }
@@ -183,7 +183,7 @@ open class FullScreenPreviewFragment : BaseFragment() {
                 viewPagerDelegate?.onPreviewStateChanged(
                     getPreviewActions(),
                     file.fileName,
-                    FileInfoUtils.getDescription(file.fileDetails.advancedFileInfo),
+                    FileInfoUtils.getDescription(file.fileInfo.advancedFileInfo),
                     FileUtils.isWebLink(file.fileUrl)
                 )
             }
@@ -264,7 +264,7 @@ open class FullScreenPreviewFragment : BaseFragment() {
         if (isAdded) {
             previewFile?.let { file ->
                 TeamsChatManager.getInstance()
-                    .forwardFile(file.fileDetails.fileSource.uri, file.chatId, activity)
+                    .forwardFile(file.fileInfo.fileSource.uri, file.chatId, activity)
                 // The hosting activity closes after forwarding, whether or not the forward
                 // succeeded.
                 activity?.finish()

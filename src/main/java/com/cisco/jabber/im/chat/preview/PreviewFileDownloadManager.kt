@@ -165,7 +165,7 @@ object PreviewFileDownloadManager {
                 fileType = fileInfo.advancedFileInfo.toCharmFileType()
                 transferPercent = fileInfo.advancedFileInfo.transferPercent
                 this.finished = finished
-                isEcm = FileUtils.isEcmType(fileInfo.advancedFileInfo.type)
+                isEcm = FileUtils.isEcmSource(fileInfo.advancedFileInfo.type)
             })
         }
 

@@ -18,8 +18,8 @@ import com.cisco.jabber.contact.ContactUtils
 import com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType
 import com.cisco.jabber.utils.ActivityUtils
 import com.cisco.jabber.utils.FileUtils
-import p0.DensityUtils
-import p0.OutlineUtils
+import ui.DensityUtils
+import ui.ViewOutlines
 import ui.ViewUtils
 
 /**
@@ -57,7 +57,7 @@ open class ContentThumbnailView(context: Context, attrs: AttributeSet?) : FrameL
         // A 3 dp rounded outline clips the thumbnail corners.
         val cornerRadius = DensityUtils.dpToPx(context, 3f)
         thumbnail.clipToOutline = true
-        thumbnail.outlineProvider = OutlineUtils.RoundedOutlineProvider(cornerRadius)
+        thumbnail.outlineProvider = ViewOutlines.RoundedOutlineProvider(cornerRadius)
     }
 
     fun setLabel(label: String?) {
@@ -104,7 +104,7 @@ open class ContentThumbnailView(context: Context, attrs: AttributeSet?) : FrameL
 
     fun setFileInfo(type: SharedContentType, fileSize: Long) {
         this.fileSize?.let {
-            it.text = ActivityUtils.asReadable(fileSize)
+            it.text = ActivityUtils.formatFileSize(fileSize)
         }
         ecmPrefix?.let {
             if (FileUtils.isOneDriveType(type)) {
