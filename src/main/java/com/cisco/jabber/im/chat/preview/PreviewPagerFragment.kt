@@ -11,11 +11,15 @@ import com.cisco.im.R
 import com.cisco.jabber.app.BaseFragment
 import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.service.im.data.AdvancedFileMessage
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The pages of the files of one message, as FullScreenPreviewActivity's extras name it (the
  * conversation, the message and the file to show first), under a button for what the page on
- * screen offers (download, open, save to the gallery).
+ * screen offers (download, open, save to the gallery). While the page's file downloads, the toolbar
+ * shows it loading; once it is on the device, the button offers what the page can do with it.
  */
 class PreviewPagerFragment : BaseFragment(), PreviewPagerDelegate {
     private var files: List<PreviewFile> = emptyList()
@@ -61,6 +65,27 @@ class PreviewPagerFragment : BaseFragment(), PreviewPagerDelegate {
             return null
         }
         return adapter.instantiateItem(pagerView, pagerView.currentItem) as? FullScreenPreviewFragment
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: FileStateEvent) {
+        val (isCurrent, action) = currentPage()?.resolveFieldAction(event.id ?: "") ?: return
+        if (isCurrent) {
+            (activity as? FullScreenPreviewActivity)?.setLoading(!event.finished)
+            if (event.finished) {
+                actionButton?.setText(if (action == PreviewActions.EXPORT) R.string.preview_export else R.string.preview_open)
+            }
+        }
     }
 
     override fun onPreviewStateChanged(action: PreviewActions, fileName: String, description: String, isWebLink: Boolean) {
