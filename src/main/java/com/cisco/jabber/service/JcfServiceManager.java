@@ -488,6 +488,7 @@ public final class JcfServiceManager {
 
                 @Override
                 public void onSignOut() {
+                    com.cisco.jabber.im.chat.preview.PreviewFileDownloadManager.INSTANCE.onSignOut();
                 }
             };
         }
