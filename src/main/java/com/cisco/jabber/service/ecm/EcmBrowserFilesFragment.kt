@@ -1,6 +1,7 @@
 package com.cisco.jabber.service.ecm
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -46,7 +47,7 @@ class EcmBrowserFilesFragment : BaseFragment() {
      * Registered at construction, since result launchers must exist before the fragment is
      * started.
      */
-    private val fileChooserLauncher = registerForResult(this::handleFileChooserResult)
+    private val fileChooserLauncher = registerActivityResult(this::handleFileChooserResult)
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun configureWebView(webView: WebView?) {
@@ -136,7 +137,7 @@ class EcmBrowserFilesFragment : BaseFragment() {
                         Logger.debug(Logger.LoggerModule.IM, javaClass, "ecmShare", "ignored share from other origin")
                         return@runOnUiThread
                     }
-                    val filesInfo = ecmServiceManager.parseFileInfo(fileInfo)
+                    val filesInfo = ecmServiceManager.createFileInfoVector(fileInfo)
                     // Files already previewed in chat count toward the limit of 10: with 3
                     // previewed, at most 7 may be shared here.
                     val chatPreviewCount = it.intent.getIntExtra("CHAT_PREVIEW_COUNT", 0)
@@ -148,10 +149,10 @@ class EcmBrowserFilesFragment : BaseFragment() {
                         }
                         showMaxCountDialog(it, message)
                     } else {
-                        // This intent is built and never used; the result travels through
-                        // EcmFileSharingOptionActivity instead.
-                        Intent().putExtra("ECM_FILES_RESULT", fileInfo)
-                        EcmFileSharingOptionActivity.launch(it, fileInfo)
+                        // The picked files return to the caller; their links are shared through
+                        // EcmFileSharingOptionActivity.
+                        it.setResult(Activity.RESULT_OK, Intent().putExtra("ECM_FILES_RESULT", fileInfo))
+                        EcmFileSharingOptionActivity.start(it, fileInfo)
                         it.finish()
                     }
                 }

@@ -20,9 +20,10 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.EcmSharingOptions
 import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.system.widgets.EcmApplyDialogFragment
 import databinding.BasePreferenceItem
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util.DensityUtils
+import ui.DensityUtils
 import ui.ViewUtils
 
 /**
@@ -73,7 +74,13 @@ class EcmFileSharingOptionActivity : BaseActivity2(), View.OnClickListener {
         // A missing extra is turned into an empty string, so the file info vector is always built;
         // the sharing options request runs on every create.
         fileInfoVector = ecmServiceManager.createFileInfoVector(fileInfoString.orEmpty())
+        EventBus.getDefault().register(this)
         ecmServiceManager.requestSharingOptions(fileInfoVector)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -2,7 +2,7 @@ package com.cisco.jabber.service.ecm
 
 import android.os.Parcel
 import android.os.Parcelable
-import compat.SdkFlags
+import buildinfo.BuildFlags
 
 /**
  * ECM image meta info
@@ -16,7 +16,7 @@ class EcmImageInfo(val fileId: String, val ecmType: EcmFileType, var imageBytes:
     constructor(parcel: Parcel) : this(
         parcel.readString() ?: "",
         // Newer platforms take the typed overload, older ones a plain read with a type check
-        (if (SdkFlags.isTiramisuOrAbove) {
+        (if (BuildFlags.isAtLeastTiramisu) {
             // The read order must match writeToParcel: string, serializable, byte array.
             parcel.readSerializable(null, EcmFileType::class.java)
         } else {

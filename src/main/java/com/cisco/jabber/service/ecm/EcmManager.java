@@ -1,8 +1,15 @@
 package com.cisco.jabber.service.ecm;
 
+import com.cisco.jabber.jcf.impresenceservicesmodule.EcmFileInfoVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.EcmLinkScope;
 import com.cisco.jabber.jcf.impresenceservicesmodule.EcmService;
+import com.cisco.jabber.jcf.impresenceservicesmodule.EcmSharingOptions;
+import com.cisco.jabber.jcf.impresenceservicesmodule.GetEcmSharingOptionsResultCallback;
+import com.cisco.jabber.jcf.impresenceservicesmodule.UpdateEcmLinkScopeResultCallback;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
+
+import org.greenrobot.eventbus.EventBus;
 
 import base.BaseServiceManager;
 
@@ -50,5 +57,48 @@ public class EcmManager extends BaseServiceManager<EcmService> {
     public String getSecondaryText() {
         EcmService service = getEcmService();
         return service == null ? null : service.getEcmClientUrl();
+    }
+
+    /** The page that hosts the store's file picker: the store's address; null while none is configured. */
+    public String getPickerPageUrl() {
+        String url = getSecondaryText();
+        return url == null || url.isEmpty() ? null : url;
+    }
+
+    /** What the picker page is opened with: the app's client id at the store. */
+    public String getPickerParameter() {
+        return getPrimaryText();
+    }
+
+    /** The files the picker hands over (its file info text), as the store's file infos. */
+    public EcmFileInfoVector createFileInfoVector(String fileInfo) {
+        EcmService service = getEcmService();
+        return service == null ? new EcmFileInfoVector() : service.CreateEcmFileInfos(fileInfo);
+    }
+
+    // held while the store answers: the native side keeps only a weak reference to a callback
+    private GetEcmSharingOptionsResultCallback sharingOptionsCallback;
+    private UpdateEcmLinkScopeResultCallback linkScopeCallback;
+
+    /** Asks the store how these files may be shared; the answer comes as an EcmSharingOptionsEvent. */
+    public void requestSharingOptions(EcmFileInfoVector files) {
+        sharingOptionsCallback = new GetEcmSharingOptionsResultCallback() {
+            @Override
+            public void OnEcmSharingOptionsGot(boolean success, EcmSharingOptions options) {
+                EventBus.getDefault().post(new EcmSharingOptionsEvent(success, options));
+            }
+        };
+        getEcmService().GetEcmSharingOptions(files, sharingOptionsCallback);
+    }
+
+    /** Shares the files' links with this scope; the outcome comes as an EcmErrorEvent. */
+    public void shareFiles(EcmFileInfoVector files, EcmLinkScope linkScope) {
+        linkScopeCallback = new UpdateEcmLinkScopeResultCallback() {
+            @Override
+            public void OnEcmLinkScopeUpdated(boolean ok, EcmFileInfoVector fileInfos) {
+                EventBus.getDefault().post(new EcmErrorEvent(ok));
+            }
+        };
+        getEcmService().UpdateEcmLinkScope(files, linkScope, linkScopeCallback);
     }
 }
