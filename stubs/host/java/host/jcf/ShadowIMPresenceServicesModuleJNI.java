@@ -4,6 +4,10 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileInfoVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessage;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVisitor;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.EcmFileInfoVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.EcmService;
+import com.cisco.jabber.jcf.impresenceservicesmodule.EcmSharingOptions;
+import com.cisco.jabber.jcf.impresenceservicesmodule.GetEcmSharingOptionsResultCallback;
 import com.cisco.jabber.jcf.impresenceservicesmodule.GroupChatInvite;
 import com.cisco.jabber.jcf.impresenceservicesmodule.GroupChatInviteVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.IMPresenceServicesModuleJNI;
@@ -25,6 +29,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceService;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceSubscriptionRequestCallback;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
+import com.cisco.jabber.jcf.impresenceservicesmodule.UpdateEcmLinkScopeResultCallback;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -36,6 +41,8 @@ import org.robolectric.annotation.Implements;
  * directory data gives them.
  * Conversations and rooms, over MessagingServer: conversations, their messages and observers, and
  * the persistent chat rooms, all in the one NativeStore.
+ * Cloud file sharing (the ECM service), over EcmServer: the store's address and the app's client id
+ * there, the file infos made from the picker's answer, sharing options and link scopes.
  */
 @Implements(value = IMPresenceServicesModuleJNI.class, isInAndroidSdk = false)
 public class ShadowIMPresenceServicesModuleJNI {
@@ -377,5 +384,50 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static void PresenceService_UnregisterPresenceSubscriptionRequestCallback(long p0, PresenceService p1, long p2, PresenceSubscriptionRequestCallback p3) {
         NativeStore.removeObserver(NativeStore.child(p0, "subscriptionCallbacks", "Callbacks"), p3);
+    }
+
+    @Implementation
+    protected static String EcmService_getEcmClientUrl(long p0, EcmService p1) {
+        return EcmServer.clientUrl();
+    }
+
+    @Implementation
+    protected static String EcmService_getEcmClientId(long p0, EcmService p1) {
+        return EcmServer.clientId();
+    }
+
+    @Implementation
+    protected static long EcmService_CreateEcmFileInfos(long p0, EcmService p1, String p2) {
+        return EcmServer.createFileInfos(p2);
+    }
+
+    @Implementation
+    protected static long EcmFileInfoVector_size(long p0, EcmFileInfoVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static void EcmService_GetEcmSharingOptions(long p0, EcmService p1, long p2, EcmFileInfoVector p3, long p4, GetEcmSharingOptionsResultCallback p5) {
+        EcmServer.requestSharingOptions(p2, p5);
+    }
+
+    @Implementation
+    protected static int EcmSharingOptions_getAnyone(long p0, EcmSharingOptions p1) {
+        return NativeStore.prop(p0, "anyone", 0);
+    }
+
+    @Implementation
+    protected static int EcmSharingOptions_getOrganisation(long p0, EcmSharingOptions p1) {
+        return NativeStore.prop(p0, "organisation", 0);
+    }
+
+    @Implementation
+    protected static boolean EcmSharingOptions_getCanShareAbsoluteUrl(long p0, EcmSharingOptions p1) {
+        return NativeStore.prop(p0, "canShareAbsoluteUrl", false);
+    }
+
+    @Implementation
+    protected static void EcmService_UpdateEcmLinkScope(long p0, EcmService p1, long p2, EcmFileInfoVector p3, int p4, long p5, UpdateEcmLinkScopeResultCallback p6) {
+        EcmServer.updateLinkScope(p2, p4, p6);
     }
 }
