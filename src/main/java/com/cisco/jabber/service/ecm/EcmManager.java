@@ -72,8 +72,7 @@ public class EcmManager extends BaseServiceManager<EcmService> {
 
     /** The files the picker hands over (its file info text), as the store's file infos. */
     public EcmFileInfoVector createFileInfoVector(String fileInfo) {
-        EcmService service = getEcmService();
-        return service == null ? new EcmFileInfoVector() : service.CreateEcmFileInfos(fileInfo);
+        return getEcmService().CreateEcmFileInfos(fileInfo);
     }
 
     // held while the store answers: the native side keeps only a weak reference to a callback
