@@ -192,9 +192,13 @@ public final class SignInServer {
         NativeStore.notify(phone, "OnUsernameChanged");
     }
 
-    /** LifeCycle.Stop: signing out, then signed out. */
+    /** LifeCycle.Stop: signing out, then signed out; a password the user did not ask to keep is forgotten. */
     static void stop() {
         NativeStore.set(lifeCycle(), "callback", null);
+        long handle = credentials(NativeStore.prop(system(), "loginAuthenticator", 0L));
+        if (!NativeStore.prop(handle, "remember", false)) {
+            NativeStore.set(handle, "password", new byte[0]);
+        }
         NativeStore.post(() -> {
             setState(LifeCycleState.SIGNINGOUT);
             NativeStore.post(() -> {

@@ -103,6 +103,7 @@ public class HomeActivity2 extends BaseActivity implements MainMenuHost, BadgeLi
     private static final int MENU_COMM_HISTORY = 13;
     private static final int MENU_CALENDAR = 15;
     private static final int MENU_VOICEMAIL = 17;
+    private static final int MENU_SIGN_OUT = 25;
 
     /**
      * The extra is removed after showing, so a later read of the same intent does not show the
@@ -434,6 +435,9 @@ public class HomeActivity2 extends BaseActivity implements MainMenuHost, BadgeLi
             case MENU_CALENDAR:
                 Logger.logWithTag(Logger.LoggerModule.CONTACT, TAG, "onDrawerMenuItemClick#calendar", "[Jabber].[UI_ACTION].[CLICK]");
                 ActivityLauncher.launchCalendar(this);
+                break;
+            case MENU_SIGN_OUT:
+                startActivity(new Intent(this, SignOutActivity.class));
                 break;
             default:
                 break;

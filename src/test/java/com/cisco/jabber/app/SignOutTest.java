@@ -1,11 +1,19 @@
 package com.cisco.jabber.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cisco.im.R;
+import com.cisco.jabber.app.menu.BasePreferenceItem;
 import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
@@ -15,29 +23,41 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
 
-/** P7: the sign-out screen signs the account out through the stand-in and goes on to sign-in. */
+/** P7: signed in at home, the drawer's Sign out signs the account out and goes on to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
     @Test
-    public void signsOutAndGoesToSignIn() {
+    public void signsOutFromHomeAndGoesToSignIn() {
         AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
         accountManager.signIn("alice@example.com");
         shadowOf(Looper.getMainLooper()).idle();
         accountManager.signIn(LoginRequest.create("alice@example.com",
                 new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(accountManager.isSignedIn());
+        HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        ActivityController<SignOutActivity> controller = Robolectric.buildActivity(SignOutActivity.class).setup();
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(Gravity.START, false);
+        RecyclerView rows = home.findViewById(R.id.drawer_recycler_view);
+        BasePreferenceItem items = (BasePreferenceItem) rows.getAdapter();
+        int signOut = items.getItemCount() - 1;
+        while (items.getItem(signOut).id != 25) {
+            signOut--;
+        }
+        rows.scrollToPosition(signOut);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(signOut).itemView.performClick();
+        Intent signOutScreen = shadowOf(home).getNextStartedActivity();
+        assertEquals(SignOutActivity.class.getName(), signOutScreen.getComponent().getClassName());
+
+        SignOutActivity screen = Robolectric.buildActivity(SignOutActivity.class, signOutScreen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(JcfServiceManager.getInstance().getSystemServiceManager().isSignOutStarted());
-        controller.pause().resume();
-        assertTrue(accountManager.getState().toString(), !accountManager.isSignedIn());
+        assertFalse(accountManager.isSignedIn());
         assertEquals("com.cisco.jabber.signin.ui.SignInActivity",
-                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -52,6 +52,7 @@ public class BasePreferenceItem extends RecyclerView.Adapter<RecyclerView.ViewHo
         items.add(new MenuItem(41, R.string.drawer_directory_account, 0));
         items.add(new MenuItem(43, R.string.drawer_cloud_files_account, 0));
         items.add(new MenuItem(23, R.string.drawer_settings, 0));
+        items.add(new MenuItem(25, R.string.drawer_sign_out, 0));
         refreshItems();
     }
 
