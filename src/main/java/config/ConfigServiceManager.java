@@ -59,11 +59,23 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
     }
 
     public void enableService(String key) {
-        setConfigValue(key, "true");
+        changeService(key, "true");
     }
 
     public void disableService(String key) {
-        setConfigValue(key, "false");
+        changeService(key, "false");
+    }
+
+    /**
+     * Turns a service's key on or off. A change is announced as a ConfigChangedEvent carrying the
+     * new value before it is stored, so subscribers still read the old one (the system service
+     * manager fetches the report certificate when encryption is being turned on).
+     */
+    private void changeService(String key, String value) {
+        if (!value.equals(getConfigValue(key))) {
+            EventBus.getDefault().post(new ConfigChangedEvent(key, value));
+        }
+        setConfigValue(key, value);
     }
 
     public SystemConfigDelegate getSystemConfigDelegate() {

@@ -6,12 +6,13 @@ import com.cisco.jabber.jcf.diagnosticservicemodule.CertificateDownloadCallback;
 import com.cisco.jabber.jcf.diagnosticservicemodule.DiagnosticService;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.config.factory.JabberConfigKeys;
 
 import preference.PreferenceStore;
 
 /**
- * Downloads the certificate that problem reports are encrypted with, from the address the
- * configuration names ("PRTCertificateUrl"), through the native diagnostic service; the result is
+ * Downloads the certificate that problem reports are encrypted with from the report server the
+ * configuration names ("PrtLogServerUrl"), through the native diagnostic service; the result is
  * kept for the problem report.
  */
 public final class CertificateDownloadHelper {
@@ -24,7 +25,7 @@ public final class CertificateDownloadHelper {
 
     public static synchronized void startDownload(Context context) {
         DiagnosticService diagnosticService = SFHelper.getDiagnosticService();
-        String url = JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("PRTCertificateUrl");
+        String url = JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue(JabberConfigKeys.KEY_PRT_LOG_SERVER_URI);
         if (diagnosticService == null || callback == null || url == null || url.isEmpty()) {
             reportDownloadFailed(context);
             return;

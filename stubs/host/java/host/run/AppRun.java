@@ -373,6 +373,11 @@ public class AppRun {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }
+        if (view instanceof android.webkit.WebView && shadowOf((android.webkit.WebView) view).getLastLoadData() != null) {
+            // no page is laid out here: the text of the HTML it was given stands for what it shows
+            String html = shadowOf((android.webkit.WebView) view).getLastLoadData().data;
+            line.append(" \"").append(html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim()).append('"');
+        }
         if (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked()) {
             line.append(" (checked)");
         }

@@ -1,7 +1,9 @@
 package com.cisco.jabber.app;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.PowerManager;
+import android.provider.Settings;
 
 import com.cisco.jabber.droid.JabberApplication;
 
@@ -39,5 +41,13 @@ public final class BatteryOptimizationHelper {
     public boolean isSystemSettingSupported() {
         return SettingsNavigator.getBatteryOptimizationSettingsIntent(context())
                 .resolveActivity(context().getPackageManager()) != null;
+    }
+
+    /** The system's request for the exemption, or where there is none, its list of exemptions. */
+    public void openBatteryOptimizationSettings() {
+        Intent intent = isSystemSettingSupported()
+                ? SettingsNavigator.getBatteryOptimizationSettingsIntent(context())
+                : new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
+        context().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

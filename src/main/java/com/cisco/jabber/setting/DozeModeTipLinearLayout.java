@@ -20,7 +20,7 @@ public class DozeModeTipLinearLayout extends LinearLayout implements View.OnClic
 
     private void updateTipText() {
         TextView tipsTextView = findViewById(R.id.tips);
-        if (BatteryOptimizationHelper.getInstance().canRequestIgnoreBatteryOptimizations()) {
+        if (BatteryOptimizationHelper.getInstance().isSystemSettingSupported()) {
             tipsTextView.setText(R.string.ignore_battery_optimization_tip);
         } else {
             tipsTextView.setText(R.string.manually_ignore_battery_optimization_tip);

@@ -41,6 +41,8 @@ import com.cisco.jabber.service.lifecycle.IMPConnectionState;
 import com.cisco.jabber.service.telephony.TelephonyDeviceDelegate;
 import com.cisco.jabber.service.telephony.TelephonyLineDelegate;
 import com.cisco.jabber.service.vvm.VoicemailService2;
+import com.cisco.jabber.system.networkdiagnose.ImpNetworkDiagnoseActivity;
+import com.cisco.jabber.system.networkdiagnose.TelephonyNetworkDiagnoseActivity;
 import com.cisco.jabber.utils.ActivityUtils;
 import com.cisco.jabber.utils.ColorUtils;
 import com.cisco.jabber.utils.Logger;
@@ -62,6 +64,7 @@ import ui.ViewUtils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -505,6 +508,31 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         items.add(s);
     }
 
+    /**
+     * Help rows that open screens of their own: the diagnostics report and the IM and phone-service
+     * connection checks.
+     */
+    private void addDiagnosticsItems(Resources resources) {
+        addScreenItem(resources.getString(R.string.diagnostics_title), DiagnosticsActivity::start);
+        addScreenItem(resources.getString(R.string.diagnose_im_connection),
+                context -> context.startActivity(new Intent(context, ImpNetworkDiagnoseActivity.class)));
+        addScreenItem(resources.getString(R.string.diagnose_phone_services),
+                context -> context.startActivity(new Intent(context, TelephonyNetworkDiagnoseActivity.class)));
+    }
+
+    private void addScreenItem(String title, Consumer<Context> opener) {
+        SettingItem s = new SettingItem() {
+            @Override
+            protected void open(SettingsFragment frag) {
+                opener.accept(frag.requireContext());
+            }
+        };
+        s.viewType = ViewType.Normal_View;
+        s.title = title;
+        s.selectCondition = 3;
+        items.add(s);
+    }
+
     private void addDeveloperModeTitle(Resources resources) {
         if (StringUtils.isDeveloperModeEnabled()) {
             SettingItem s = new SettingItem();
@@ -595,6 +623,7 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
         addAboutItem(resources);
         addProblemReportItem(resources);
         addConfigurationItem(resources);
+        addDiagnosticsItems(resources);
         addDeveloperModeTitle(resources);
         addDeveloperOptionsItem(resources);
     }

@@ -113,10 +113,10 @@ public final class ActivityWindowUtils {
         return user == null ? "" : user;
     }
 
-    /** A report needs no certificate download when the configuration names no certificate to fetch. */
+    /** A report needs no certificate download when the configuration names no report server to fetch it from. */
     public static boolean shouldSkipCertificateDownload() {
         String url = com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager()
-                .getConfigValue("PRTCertificateUrl");
+                .getConfigValue("PrtLogServerUrl");
         return url == null || url.isEmpty();
     }
 

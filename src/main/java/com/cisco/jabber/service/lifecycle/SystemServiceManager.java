@@ -366,6 +366,8 @@ public class SystemServiceManager
         registerInvalidCertificateHandler();
         addServiceEventListener(serviceEventsListener);
         registerSystemServiceObserver();
+        // Its ConfigChangedEvent subscriber fetches the report certificate when encryption turns on.
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -46,6 +46,7 @@ import java.util.zip.ZipOutputStream;
 
 import com.cisco.jabber.utils.LocaleUtils;
 import com.cisco.jabber.utils.WorkProfileUtils;
+import crypto.EncryptionUtils;
 
 /**
  * Kept so that reflection or native code can still find this class by name after shrinking.

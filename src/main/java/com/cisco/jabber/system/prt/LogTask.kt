@@ -174,8 +174,8 @@ object LogTask {
         }
         val url = JcfServiceManager.getInstance().configServiceManager.systemConfig.prtServerUrl
         val parameters = MultipartRequest.paramsOf("ciscoID", userId)
-        // Only the first zipped log path is uploaded; an empty path list would throw here.
-        val files = MultipartRequest.paramsOf("zipFileName", FilePart(zipLogPath.get(0)))
+        // Every report file goes up: the zip, or the encrypted report with its encrypted session key.
+        val files = MultipartRequest.paramsOf("zipFileName", zipLogPath.map { FilePart(it) })
         val postRequest = MultipartRequest(Request.Method.POST, url, parameters, files, UploadSuccessListener(context, reference), UploadErrorListener(reference, metaData, extraFiles))
         // Replaces the default retry behaviour so a failed upload is not resent.
         postRequest.setRetryPolicy(UploadRetryPolicy())

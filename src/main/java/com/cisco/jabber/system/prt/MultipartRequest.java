@@ -11,20 +11,22 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /**
- * A multipart/form-data POST of text fields and files; the listener gets the raw response.
+ * A multipart/form-data POST of text fields and files (a field may carry several); the listener
+ * gets the raw response.
  */
 public class MultipartRequest extends Request<NetworkResponse> {
 
     private static final String BOUNDARY = "----JabberProblemReportBoundary";
 
     private final Map<String, String> params;
-    private final Map<String, FilePart> files;
+    private final Map<String, List<FilePart>> files;
     private final Response.Listener<NetworkResponse> listener;
 
-    public MultipartRequest(int method, String url, Map<String, String> params, Map<String, FilePart> files,
+    public MultipartRequest(int method, String url, Map<String, String> params, Map<String, List<FilePart>> files,
                             Response.Listener<NetworkResponse> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.params = params;
@@ -49,12 +51,14 @@ public class MultipartRequest extends Request<NetworkResponse> {
                 write(body, "--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"" + param.getKey()
                         + "\"\r\n\r\n" + param.getValue() + "\r\n");
             }
-            for (Map.Entry<String, FilePart> file : files.entrySet()) {
-                write(body, "--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"" + file.getKey()
-                        + "\"; filename=\"" + file.getValue().getFile().getName()
-                        + "\"\r\nContent-Type: application/octet-stream\r\n\r\n");
-                body.write(Files.readAllBytes(file.getValue().getFile().toPath()));
-                write(body, "\r\n");
+            for (Map.Entry<String, List<FilePart>> field : files.entrySet()) {
+                for (FilePart file : field.getValue()) {
+                    write(body, "--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"" + field.getKey()
+                            + "\"; filename=\"" + file.getFile().getName()
+                            + "\"\r\nContent-Type: application/octet-stream\r\n\r\n");
+                    body.write(Files.readAllBytes(file.getFile().toPath()));
+                    write(body, "\r\n");
+                }
             }
             write(body, "--" + BOUNDARY + "--\r\n");
         } catch (IOException e) {

@@ -5,6 +5,7 @@ import com.cisco.jabber.jcf.diagnosticservicemodule.CertificateDownloadCallback
 import com.cisco.jabber.jcf.diagnosticservicemodule.CertificateDownloadResult
 import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.utils.ActivityWindowUtils
+import security.CertificateHelper
 import java.lang.ref.WeakReference
 
 object ReportUtil {

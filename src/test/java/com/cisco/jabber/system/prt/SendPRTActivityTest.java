@@ -9,8 +9,11 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.cisco.im.R;
+import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.stubs.prt.ProblemReportReceiver;
 
 import org.junit.Test;
@@ -53,6 +56,37 @@ public class SendPRTActivityTest {
             ProblemReportReceiver.Report report = receiver.reports().get(0);
             assertEquals("no_username", report.fields.get("ciscoID"));
             assertTrue(zipText(report.files.get("zipFileName")).contains("Calls drop after a minute"));
+        }
+    }
+
+    /**
+     * Signed in, reports are encrypted: sign-in fetches the report server's certificate, and the
+     * report goes up as the encrypted zip with its encrypted key, which only the server opens.
+     */
+    @Test
+    public void signedInReportIsEncryptedForTheReportServer() throws Exception {
+        try (ProblemReportReceiver receiver = new ProblemReportReceiver()) {
+            JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", receiver.url());
+            JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+            AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+            accounts.signIn("alice@example.com");
+            shadowOf(Looper.getMainLooper()).idle();
+            accounts.signIn(LoginRequest.create("alice@example.com",
+                    new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            SendPRTActivity activity = Robolectric.buildActivity(SendPRTActivity.class,
+                    new Intent().putExtra("tag_problem_report_type", "call")).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((EditText) activity.findViewById(R.id.description_input)).setText("No audio while signed in");
+            shadowOf(activity).clickMenuItem(R.id.send_prt_menu);
+            for (int i = 0; i < 300 && receiver.reports().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+            ProblemReportReceiver.Report report = receiver.reports().get(0);
+            assertTrue(report.fileNames.get("zipFileName"), report.fileNames.get("zipFileName").matches(".*\\.zip\\.enc,.*\\.zip\\.esk"));
+            assertTrue(zipText(report.files.get("zipFileName")).contains("No audio while signed in"));
         }
     }
 

@@ -1,4 +1,4 @@
-package com.cisco.jabber.system.prt;
+package security;
 
 import android.content.Context;
 
@@ -11,15 +11,16 @@ import com.cisco.jabber.service.config.factory.JabberConfigKeys;
 import java.io.File;
 
 /**
- * The certificate whose public key encrypts problem reports: where it is kept, and its download
- * from the report server through the client library.
+ * The report server's certificate, whose public key encrypts problem reports: where it is kept
+ * (the client library's diagnostic service stores it there when it downloads it from the report
+ * server), and its download.
  */
 public final class CertificateHelper {
 
     private CertificateHelper() {
     }
 
-    static File certificateFile(Context context) {
+    public static File certificateFile(Context context) {
         return new File(context.getFilesDir(), "prt_certificate.pem");
     }
 
