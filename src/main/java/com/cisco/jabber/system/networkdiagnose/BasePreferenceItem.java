@@ -50,8 +50,14 @@ public abstract class BasePreferenceItem extends AppCompatActivity {
         if (needsDiagnosis(last)) {
             progress.setVisibility(View.VISIBLE);
             runDiagnosis();
-        } else if (last != null) {
+        } else if (last != null && last.getProblem() == 0) {
             show(last);
+        } else {
+            // No earlier result, or a problem that is gone: the subclass found the service connected,
+            // and the page gives the checks' own answer for that.
+            DiagnosisMessage connected = new DiagnosisMessage(getDiagnosisKey(), DiagnosisMessage.FINISHED);
+            connected.addSuggestion(R.string.suggestion_for_connected);
+            show(connected);
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.cisco.im.R;
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 
-/** P29: after a refused password, the IM network check names the wrong credentials. */
+/** P29: after a refused password, the IM network check names the wrong credentials; signed in, it finds the connection working. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
 public class ImpNetworkDiagnoseActivityTest {
@@ -43,5 +44,14 @@ public class ImpNetworkDiagnoseActivityTest {
                 ((TextView) activity.findViewById(R.id.diagnose_problem)).getText().toString());
         assertEquals(activity.getString(R.string.suggestion_restart_jabber),
                 ((TextView) activity.findViewById(R.id.diagnose_suggestion)).getText().toString());
+
+        // signed in, the check has nothing to run: the earlier problem gives way to the connected answer
+        accountManager.signIn(LoginRequest.create("alice@example.com",
+                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        ImpNetworkDiagnoseActivity again = Robolectric.buildActivity(ImpNetworkDiagnoseActivity.class).setup().get();
+        assertEquals(View.GONE, again.findViewById(R.id.diagnose_problem).getVisibility());
+        assertEquals(again.getString(R.string.suggestion_for_connected),
+                ((TextView) again.findViewById(R.id.diagnose_suggestion)).getText().toString());
     }
 }

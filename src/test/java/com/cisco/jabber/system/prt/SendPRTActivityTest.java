@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.security.SecureBytes;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -67,14 +71,7 @@ public class SendPRTActivityTest {
     public void signedInReportIsEncryptedForTheReportServer() throws Exception {
         try (ProblemReportReceiver receiver = new ProblemReportReceiver()) {
             JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", receiver.url());
-            JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
-            AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
-            accounts.signIn("alice@example.com");
-            shadowOf(Looper.getMainLooper()).idle();
-            accounts.signIn(LoginRequest.create("alice@example.com",
-                    new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
-            shadowOf(Looper.getMainLooper()).idle();
-
+            signIn();
             SendPRTActivity activity = Robolectric.buildActivity(SendPRTActivity.class,
                     new Intent().putExtra("tag_problem_report_type", "call")).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
@@ -88,6 +85,36 @@ public class SendPRTActivityTest {
             assertTrue(report.fileNames.get("zipFileName"), report.fileNames.get("zipFileName").matches(".*\\.zip\\.enc,.*\\.zip\\.esk"));
             assertTrue(zipText(report.files.get("zipFileName")).contains("No audio while signed in"));
         }
+    }
+
+    /** Encryption on but no certificate fetched (no report server at sign-in): nothing goes up in the clear. */
+    @Test
+    public void reportThatCannotBeEncryptedIsNotSent() throws Exception {
+        signIn();
+        try (ProblemReportReceiver receiver = new ProblemReportReceiver()) {
+            JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", receiver.url());
+            SendPRTActivity activity = Robolectric.buildActivity(SendPRTActivity.class,
+                    new Intent().putExtra("tag_problem_report_type", "call")).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(activity).clickMenuItem(R.id.send_prt_menu);
+            for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+            TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            assertEquals(activity.getString(R.string.prt_encryption_failed_desc), message.getText().toString());
+            assertTrue(receiver.reports().isEmpty());
+        }
+    }
+
+    private static void signIn() {
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn("alice@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accounts.signIn(LoginRequest.create("alice@example.com",
+                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The report screen closes as it sends: the progress shown over it goes when the report is built, without a crash. */
