@@ -12,7 +12,8 @@ import java.util.Map;
  * state only through ShadowProviders (registered in META-INF/services), not for shadows listed in
  * robolectric.properties. The shadows themselves come from that file, so none is provided here.
  * The app's service manager is a process-wide singleton whose managers hold the last test's
- * native handles; each test starts with a new one, as a new process would.
+ * native handles; each test starts with a new one, as a new process would, and with a new event
+ * bus (the last test's managers stay registered on the old one).
  */
 public class StoreResetProvider implements ShadowProvider {
     @Override
@@ -29,6 +30,9 @@ public class StoreResetProvider implements ShadowProvider {
                 java.lang.reflect.Field instance = type.getDeclaredField("instance");
                 instance.setAccessible(true);
                 instance.set(null, create.newInstance());
+                java.lang.reflect.Field bus = Class.forName("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");
+                bus.setAccessible(true);
+                bus.set(null, null);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
