@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -21,20 +24,24 @@ import com.cisco.im.R;
 import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.contact.ContactsFragment;
 import com.cisco.jabber.im.pchat.ui.PChatAllRoomsFragment;
+import com.cisco.jabber.recents.RecentsFragment;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
+import com.cisco.jabber.telephony.call.KeypadActivity;
+import com.cisco.jabber.telephony.call.callinprogress.CallInProgressActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** P6: signed in, home opens on its default page and its drawer menu opens. */
+/** P6: signed in, home opens on its default page and its drawer menu opens; P20: its call history page dials. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivity2Test {
     private static HomeActivity2 signInAndOpenHome() {
@@ -90,21 +97,31 @@ public class HomeActivity2Test {
         assertEquals(home.getString(R.string.drawer_contacts), ((TextView) home.findViewById(R.id.home_title)).getText().toString());
     }
 
-    /** With phone services the default page is the call history, which has no page: contacts stand for it, and back goes on (here it closes the drawer). */
+    /** P20 from home: with phone services the call history is the first page; its keypad button opens the dial pad, whose call opens the call screen with the number. */
     @Test
-    public void backOnTheCallHistoryDefaultGoesOn() {
+    public void callHistoryKeypadDialsANumber() {
         JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("EnableTelephony", "true");
         JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("CallHistoryDefault", "true");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         HomeActivity2 home = signInAndOpenHome();
-        assertTrue(home.getContentFragment() instanceof ContactsFragment);
-        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(Gravity.START, false);
-        home.onBackPressed();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));
-        for (int frame = 0; frame < 20; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            home.getWindow().getDecorView().draw(canvas);
+        assertTrue(home.getContentFragment() instanceof RecentsFragment);
+
+        home.findViewById(R.id.recent_keypad_button).performClick();
+        Intent keypadIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(KeypadActivity.class.getName(), keypadIntent.getComponent().getClassName());
+        KeypadActivity keypad = Robolectric.buildActivity(KeypadActivity.class, keypadIntent).setup().get();
+        View keys = keypad.findViewById(R.id.keypad_keys);
+        for (char digit : "5550123".toCharArray()) {
+            keys.findViewWithTag(String.valueOf(digit)).performClick();
         }
-        assertTrue(!drawer.isDrawerOpen(Gravity.START));
+        keypad.findViewById(R.id.keypad_call).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent callIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(CallInProgressActivity.class.getName(), callIntent.getComponent().getClassName());
+        CallInProgressActivity call = Robolectric.buildActivity(CallInProgressActivity.class, callIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5550123", ((TextView) call.findViewById(R.id.caller_name)).getText().toString());
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.cisco.im.R;
 import com.cisco.jabber.contact.ContactsFragment;
 import com.cisco.jabber.im.pchat.ui.PChatAllRoomsFragment;
+import com.cisco.jabber.recents.RecentsFragment;
 import com.cisco.jabber.service.JcfServiceManager;
 
 import java.util.ArrayList;
@@ -13,8 +14,9 @@ import java.util.List;
 import menumodel.DrawerMenuItem;
 
 /**
- * The entries of the home screen's main menu and the page each opens. The chat list, the call
- * history and the voicemail list have no page class in the build yet, so they have no entry.
+ * The entries of the home screen's main menu and the page each opens. The chat list and the
+ * voicemail list have no page class in the build yet, so they have no entry; the call history has
+ * one while the phone is enabled.
  */
 public final class MenuConfig {
     private static final MenuConfig INSTANCE = new MenuConfig();
@@ -36,6 +38,9 @@ public final class MenuConfig {
         List<DrawerMenuItem> items = new ArrayList<>();
         items.add(new DrawerMenuItem(5, context.getString(R.string.drawer_contacts), ContactsFragment.class));
         items.add(new DrawerMenuItem(11, context.getString(R.string.drawer_persistent_chat), PChatAllRoomsFragment.class));
+        if (JcfServiceManager.getInstance().getConfigServiceManager().getPhoneConfig().isPhoneEnabled()) {
+            items.add(new DrawerMenuItem(13, context.getString(R.string.keypad_call), RecentsFragment.class));
+        }
         return items;
     }
 }

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * P20 through the screens: the keypad and a tel: link place a call and open its screen; P22 that
+ * P20 through the screens: the keypad (reached from home in HomeActivity2Test) and a tel: link place a call and open its screen; P22 that
  * screen's mute and hang-up; P21 the incoming-call screen's decline and answer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,16 +70,16 @@ public class DialScreensTest {
         return assertCallScreenFor(number);
     }
 
+    /** The keypad's call with no number typed places no call and stays on the keypad. */
     @Test
-    public void keypadDialsTheTypedNumber() {
+    public void keypadWithNoNumberDialsNothing() {
         KeypadActivity keypad = Robolectric.buildActivity(KeypadActivity.class).setup().get();
         View call = keypad.findViewById(R.id.keypad_call);
         call.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(callManager.getLocalConversations().isEmpty());
         assertNull(shadowOf(app).getNextStartedActivity());
-
-        dialOnKeypad("5551234");
+        assertFalse(keypad.isFinishing());
     }
 
     /**
