@@ -6,6 +6,8 @@ public final class CalendarViewStyleable {
 
     public static final int[] ScrollViewWithMaxHeight = com.cisco.im.R.styleable.ScrollViewWithMaxHeight;
 
+    public static final int[] ZoomableTextureView = com.cisco.im.R.styleable.ZoomableTextureView;
+
     private CalendarViewStyleable() {
     }
 }

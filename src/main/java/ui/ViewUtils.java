@@ -138,4 +138,9 @@ public final class ViewUtils {
         }
         return android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
     }
+
+    /** The texture view is there and its surface can be drawn on. */
+    public static boolean isReady(android.view.TextureView view) {
+        return view != null && view.isAvailable();
+    }
 }

@@ -12,7 +12,7 @@ import android.view.ScaleGestureDetector;
 import android.view.TextureView;
 import android.view.View;
 
-import styles.CalendarViewStyleable;
+import styleable.CalendarViewStyleable;
 
 /**
  * TextureView with zoom and drag gesture support.
