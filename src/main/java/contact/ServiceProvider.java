@@ -189,4 +189,9 @@ public class ServiceProvider extends BaseServiceManager<ContactService> {
             return "true".equalsIgnoreCase(JcfServiceManager.getInstance().getConfigServiceManager().getConfigValue("DirectoryGroupSuggestions"));
         }
     }
+
+    /** The conversation side, which the contact pages switch on while they show. */
+    public conversation.ConversationServiceManager getConversationServiceManager() {
+        return parent.getConversationServiceManager();
+    }
 }

@@ -58,4 +58,11 @@ public class ConversationServiceManager extends BaseServiceManager<ConversationS
     public conference.ConferenceSettings getConferenceSettings() {
         return conferenceSettings;
     }
+
+    private boolean enabled = true;
+
+    /** A page that picks among contacts switches the conversation side on while it shows, and off when it leaves. */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -19,4 +19,14 @@ public class EventServiceManager extends base.BaseServiceManager<Object> {
     public boolean isSignedIn() {
         return signedIn;
     }
+
+    private search.SearchPresenter searchPresenter;
+
+    /** The searches' shared presenter, with their history. */
+    public search.SearchPresenter getSearchPresenter() {
+        if (searchPresenter == null) {
+            searchPresenter = new search.SearchPresenter();
+        }
+        return searchPresenter;
+    }
 }

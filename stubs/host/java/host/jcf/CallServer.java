@@ -1,5 +1,6 @@
 package host.jcf;
 
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationAssociationType;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationState;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionStatus;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingLockedCode;
@@ -28,7 +29,10 @@ import java.util.Properties;
  * the call waits (call state Unknown) with the meeting's PIN request until the right PIN is given,
  * and a wrong one sets the conversation's PIN error. A call to a sleeping app waits for the push
  * that wakes it (push). The user's phone device is connected while the phone services' feature
- * set runs.
+ * set runs. Attended transfer: a connected call is held for it, the transfer call to the target
+ * goes out as a dialled call, and the two are associated (from and to) until the transfer completes
+ * (both end: the other parties now talk to each other) or is cancelled (the transfer call ends and
+ * the held call stays held).
  */
 public final class CallServer {
     private static Properties data;
@@ -304,5 +308,59 @@ public final class CallServer {
             NativeStore.set(service(), "heldCall." + trackingId, null);
             incoming(number);
         }
+    }
+
+    static boolean canTransfer(long conversation) {
+        return callState(conversation) == VoiceCallState.Connected.swigValue()
+                && NativeStore.prop(conversation, "AssociatedConversation", 0L) == 0L;
+    }
+
+    /** Holds the call that is to be transferred. */
+    static void prepareTransfer(long conversation) {
+        hold(conversation, true);
+    }
+
+    /** Calls the target; the new call is the transfer's "to" side, the held call its "from" side. */
+    static void transfer(long from, String number) {
+        if (number == null || number.trim().isEmpty()) {
+            return;
+        }
+        hold(from, true);
+        int before = conversations().size();
+        dial(number);
+        if (conversations().size() == before) {
+            return;
+        }
+        long to = (Long) conversations().get(conversations().size() - 1);
+        NativeStore.set(from, "AssociationType", TelephonyConversationAssociationType.AttendedTransferFrom.swigValue());
+        NativeStore.set(from, "AssociatedConversation", to);
+        NativeStore.set(to, "AssociationType", TelephonyConversationAssociationType.AttendedTransferTo.swigValue());
+        NativeStore.set(to, "AssociatedConversation", from);
+        NativeStore.notify(from, "OnAssociationTypeChanged");
+        NativeStore.notify(to, "OnAssociationTypeChanged");
+    }
+
+    /** Connects the two other parties: both of the user's calls end. */
+    static void completeTransfer(long conversation) {
+        long other = NativeStore.prop(conversation, "AssociatedConversation", 0L);
+        end(conversation);
+        if (other != 0L) {
+            end(other);
+        }
+    }
+
+    /** The transfer call ends; the call that was to be transferred stays, held. */
+    static void cancelTransfer(long conversation) {
+        long other = NativeStore.prop(conversation, "AssociatedConversation", 0L);
+        if (other == 0L) {
+            return;
+        }
+        boolean isFrom = NativeStore.prop(conversation, "AssociationType", 0) == TelephonyConversationAssociationType.AttendedTransferFrom.swigValue();
+        for (long side : new long[] {conversation, other}) {
+            NativeStore.set(side, "AssociationType", TelephonyConversationAssociationType.None.swigValue());
+            NativeStore.set(side, "AssociatedConversation", 0L);
+            NativeStore.notify(side, "OnAssociationTypeChanged");
+        }
+        end(isFrom ? other : conversation);
     }
 }

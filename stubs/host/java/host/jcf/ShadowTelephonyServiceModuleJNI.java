@@ -347,4 +347,39 @@ public class ShadowTelephonyServiceModuleJNI {
     protected static int TelephonyConversation_getSetPinResult(long p0, TelephonyConversation p1) {
         return NativeStore.prop(p0, "SetPinResult", 0);
     }
+
+    @Implementation
+    protected static boolean TelephonyConversationCapabilities_getAttendedTransfer(long p0, TelephonyConversationCapabilities p1) {
+        return CallServer.canTransfer(NativeStore.prop(p0, "conversation", 0L));
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_preAttendedTransfer(long p0, TelephonyConversation p1) {
+        CallServer.prepareTransfer(p0);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_attendedTransfer__SWIG_0(long p0, TelephonyConversation p1, String p2, int p3) {
+        CallServer.transfer(p0, p2);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_completeTransfer(long p0, TelephonyConversation p1) {
+        CallServer.completeTransfer(p0);
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_cancelTransfer(long p0, TelephonyConversation p1) {
+        CallServer.cancelTransfer(p0);
+    }
+
+    @Implementation
+    protected static int TelephonyConversation_getAssociationType(long p0, TelephonyConversation p1) {
+        return NativeStore.prop(p0, "AssociationType", 0);
+    }
+
+    @Implementation
+    protected static long TelephonyConversation_getAssociatedConversation(long p0, TelephonyConversation p1) {
+        return NativeStore.prop(p0, "AssociatedConversation", 0L);
+    }
 }

@@ -42,7 +42,8 @@ import java.util.Deque;
  *   tap ID          click the view whose id name is ID (in a dialog that shows, too: button1 is its
  *                   positive button, button2 its negative one), or else whose description is ID
  *                   (e.g. "tap Open the menu", the home screen's navigation button), or else the
- *                   row that shows the text ID (e.g. "tap Settings" in the drawer)
+ *                   row that shows the text ID (e.g. "tap Settings" in the drawer, or in a
+ *                   popup menu that shows)
  *   type ID TEXT    put TEXT into the text field ID
  *   back            press back
  *   wait MS         let MS milliseconds pass (posted work and animations run, frames are drawn)
@@ -294,6 +295,13 @@ public class AppRun {
                     controller.pause().stop().destroy();
                     System.out.println("- closed " + controller.get().getClass().getName());
                     if (wasTop && !stack.isEmpty()) {
+                        // a screen started for a result hands it to the screen below
+                        try {
+                            shadowOf(stack.peek().get()).receiveResult(controller.get().getIntent(),
+                                    shadowOf(controller.get()).getResultCode(), shadowOf(controller.get()).getResultIntent());
+                        } catch (RuntimeException notForResult) {
+                            // it was not started for a result
+                        }
                         stack.peek().restart().resume();
                     }
                     changed = true;
@@ -324,6 +332,12 @@ public class AppRun {
         outside = null;
     }
 
+    /** The popup window that shows over the screen (a call control's menu), if any. */
+    private static View popup() {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup.getContentView() : null;
+    }
+
     private View find(String idName) {
         Activity activity = top();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
@@ -345,7 +359,7 @@ public class AppRun {
         }
         if (view == null) {
             // else a shown view whose text is ID (a drawer or settings row), in a dialog first
-            View root = dialog() != null ? dialog().getWindow().getDecorView() : activity.getWindow().getDecorView();
+            View root = dialog() != null ? dialog().getWindow().getDecorView() : popup() != null ? popup() : activity.getWindow().getDecorView();
             java.util.ArrayList<View> shown = new java.util.ArrayList<>();
             root.findViewsWithText(shown, idName, View.FIND_VIEWS_WITH_TEXT);
             for (View candidate : shown) {

@@ -15,19 +15,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
 import com.cisco.jabber.contact.ContactUtils;
+import com.cisco.jabber.contact.search.BaseSearchFragment;
 import com.cisco.jabber.contact.search.SearchItemStateView;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.service.JcfServiceManager;
-import com.cisco.jabber.service.contact.delegate.ContactDelegate;
+import com.cisco.jabber.service.contact.delegate.ContactSearchDelegate;
 import com.cisco.jabber.system.widgets.tabletkeypad.InputToggleView;
 import com.cisco.jabber.utils.Logger;
-import com.cisco.jabber.utils.StringUtils;
 
 import keypad.SearchResultItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ui.KeyboardUtils;
 import ui.ViewUtils;
 
 import search.SearchCallbacks;
@@ -116,7 +117,7 @@ public class CallMidFragment extends BaseSearchFragment implements SearchCallbac
         super.onResume();
         headerController.setExpanded(true);
         presenter.addListener(this);
-        StringUtils.setSoftKeyboardVisible(getActivity(), true);
+        KeyboardUtils.showKeyboard(getActivity());
         // History is loaded on every resume, so the list reflects searches made elsewhere while
         // the fragment was paused.
         loadRecentSearchResults();
@@ -204,7 +205,7 @@ public class CallMidFragment extends BaseSearchFragment implements SearchCallbac
         }
         // Without an active contactSearch there is nothing to split, and the method returns
         // without changing the list.
-        Pair<List<Contact>, List<Contact>> pairSearchResult = contactSearch == null ? null : ContactDelegate.splitContacts(searchResults);
+        Pair<List<Contact>, List<Contact>> pairSearchResult = contactSearch == null ? null : ContactSearchDelegate.splitResults(searchResults);
         if (pairSearchResult == null || (pairSearchResult.first.isEmpty() && pairSearchResult.second.isEmpty())) {
             return;
         }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.cisco.im.R;
@@ -23,6 +24,8 @@ import com.cisco.jabber.service.telephony.CallManager;
 import com.cisco.jabber.telephony.call.callinprogress.CallInProgressActivity;
 
 import host.jcf.CallServer;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -167,5 +170,61 @@ public class DialScreensTest {
         ActivityController<ExternalCallActivity> controller = Robolectric.buildActivity(ExternalCallActivity.class, link).setup();
         assertTrue(controller.get().isFinishing());
         assertCallScreenFor("5551234");
+    }
+
+    /** The call screen's Transfer opens the number picker; its number gets the transfer call, whose completion ends both calls. */
+    @Test
+    public void callIsTransferredToAPickedNumber() {
+        Intent screen = dialOnKeypad("5550123");
+        CallInProgressActivity activity = Robolectric.buildActivity(CallInProgressActivity.class, screen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.more_button).performClick();
+        PopupWindow more = shadowOf(app).getLatestPopupWindow();
+        ArrayList<View> transfer = new ArrayList<>();
+        more.getContentView().findViewsWithText(transfer, app.getString(R.string.call_progress_transfer), View.FIND_VIEWS_WITH_TEXT);
+        transfer.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(CallMidActivity.class.getName(), pick.getComponent().getClassName());
+        CallMidActivity picker = Robolectric.buildActivity(CallMidActivity.class, pick).setup().get();
+        ((TextView) picker.findViewById(R.id.search_src_text)).setText("5550199");
+        picker.findViewById(R.id.search_call_button).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(activity).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TelephonyConversation from = callManager.getLocalConversations().get(0);
+        TelephonyConversation to = callManager.getLocalConversations().get(1);
+        assertEquals(VoiceCallState.Hold, from.getCallState());
+        assertEquals("5550199", to.getRemoteParticipants().get(0).getVoiceMediaNumber());
+        assertEquals(VoiceCallState.Connected, to.getCallState());
+
+        activity.findViewById(R.id.more_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(callManager.getLocalConversations().isEmpty());
+    }
+
+    /** The picker's call with nothing typed cancels; a contact found by name gives its number and address. */
+    @Test
+    public void pickerCancelsWithoutANumberAndPicksAFoundContactsNumber() {
+        dialOnKeypad("5550123");
+        Intent pick = new Intent(app, CallMidActivity.class)
+                .putExtra("CONVERSATION_ID", callManager.getLocalConversations().get(0).getConversationId());
+        CallMidActivity picker = Robolectric.buildActivity(CallMidActivity.class, pick).setup().get();
+        picker.findViewById(R.id.search_call_button).performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
+
+        picker = Robolectric.buildActivity(CallMidActivity.class, pick).setup().get();
+        ((TextView) picker.findViewById(R.id.search_src_text)).setText("carl");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        ArrayList<View> rows = new ArrayList<>();
+        picker.findViewById(R.id.search_results).findViewsWithText(rows, "Carlos Ruiz", View.FIND_VIEWS_WITH_TEXT);
+        ((View) rows.get(0).getParent()).performClick();
+        assertTrue(picker.isFinishing());
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals("+1 555 0107", result.getStringExtra("result_number"));
+        assertEquals("carlos.ruiz@example.com", result.getStringExtra("result_contact_uri"));
     }
 }

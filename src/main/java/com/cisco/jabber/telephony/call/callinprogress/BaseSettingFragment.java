@@ -1,5 +1,7 @@
 package com.cisco.jabber.telephony.call.callinprogress;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +27,8 @@ import callevents.ConversationEventListener;
  * covers them.
  */
 public class BaseSettingFragment extends BaseFragment implements ConversationEventListener, ConferenceStateListener {
+    static final int REQUEST_TRANSFER = 1;
+
     private TelephonyConversationDelegate delegate;
     private RemoteInfoToolbar remoteInfo;
     private CallControlBar controlBar;
@@ -73,6 +77,18 @@ public class BaseSettingFragment extends BaseFragment implements ConversationEve
         delegate.removeStateListener(this);
         controlBar.dismissAllPopups();
         super.onDestroyView();
+    }
+
+    /** The mid-call picker of a transfer returned: a number picked is called to transfer the call to. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_TRANSFER) {
+            JcfServiceManager.getInstance().getTelephonyServiceManager().getMidCallManager().setMidCallActive(false);
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                delegate.attendedTransfer(data.getStringExtra("result_number"));
+            }
+        }
     }
 
     @Override
