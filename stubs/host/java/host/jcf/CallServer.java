@@ -32,7 +32,8 @@ import java.util.Properties;
  * set runs. Attended transfer: a connected call is held for it, the transfer call to the target
  * goes out as a dialled call, and the two are associated (from and to) until the transfer completes
  * (both end: the other parties now talk to each other) or is cancelled (the transfer call ends and
- * the held call stays held).
+ * the held call stays held). Merge: the other call's parties join the call, which goes on
+ * connected; the other call ends.
  */
 public final class CallServer {
     private static Properties data;
@@ -362,5 +363,22 @@ public final class CallServer {
             NativeStore.notify(side, "OnAssociationTypeChanged");
         }
         end(isFrom ? other : conversation);
+    }
+
+    static boolean canMerge(long conversation) {
+        int state = callState(conversation);
+        return conversations().size() > 1
+                && (state == VoiceCallState.Connected.swigValue() || state == VoiceCallState.Hold.swigValue());
+    }
+
+    /** The other call's parties join this call; the other call ends and this one goes on, connected. */
+    static void merge(long conversation, long other) {
+        if (other == conversation || !conversations().contains(other)) {
+            return;
+        }
+        NativeStore.items(NativeStore.child(conversation, "remoteParticipants", "TelephonyConversationParticipantVector"))
+                .addAll(NativeStore.items(NativeStore.child(other, "remoteParticipants", "TelephonyConversationParticipantVector")));
+        end(other);
+        NativeStore.post(() -> setCallState(conversation, VoiceCallState.Connected));
     }
 }

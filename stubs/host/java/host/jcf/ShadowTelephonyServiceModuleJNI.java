@@ -382,4 +382,14 @@ public class ShadowTelephonyServiceModuleJNI {
     protected static long TelephonyConversation_getAssociatedConversation(long p0, TelephonyConversation p1) {
         return NativeStore.prop(p0, "AssociatedConversation", 0L);
     }
+
+    @Implementation
+    protected static boolean TelephonyConversationCapabilities_getMerge(long p0, TelephonyConversationCapabilities p1) {
+        return CallServer.canMerge(NativeStore.prop(p0, "conversation", 0L));
+    }
+
+    @Implementation
+    protected static void TelephonyConversation_merge(long p0, TelephonyConversation p1, long p2, TelephonyConversation p3) {
+        CallServer.merge(p0, p2);
+    }
 }

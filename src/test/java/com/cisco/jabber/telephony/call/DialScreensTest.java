@@ -227,4 +227,39 @@ public class DialScreensTest {
         assertEquals("+1 555 0107", result.getStringExtra("result_number"));
         assertEquals("carlos.ruiz@example.com", result.getStringExtra("result_contact_uri"));
     }
+
+    /** The call screen's Conference call holds the call and calls a picked number; merge from that call joins both in one. */
+    @Test
+    public void conferenceMergesAPickedNumber() {
+        Intent screen = dialOnKeypad("5550123");
+        CallInProgressActivity activity = Robolectric.buildActivity(CallInProgressActivity.class, screen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.more_button).performClick();
+        ArrayList<View> conference = new ArrayList<>();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewsWithText(conference,
+                app.getString(R.string.call_progress_conference_call), View.FIND_VIEWS_WITH_TEXT);
+        conference.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        CallMidActivity picker = Robolectric.buildActivity(CallMidActivity.class, pick).setup().get();
+        assertEquals(app.getString(R.string.call_progress_conference_call), picker.getTitle().toString());
+        ((TextView) picker.findViewById(R.id.search_src_text)).setText("5550199");
+        picker.findViewById(R.id.search_call_button).performClick();
+        shadowOf(activity).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        TelephonyConversation first = callManager.getLocalConversations().get(0);
+        assertEquals(VoiceCallState.Hold, first.getCallState());
+        assertEquals(VoiceCallState.Connected, callManager.getLocalConversations().get(1).getCallState());
+
+        // the call bar switches to the new call, whose merge button joins the two
+        ((android.view.ViewGroup) activity.findViewById(R.id.multiple_call_bar_container)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.more_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, callManager.getLocalConversations().size());
+        assertEquals(first.getConversationId(), callManager.getLocalConversations().get(0).getConversationId());
+        assertEquals(VoiceCallState.Connected, first.getCallState());
+        assertEquals(2, first.getRemoteParticipants().size());
+    }
 }

@@ -28,6 +28,7 @@ import callevents.ConversationEventListener;
  */
 public class BaseSettingFragment extends BaseFragment implements ConversationEventListener, ConferenceStateListener {
     static final int REQUEST_TRANSFER = 1;
+    static final int REQUEST_CONFERENCE = 2;
 
     private TelephonyConversationDelegate delegate;
     private RemoteInfoToolbar remoteInfo;
@@ -79,14 +80,22 @@ public class BaseSettingFragment extends BaseFragment implements ConversationEve
         super.onDestroyView();
     }
 
-    /** The mid-call picker of a transfer returned: a number picked is called to transfer the call to. */
+    /**
+     * The mid-call picker returned: a number picked is called, to transfer the call to (transfer) or
+     * to be merged with it (conference).
+     */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_TRANSFER) {
+        if (requestCode == REQUEST_TRANSFER || requestCode == REQUEST_CONFERENCE) {
             JcfServiceManager.getInstance().getTelephonyServiceManager().getMidCallManager().setMidCallActive(false);
             if (resultCode == Activity.RESULT_OK && data != null) {
-                delegate.attendedTransfer(data.getStringExtra("result_number"));
+                String number = data.getStringExtra("result_number");
+                if (requestCode == REQUEST_TRANSFER) {
+                    delegate.attendedTransfer(number);
+                } else {
+                    JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager().dial(number);
+                }
             }
         }
     }

@@ -106,6 +106,8 @@ public class CallInProgressActivity extends BaseActivity implements CallInProgre
         this.conversationPresenter = new CallInProgressPresenter(this, this);
         this.conversationPresenter.start();
         notificationHelper = new NotificationHelper();
+        // the call bar's taps reach onEvent(CallBarEvent)
+        EventBus.getDefault().register(this);
 
         String conversationId = getIntent().getStringExtra("CONVERSATION_ID");
         if (conversationPresenter.isValidConversation(conversationId)) {
@@ -123,6 +125,7 @@ public class CallInProgressActivity extends BaseActivity implements CallInProgre
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         conversationPresenter.release();
         notificationHelper.clear();
     }
