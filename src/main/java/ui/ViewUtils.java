@@ -139,6 +139,11 @@ public final class ViewUtils {
         return android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
+    /** The texture view is there and its surface can be drawn on. */
+    public static boolean isReady(android.view.TextureView view) {
+        return view != null && view.isAvailable();
+    }
+
     /** Shows or hides a small spinner at the end of a bar such as a toolbar. */
     public static void showProgressBar(android.view.ViewGroup bar, boolean show) {
         View spinner = bar.findViewWithTag("progress_bar");
