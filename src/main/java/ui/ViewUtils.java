@@ -138,4 +138,9 @@ public final class ViewUtils {
         }
         return android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
     }
+
+    /** A bottom sheet opens at its full height rather than half way. */
+    public static void configureBottomSheet(com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
+        dialog.getBehavior().setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+    }
 }

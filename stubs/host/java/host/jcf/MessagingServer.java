@@ -188,4 +188,28 @@ public final class MessagingServer {
                 NativeStore.vector("ConversationMessageVector", Collections.singletonList(message)),
                 NativeStore.vector("ConversationMessageVector", Collections.emptyList()));
     }
+
+    /** A conversation's notification option (0 = as the user's global option, until the user sets one). */
+    static int notificationOption(long conversation) {
+        return NativeStore.prop(conversation, "notificationOption", 0);
+    }
+
+    /** The user sets which messages of a conversation notify; its observers are told. */
+    static void setNotificationOption(String uri, int option) {
+        long conversation = find(uri);
+        if (conversation != 0) {
+            NativeStore.set(conversation, "notificationOption", option);
+            NativeStore.notify(conversation, "OnNotificationOptionChanged");
+        }
+    }
+
+    /** The user's global notification option, all messages (1) until the user sets another. */
+    static int globalNotificationOption() {
+        return NativeStore.prop(service(), "globalNotificationOption", 1);
+    }
+
+    static void setGlobalNotificationOption(int option) {
+        NativeStore.set(service(), "globalNotificationOption", option);
+        NativeStore.notify(service(), "OnGlobalNotificationOptionChanged");
+    }
 }

@@ -378,4 +378,24 @@ public class ShadowIMPresenceServicesModuleJNI {
     protected static void PresenceService_UnregisterPresenceSubscriptionRequestCallback(long p0, PresenceService p1, long p2, PresenceSubscriptionRequestCallback p3) {
         NativeStore.removeObserver(NativeStore.child(p0, "subscriptionCallbacks", "Callbacks"), p3);
     }
+
+    @Implementation
+    protected static int InstantMessageConversation_getNotificationOption(long p0, InstantMessageConversation p1) {
+        return MessagingServer.notificationOption(p0);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_SetRoomNotificationOption(long p0, InstantMessageConversationService p1, String p2, int p3) {
+        MessagingServer.setNotificationOption(p2, p3);
+    }
+
+    @Implementation
+    protected static int InstantMessageConversationService_getGlobalNotificationOption(long p0, InstantMessageConversationService p1) {
+        return MessagingServer.globalNotificationOption();
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_setGlobalNotificationOption(long p0, InstantMessageConversationService p1, int p2) {
+        MessagingServer.setGlobalNotificationOption(p2);
+    }
 }

@@ -28,7 +28,7 @@ import com.cisco.jabber.service.im.Conversation
 import com.cisco.jabber.service.im.ImServiceDelegate
 import com.cisco.jabber.utils.ActivityUtils
 import com.cisco.jabber.utils.ClickableLinkSpan
-import selection.FilterSelectListener
+import filter.FilterSelectListener
 import com.cisco.jabber.widget.SwitchCompatView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -89,7 +89,7 @@ class NotificationSettingTeamsModeFragment : BaseSettingFragment(), FilterSelect
      */
     private fun buildMenuItems() {
         if (fromSpace) {
-            conversation = imConversationService!!.getConversation()
+            conversation = imConversationService!!.jcfConversation
         }
         // One menu row per enum constant, in declaration order, so the enum order is the on-screen
         // order.
@@ -105,7 +105,7 @@ class NotificationSettingTeamsModeFragment : BaseSettingFragment(), FilterSelect
         // negative start; the hint is built as "hint target", so the target is always present
         // here.
         spannableString.setSpan(context?.let { ClickableLinkSpan(it, action) }, targetIndex, targetIndex + target.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        view.isLinksClickable = true
+        view.linksClickable = true
         view.isClickable = false
         view.movementMethod = LinkMovementMethod.getInstance()
         view.text = spannableString
@@ -161,7 +161,7 @@ class NotificationSettingTeamsModeFragment : BaseSettingFragment(), FilterSelect
         recyclerView.adapter?.notifyDataSetChanged()
     }
 
-    override fun onItemClick(recyclerView: RecyclerView?, itemHolder: RecyclerView.ViewHolder?, selectedItem: TeamsNotificationMenuItem?) {
+    override fun onFilterSelected(recyclerView: RecyclerView?, itemHolder: RecyclerView.ViewHolder?, selectedItem: TeamsNotificationMenuItem?) {
         if (ActivityUtils.isActivityInvalid(context)) {
             return
         }
@@ -185,15 +185,15 @@ class NotificationSettingTeamsModeFragment : BaseSettingFragment(), FilterSelect
         val intent = activity?.intent
         conversationId = intent?.getStringExtra("KEY_TEAMS_CONVERSATION_ID")
         fromSpace = intent?.getBooleanExtra("KEY_TEAMS_FROM_SPACE", false) ?: false
-        imService = JcfServiceManager.getInstance().getImServiceManager().getImServiceDelegate()
+        imService = JcfServiceManager.getInstance().getImServiceManager().imServiceDelegate
         // The conversation service is looked up even when no conversation id was passed, so
         // conversationId may be null here.
-        imConversationService = JcfServiceManager.getInstance().getImServiceManager().getImServiceDelegate().getConversation(conversationId)
+        imConversationService = JcfServiceManager.getInstance().getImServiceManager().imServiceDelegate.getConversation(conversationId)
         buildMenuItems()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        setTitleRes(R.string.settings_notifications)
+        setTitle(R.string.settings_notifications)
         return inflater.inflate(R.layout.fragment_settings_teams_notifications, container, false)
     }
 
@@ -294,7 +294,7 @@ class NotificationSettingTeamsModeFragment : BaseSettingFragment(), FilterSelect
                 // The item view is assumed to be attached directly to the RecyclerView when
                 // clicked; the cast fails otherwise.
                 val current = itemView.parent as RecyclerView
-                listener.onItemClick(current, this, notificationMenu)
+                listener.onFilterSelected(current, this, notificationMenu)
             }
         }
     }

@@ -13,7 +13,7 @@ public enum SettingId {
     status_settings(),
     display_settings(),
     notification_settings(),
-    notification_settings_teams_mode("com.cisco.jabber.setting.NotificationSettingTeamsModeFragment"),
+    notification_settings_teams_mode(NotificationSettingTeamsModeFragment.class),
     browser_plugin_settings(BrowserPluginSettingFragment.class),
     fileManager_settings("com.cisco.jabber.im.chat.filetransfer.cachedfile.CachedFileListFragment"),
     privacy_settings(),

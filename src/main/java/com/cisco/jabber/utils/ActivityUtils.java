@@ -233,4 +233,9 @@ public final class ActivityUtils {
     public static boolean isFileTransferBlocked(Context context) {
         return isActionBlocked(context);
     }
+
+    /** True when there is no screen to act on: no context, or an activity that is finishing or gone. */
+    public static boolean isActivityInvalid(Context context) {
+        return context == null || context instanceof Activity && isFinishing((Activity) context);
+    }
 }

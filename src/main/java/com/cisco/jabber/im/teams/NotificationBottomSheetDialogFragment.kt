@@ -10,18 +10,18 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
 import com.cisco.im.R
-import com.cisco.jabber.im.teams.mode.Conversation
-import com.cisco.jabber.im.teams.mode.NotificationMenuItem
+import com.cisco.jabber.service.im.Conversation
+import com.cisco.jabber.im.teams.mode.TeamsNotificationMenuItem as NotificationMenuItem
 import com.cisco.jabber.jcf.impresenceservicesmodule.NotificationOption
 import com.cisco.jabber.service.JcfServiceManager
-import com.cisco.jabber.service.im.ImService
+import com.cisco.jabber.service.im.ImServiceDelegate as ImService
 import com.cisco.jabber.utils.ContextUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.ArrayList
 import java.util.Objects
 import ui.ViewUtils
-import listener.ItemClickListener
+import filter.FilterSelectListener as ItemClickListener
 
 class NotificationBottomSheetDialogFragment : BottomSheetDialogFragment(), ItemClickListener<NotificationMenuItem> {
 
@@ -46,7 +46,7 @@ class NotificationBottomSheetDialogFragment : BottomSheetDialogFragment(), ItemC
         }
     }
 
-    override fun onItemClick(parent: RecyclerView, view: RecyclerView.ViewHolder, data: NotificationMenuItem) {
+    override fun onFilterSelected(parent: RecyclerView, view: RecyclerView.ViewHolder, data: NotificationMenuItem) {
         // Dismisses before the offline check, so the sheet closes on every tap even when no change
         // can be sent.
         dismiss()
@@ -54,8 +54,8 @@ class NotificationBottomSheetDialogFragment : BottomSheetDialogFragment(), ItemC
 
         // Skips the service call when the conversation is gone or the chosen option already
         // matches the current one, so tapping the checked row sends nothing.
-        if (conversation != null && conversation?.notificationOption != data.notificationOption) {
-            imServiceDelegate.setConversationNotificationOption(conversationId, data.notificationOption)
+        if (conversation != null && conversation?.jcfConversation?.notificationOption != data.notificationOption) {
+            imServiceDelegate.setNotificationOption(conversationId, data.notificationOption)
         }
     }
 
@@ -65,8 +65,8 @@ class NotificationBottomSheetDialogFragment : BottomSheetDialogFragment(), ItemC
         // The conversation ID comes only from the arguments set by newInstance; a missing key
         // gives null, which is passed straight to the conversation lookup.
         conversationId = arguments?.getString("KEY_TEAMS_CONVERSATION_ID")
-        imServiceDelegate = JcfServiceManager.getInstance().services.imService
-        conversation = JcfServiceManager.getInstance().services.imService.conversationManager?.getConversation(conversationId)
+        imServiceDelegate = JcfServiceManager.getInstance().imServiceManager.imServiceDelegate
+        conversation = JcfServiceManager.getInstance().imServiceManager.imServiceDelegate.getConversation(conversationId)
 
         // Without a conversation there is nothing to change and no title to show, so the sheet
         // closes at once and the menu list stays empty.
@@ -93,7 +93,7 @@ class NotificationBottomSheetDialogFragment : BottomSheetDialogFragment(), ItemC
         super.onViewCreated(view, savedInstanceState)
 
         titleView = ViewUtils.requireViewById(view, R.id.bottom_dialog_title)
-        titleView.text = conversation?.displayName
+        titleView.text = conversation?.name
 
         recyclerView = ViewUtils.requireViewById(view, R.id.list)
         // Read once when the view is built, so the global option shown in the first row does not
@@ -135,7 +135,7 @@ class NotificationBottomSheetDialogFragment : BottomSheetDialogFragment(), ItemC
             // With no conversation, the check mark keeps whatever visibility the layout or a
             // recycled view left it with.
             if (conversation != null) {
-                ViewUtils.setVisible(checkIndicatorImage, conversation.notificationOption == menuItem.notificationOption)
+                ViewUtils.setVisible(checkIndicatorImage, conversation.jcfConversation.notificationOption == menuItem.notificationOption)
             }
 
             // Set on every bind, so a recycled holder always reports the item it currently shows.
@@ -146,7 +146,7 @@ class NotificationBottomSheetDialogFragment : BottomSheetDialogFragment(), ItemC
             // Relies on the row's view being a direct child of the RecyclerView; any wrapper
             // layout around the row would break this cast.
             val recyclerView = itemView.parent as RecyclerView
-            listener.onItemClick(recyclerView, this, notificationMenu)
+            listener.onFilterSelected(recyclerView, this, notificationMenu)
         }
     }
 

@@ -374,4 +374,13 @@ public class Conversation implements ChatItem {
             listener.onParticipantsChanged();
         }
     }
+
+    /** Told of what the service reports about muting and notification options. */
+    public interface ImConversationListener {
+        void onMuteConversationError(MuteConversationError error);
+
+        void onMuteConversationErrorReceived(MuteConversationError error);
+
+        void onGlobalNotificationChanged();
+    }
 }

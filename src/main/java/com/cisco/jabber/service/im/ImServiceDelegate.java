@@ -9,9 +9,14 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationS
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipantVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.NotificationOption;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
 import contactlist.ContactListListener;
+import events.ConversationSettingsChangedEvent;
+import events.GlobalNotificationChangedEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,6 +56,11 @@ public class ImServiceDelegate {
         @Override
         public void OnGroupChatInvitesChanged(GroupChatInviteVector old, GroupChatInviteVector newChatInvites) {
             invitationDelegate.refresh(service);
+        }
+
+        @Override
+        public void OnGlobalNotificationOptionChanged() {
+            EventBus.getDefault().post(new GlobalNotificationChangedEvent());
         }
     };
     private InstantMessageConversationService service;
@@ -168,6 +178,24 @@ public class ImServiceDelegate {
         }
     }
 
+    /** Sets which messages of the conversation with this URI notify the user. */
+    public void setNotificationOption(String uri, NotificationOption option) {
+        if (service != null && uri != null) {
+            service.SetRoomNotificationOption(uri, option);
+        }
+    }
+
+    /** The user's global notification option; null while the service is not up. */
+    public NotificationOption getGlobalNotificationOption() {
+        return service == null ? null : service.getGlobalNotificationOption();
+    }
+
+    public void setGlobalNotificationOption(NotificationOption option) {
+        if (service != null) {
+            service.setGlobalNotificationOption(option);
+        }
+    }
+
     private class ConversationObserver extends InstantMessageConversationObserver {
         private final String uri;
 
@@ -198,6 +226,11 @@ public class ImServiceDelegate {
             if (conversation != null) {
                 conversation.notifyParticipantsChanged();
             }
+        }
+
+        @Override
+        public void OnNotificationOptionChanged() {
+            EventBus.getDefault().post(new ConversationSettingsChangedEvent());
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.cisco.jabber.im.teams.mode
 import com.cisco.jabber.jcf.contactservicemodule.Contact
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipant
 import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomAffiliation
-import com.cisco.jabber.utils.ActivityUtils
+import com.cisco.jabber.utils.StringUtils
 import com.cisco.jabber.im.teams.mode.ContactBinding
 import com.cisco.jabber.im.teams.mode.ContactListener
 
@@ -75,7 +75,7 @@ class InstantMessageParticipantInfo(val participant: InstantMessageParticipant) 
         // A null or blank display name falls back to the contact's name.
         var name = (participant.displayName?:"").trim()
         if (name.isEmpty()) {
-            name = ActivityUtils.getContactName(participant.contact)
+            name = StringUtils.getDisplayName(participant.contact)
         }
 
         return name

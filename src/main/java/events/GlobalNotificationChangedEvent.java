@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted when the service reports that the user's global notification option changed.
+ */
+public class GlobalNotificationChangedEvent {
+}
