@@ -163,6 +163,30 @@ public final class MessagingServer {
         NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
     }
 
+    /** A conversation's notification option (0 = as the user's global option, until the user sets one). */
+    static int notificationOption(long conversation) {
+        return NativeStore.prop(conversation, "notificationOption", 0);
+    }
+
+    /** The user sets which messages of a conversation notify; its observers are told. */
+    static void setNotificationOption(String uri, int option) {
+        long conversation = find(uri);
+        if (conversation != 0) {
+            NativeStore.set(conversation, "notificationOption", option);
+            NativeStore.notify(conversation, "OnNotificationOptionChanged");
+        }
+    }
+
+    /** The user's global notification option, all messages (1) until the user sets another. */
+    static int globalNotificationOption() {
+        return NativeStore.prop(service(), "globalNotificationOption", 1);
+    }
+
+    static void setGlobalNotificationOption(int option) {
+        NativeStore.set(service(), "globalNotificationOption", option);
+        NativeStore.notify(service(), "OnGlobalNotificationOptionChanged");
+    }
+
     /** The texts of a conversation's messages, oldest first, as "sender: text". */
     public static List<String> transcript(String uri) {
         List<String> lines = new ArrayList<>();
@@ -187,29 +211,5 @@ public final class MessagingServer {
                 NativeStore.vector("ConversationMessageVector", NativeStore.items(conversation)),
                 NativeStore.vector("ConversationMessageVector", Collections.singletonList(message)),
                 NativeStore.vector("ConversationMessageVector", Collections.emptyList()));
-    }
-
-    /** A conversation's notification option (0 = as the user's global option, until the user sets one). */
-    static int notificationOption(long conversation) {
-        return NativeStore.prop(conversation, "notificationOption", 0);
-    }
-
-    /** The user sets which messages of a conversation notify; its observers are told. */
-    static void setNotificationOption(String uri, int option) {
-        long conversation = find(uri);
-        if (conversation != 0) {
-            NativeStore.set(conversation, "notificationOption", option);
-            NativeStore.notify(conversation, "OnNotificationOptionChanged");
-        }
-    }
-
-    /** The user's global notification option, all messages (1) until the user sets another. */
-    static int globalNotificationOption() {
-        return NativeStore.prop(service(), "globalNotificationOption", 1);
-    }
-
-    static void setGlobalNotificationOption(int option) {
-        NativeStore.set(service(), "globalNotificationOption", option);
-        NativeStore.notify(service(), "OnGlobalNotificationOptionChanged");
     }
 }

@@ -170,6 +170,26 @@ public class ShadowIMPresenceServicesModuleJNI {
     }
 
     @Implementation
+    protected static int InstantMessageConversation_getNotificationOption(long p0, InstantMessageConversation p1) {
+        return MessagingServer.notificationOption(p0);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_SetRoomNotificationOption(long p0, InstantMessageConversationService p1, String p2, int p3) {
+        MessagingServer.setNotificationOption(p2, p3);
+    }
+
+    @Implementation
+    protected static int InstantMessageConversationService_getGlobalNotificationOption(long p0, InstantMessageConversationService p1) {
+        return MessagingServer.globalNotificationOption();
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_setGlobalNotificationOption(long p0, InstantMessageConversationService p1, int p2) {
+        MessagingServer.setGlobalNotificationOption(p2);
+    }
+
+    @Implementation
     protected static void InstantMessageConversation_SendInstantMessage__SWIG_2(long p0, InstantMessageConversation p1, String p2, long p3, MentionInfoVector p4, long p5, AdvancedFileInfoVector p6) {
         MessagingServer.send(p0, p2);
     }
@@ -379,23 +399,4 @@ public class ShadowIMPresenceServicesModuleJNI {
         NativeStore.removeObserver(NativeStore.child(p0, "subscriptionCallbacks", "Callbacks"), p3);
     }
 
-    @Implementation
-    protected static int InstantMessageConversation_getNotificationOption(long p0, InstantMessageConversation p1) {
-        return MessagingServer.notificationOption(p0);
-    }
-
-    @Implementation
-    protected static void InstantMessageConversationService_SetRoomNotificationOption(long p0, InstantMessageConversationService p1, String p2, int p3) {
-        MessagingServer.setNotificationOption(p2, p3);
-    }
-
-    @Implementation
-    protected static int InstantMessageConversationService_getGlobalNotificationOption(long p0, InstantMessageConversationService p1) {
-        return MessagingServer.globalNotificationOption();
-    }
-
-    @Implementation
-    protected static void InstantMessageConversationService_setGlobalNotificationOption(long p0, InstantMessageConversationService p1, int p2) {
-        MessagingServer.setGlobalNotificationOption(p2);
-    }
 }

@@ -85,6 +85,11 @@ public class ContactsFragment extends BaseFragment implements ContactGroupListen
         emptyView.setVisibility(contacts.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
+    /** A tap on a contact: its profile opens. */
+    protected void onContactPicked(Contact contact) {
+        ContactUtils.openProfile(requireActivity(), contact);
+    }
+
     @Override
     public void onContactsChanged() {
         refresh();
@@ -118,7 +123,7 @@ public class ContactsFragment extends BaseFragment implements ContactGroupListen
             holder.name.setText(contact.getDisplayName());
             holder.status.setText(ContactUtils.getStatusText(holder.itemView.getContext(), contact));
             holder.presence.setImageResource(ContactUtils.getPresenceIcon(contact));
-            holder.itemView.setOnClickListener(v -> ContactUtils.openProfile(requireActivity(), contact));
+            holder.itemView.setOnClickListener(v -> onContactPicked(contact));
         }
 
         @Override

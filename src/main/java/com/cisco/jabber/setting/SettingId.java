@@ -26,7 +26,7 @@ public enum SettingId {
     call_pickup_settings(),
     hunt_group_settings(),
     instant_messenger_settings(),
-    instant_messenger_settings_teams_mode("com.cisco.jabber.setting.TeamsIMAccountSettingFragment"),
+    instant_messenger_settings_teams_mode(TeamsIMAccountSettingFragment.class),
     internet_calling_settings(),
     voice_mail_settings(),
     webex_meeting_settings(),

@@ -18,18 +18,19 @@ import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate
 import com.cisco.jabber.service.lifecycle.IMPConnectionState
 import com.cisco.jabber.utils.ActivityUtils
 import com.cisco.jabber.utils.AppStoreLauncher
+import com.cisco.jabber.utils.ClipboardUtils
 import com.cisco.jabber.utils.ClickableLinkSpan
 import com.cisco.jabber.utils.Logger
-import observer.ClientUserObserver
+import userinfo.ClientUserObserver
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import ui.ViewUtils
 
 class TeamsIMAccountSettingFragment : BaseSettingFragment() {
-    private val imService = JcfServiceManager.getInstance().getImServiceManager().getImServiceDelegate()
+    private val imService = JcfServiceManager.getInstance().getImServiceManager().imServiceDelegate
     private val contactServiceDelegate: ContactLookupDelegate =
-        JcfServiceManager.getInstance().getContactServiceManager().getContactServiceDelegate()
+        JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate()
     private var clientUserObserver: ClientUserObserver? = null
     private var clientUserSparkJid = ""
     private var loadingDialog: LoadingDialog? = null
@@ -63,7 +64,7 @@ class TeamsIMAccountSettingFragment : BaseSettingFragment() {
         xmppImAddress = ViewUtils.requireViewById(view, R.id.xmpp_info)
         xmppImAddress.setOnLongClickListener {
             // Before any jid has been loaded this copies the empty initial value.
-            copyToClipboard(clientUserSparkJid)
+            ClipboardUtils.copyToClipboard(requireContext(), clientUserSparkJid)
             true
         }
         imAddressText = ViewUtils.requireViewById(view, R.id.setting_xmpp_im_address)
@@ -75,7 +76,7 @@ class TeamsIMAccountSettingFragment : BaseSettingFragment() {
             connectStateDescriptionText + connectMsg,
             connectMsg
         ) {
-            AppStoreLauncher.launchAppStore(
+            AppStoreLauncher.openStore(
                 context,
                 resources.getString(R.string.teams_account_state_check_address)
             )
@@ -93,7 +94,7 @@ class TeamsIMAccountSettingFragment : BaseSettingFragment() {
     override fun onResume() {
         super.onResume()
         val clientState: IMPConnectionState =
-            JcfServiceManager.getInstance().getSystemServiceManager().getConnectionState()
+            JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState()
         // Seeding the views from the current state matters because EventBus only delivers events
         // posted after registration, so a state set earlier would otherwise never reach this
         // screen.

@@ -238,4 +238,10 @@ public final class ActivityUtils {
     public static boolean isActivityInvalid(Context context) {
         return context == null || context instanceof Activity && isFinishing((Activity) context);
     }
+
+    /** The teams account may chat with XMPP federated users, as the system service's feature says. */
+    public static boolean isXmppFederationEnabled() {
+        com.cisco.jabber.jcf.systemservicemodule.SystemService systemService = com.cisco.jabber.jcf.servicefactory.SFHelper.getSystemService();
+        return systemService != null && systemService.isSparkFeatureEnabled(com.cisco.jabber.jcf.systemservicemodule.SparkFeature.XmppFederation);
+    }
 }

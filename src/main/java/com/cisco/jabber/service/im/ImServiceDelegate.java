@@ -196,6 +196,16 @@ public class ImServiceDelegate {
         }
     }
 
+    /** Connects the IM service again: the feature set that carries it is restarted. */
+    public void reconnect() {
+        com.cisco.jabber.service.featuresets.FeatureSetController featureSet =
+                com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet();
+        if (featureSet.canStop()) {
+            featureSet.stop();
+        }
+        featureSet.start();
+    }
+
     private class ConversationObserver extends InstantMessageConversationObserver {
         private final String uri;
 
