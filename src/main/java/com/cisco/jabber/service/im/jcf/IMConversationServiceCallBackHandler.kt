@@ -32,7 +32,7 @@ import searchresults.SearchResultConverter
 import chatevents.ConversationAlreadyExistsEvent
 import chatevents.GlobalMuteFailedEvent
 import roomevents.RoomAvatarUpdatedEvent
-import messaging.EventDispatcher
+import events.EventDispatcher
 
 /**
  * Bridges service callbacks to one listener and turns some service results into app-wide events.
@@ -222,10 +222,10 @@ class IMConversationServiceCallBackHandler {
         override fun OnCheckIMServersReachabilityCompleted(result: Boolean) {
             if (result) {
                 EventDispatcher.getInstance()
-                    .dispatch(IMPConnectionState.CONNECTED)
+                    .post(IMPConnectionState.CONNECTED)
             } else {
                 EventDispatcher.getInstance()
-                    .dispatch(IMPConnectionState.IMPACTED)
+                    .post(IMPConnectionState.IMPACTED)
             }
         }
     }
@@ -237,7 +237,7 @@ class IMConversationServiceCallBackHandler {
         override fun OnConversationAlreadyExists(conversation: InstantMessageConversation) {
             val event = ConversationAlreadyExistsEvent(conversation.uri)
             EventDispatcher.getInstance()
-                .dispatch(event)
+                .post(event)
         }
     }
 
@@ -247,12 +247,12 @@ class IMConversationServiceCallBackHandler {
     class MuteFailedCallback : PChatGlobalMuteFailedCallback() {
         override fun OnGlobalMuteFailed(error: PChatGlobalMuteError) {
             EventDispatcher.getInstance()
-                .dispatch(GlobalMuteFailedEvent())
+                .post(GlobalMuteFailedEvent())
         }
 
         override fun OnGlobalUnMuteFailed(error: PChatGlobalMuteError) {
             EventDispatcher.getInstance()
-                .dispatch(GlobalMuteFailedEvent())
+                .post(GlobalMuteFailedEvent())
         }
     }
 
@@ -262,7 +262,7 @@ class IMConversationServiceCallBackHandler {
     class RoomAvatarCallback : UpdateRoomAvatarResultCallback() {
         override fun OnRoomAvatarResultsReturned(roomId: String, updateAvataResult: UpdateAvataResult) {
             EventDispatcher.getInstance()
-                .dispatch(RoomAvatarUpdatedEvent(roomId, updateAvataResult))
+                .post(RoomAvatarUpdatedEvent(roomId, updateAvataResult))
         }
     }
 }

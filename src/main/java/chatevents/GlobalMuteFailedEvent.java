@@ -1,0 +1,5 @@
+package chatevents;
+
+/** Posted when muting or unmuting all persistent chat rooms failed. */
+public class GlobalMuteFailedEvent {
+}
