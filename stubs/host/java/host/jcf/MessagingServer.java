@@ -15,7 +15,8 @@ import java.util.Properties;
  * conversation's items are its messages. A message the app sends lands in its conversation and
  * comes back to the conversation's observers; a contact named in stubs/data/messaging.properties
  * ({@code reply.<address>=<text>}) answers it, and {@link #receive} delivers a message from
- * anyone (a runner step or a test).
+ * anyone (a runner step or a test). It keeps the notification option the user sets for each
+ * conversation and the user's global one.
  */
 public final class MessagingServer {
     static final String SELF = "self";

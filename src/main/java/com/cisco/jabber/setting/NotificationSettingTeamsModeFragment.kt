@@ -69,9 +69,9 @@ class NotificationSettingTeamsModeFragment : BaseSettingFragment(), FilterSelect
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ConversationSettingsChangedEvent) {
-        // Per-conversation changes are only redrawn in global mode; in per-conversation mode the
-        // screen is not refreshed by this event.
-        if (!fromSpace) {
+        // A conversation's change is redrawn in per-conversation mode, where the rows show that
+        // conversation's option.
+        if (fromSpace) {
             recyclerView.adapter?.notifyDataSetChanged()
             updateViewState()
         }

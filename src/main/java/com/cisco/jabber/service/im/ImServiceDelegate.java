@@ -43,7 +43,8 @@ public class ImServiceDelegate {
     private final Map<String, InstantMessageConversationObserver> conversationObservers = new HashMap<>();
     private final InstantMessageConversationServiceObserver serviceObserver = new InstantMessageConversationServiceObserver() {
         @Override
-        public void OnInstantMessageConversationsChanged(InstantMessageConversationVector old, InstantMessageConversationVector conversations) {
+        public void OnInstantMessageConversationsChanged(InstantMessageConversationVector conversations, InstantMessageConversationVector removed) {
+            // The service hands the current conversations first and the removed ones second.
             observeConversations(conversations);
             for (ConversationListener listener : conversationListeners) {
                 listener.onConversationListChanged();

@@ -67,6 +67,7 @@ public class TeamsNotificationTest {
         row(page, R.string.teams_notification_off).performClick();
         idle();
         assertEquals(NotificationOption.Off, option());
+        assertEquals("Off", checkedRow(page));
 
         Activity again = openFromSpace();
         assertFalse(((SwitchCompatView) again.findViewById(R.id.use_global_switch)).isChecked());
