@@ -20,6 +20,7 @@ import java.util.Properties;
  * anyone (a runner step or a test). {@link #receiveFile} delivers a file message; its file stays
  * on the server until the app downloads it ({@link #download}), which writes its bytes where the
  * app asks.
+ * It keeps the notification option the user sets for each conversation and the user's global one.
  */
 public final class MessagingServer {
     static final String SELF = "self";
@@ -165,6 +166,30 @@ public final class MessagingServer {
     static void markAsRead(long conversation) {
         NativeStore.set(conversation, "unread", 0);
         NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
+    }
+
+    /** A conversation's notification option (0 = as the user's global option, until the user sets one). */
+    static int notificationOption(long conversation) {
+        return NativeStore.prop(conversation, "notificationOption", 0);
+    }
+
+    /** The user sets which messages of a conversation notify; its observers are told. */
+    static void setNotificationOption(String uri, int option) {
+        long conversation = find(uri);
+        if (conversation != 0) {
+            NativeStore.set(conversation, "notificationOption", option);
+            NativeStore.notify(conversation, "OnNotificationOptionChanged");
+        }
+    }
+
+    /** The user's global notification option, all messages (1) until the user sets another. */
+    static int globalNotificationOption() {
+        return NativeStore.prop(service(), "globalNotificationOption", 1);
+    }
+
+    static void setGlobalNotificationOption(int option) {
+        NativeStore.set(service(), "globalNotificationOption", option);
+        NativeStore.notify(service(), "OnGlobalNotificationOptionChanged");
     }
 
     /** The texts of a conversation's messages, oldest first, as "sender: text". */

@@ -9,9 +9,14 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationS
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipantVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.NotificationOption;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
 import contactlist.ContactListListener;
+import events.ConversationSettingsChangedEvent;
+import events.GlobalNotificationChangedEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +43,8 @@ public class ImServiceDelegate {
     private final Map<String, InstantMessageConversationObserver> conversationObservers = new HashMap<>();
     private final InstantMessageConversationServiceObserver serviceObserver = new InstantMessageConversationServiceObserver() {
         @Override
-        public void OnInstantMessageConversationsChanged(InstantMessageConversationVector old, InstantMessageConversationVector conversations) {
+        public void OnInstantMessageConversationsChanged(InstantMessageConversationVector conversations, InstantMessageConversationVector removed) {
+            // The service hands the current conversations first and the removed ones second.
             observeConversations(conversations);
             for (ConversationListener listener : conversationListeners) {
                 listener.onConversationListChanged();
@@ -51,6 +57,11 @@ public class ImServiceDelegate {
         @Override
         public void OnGroupChatInvitesChanged(GroupChatInviteVector old, GroupChatInviteVector newChatInvites) {
             invitationDelegate.refresh(service);
+        }
+
+        @Override
+        public void OnGlobalNotificationOptionChanged() {
+            EventBus.getDefault().post(new GlobalNotificationChangedEvent());
         }
     };
     private InstantMessageConversationService service;
@@ -168,6 +179,34 @@ public class ImServiceDelegate {
         }
     }
 
+    /** Sets which messages of the conversation with this URI notify the user. */
+    public void setNotificationOption(String uri, NotificationOption option) {
+        if (service != null && uri != null) {
+            service.SetRoomNotificationOption(uri, option);
+        }
+    }
+
+    /** The user's global notification option; null while the service is not up. */
+    public NotificationOption getGlobalNotificationOption() {
+        return service == null ? null : service.getGlobalNotificationOption();
+    }
+
+    public void setGlobalNotificationOption(NotificationOption option) {
+        if (service != null) {
+            service.setGlobalNotificationOption(option);
+        }
+    }
+
+    /** Connects the IM service again: the feature set that carries it is restarted. */
+    public void reconnect() {
+        com.cisco.jabber.service.featuresets.FeatureSetController featureSet =
+                com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet();
+        if (featureSet.canStop()) {
+            featureSet.stop();
+        }
+        featureSet.start();
+    }
+
     private class ConversationObserver extends InstantMessageConversationObserver {
         private final String uri;
 
@@ -198,6 +237,11 @@ public class ImServiceDelegate {
             if (conversation != null) {
                 conversation.notifyParticipantsChanged();
             }
+        }
+
+        @Override
+        public void OnNotificationOptionChanged() {
+            EventBus.getDefault().post(new ConversationSettingsChangedEvent());
         }
 
         @Override
