@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,14 +24,18 @@ public final class ActivityPreviewImgBinding implements ViewBinding {
     public final Button downloadPhoto;
 
     @NonNull
+    public final ImageView previewImage;
+
+    @NonNull
     public final Button sharePhoto;
 
     @NonNull
     public final Toolbar toolbar;
 
-    private ActivityPreviewImgBinding(@NonNull LinearLayout rootView, @NonNull Button downloadPhoto, @NonNull Button sharePhoto, @NonNull Toolbar toolbar) {
+    private ActivityPreviewImgBinding(@NonNull LinearLayout rootView, @NonNull Button downloadPhoto, @NonNull ImageView previewImage, @NonNull Button sharePhoto, @NonNull Toolbar toolbar) {
         this.rootView = rootView;
         this.downloadPhoto = downloadPhoto;
+        this.previewImage = previewImage;
         this.sharePhoto = sharePhoto;
         this.toolbar = toolbar;
     }
@@ -59,6 +64,7 @@ public final class ActivityPreviewImgBinding implements ViewBinding {
     public static ActivityPreviewImgBinding bind(@NonNull View rootView) {
         return new ActivityPreviewImgBinding((LinearLayout) rootView,
                 rootView.findViewById(R.id.download_photo),
+                rootView.findViewById(R.id.preview_image),
                 rootView.findViewById(R.id.share_photo),
                 rootView.findViewById(R.id.toolbar));
     }
