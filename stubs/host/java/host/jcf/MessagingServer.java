@@ -89,15 +89,38 @@ public final class MessagingServer {
         return conversation;
     }
 
-    /** The participants of a conversation: the user and the address it is with. */
+    /** The participants of a conversation: the user and the address it is with (a group chat's people). */
     static List<Object> participants(long conversation) {
+        List<Object> uris = new ArrayList<>();
+        uris.add(SELF);
+        uris.addAll(NativeStore.prop(conversation, "participants", Collections.singletonList(NativeStore.prop(conversation, "uri", ""))));
         List<Object> participants = new ArrayList<>();
-        for (String uri : new String[] {SELF, NativeStore.prop(conversation, "uri", "")}) {
+        for (Object uri : uris) {
             long participant = NativeStore.named("InstantMessageParticipant:" + uri);
             NativeStore.set(participant, "uri", uri);
             participants.add(participant);
         }
         return participants;
+    }
+
+    /**
+     * The app starts a group chat with these addresses: a new conversation of that type (1) on the
+     * conference host of the first address's domain, named as the app asks, or by the addresses.
+     */
+    static String startGroupChat(List<Object> uris, String name) {
+        String first = String.valueOf(uris.get(0));
+        String uri = "groupchat-" + (NativeStore.items(service()).size() + 1) + "@conference." + first.substring(first.indexOf('@') + 1);
+        long conversation = NativeStore.create("InstantMessageConversation");
+        NativeStore.set(conversation, "uri", uri);
+        NativeStore.set(conversation, "title", name == null || name.isEmpty() ? String.join(", ", uris.toArray(new String[0])) : name);
+        NativeStore.set(conversation, "unread", 0);
+        NativeStore.set(conversation, "type", 1);
+        NativeStore.set(conversation, "participants", new ArrayList<>(uris));
+        NativeStore.items(service()).add(conversation);
+        NativeStore.notify(service(), "OnInstantMessageConversationsChanged",
+                NativeStore.vector("InstantMessageConversationVector", NativeStore.items(service())),
+                NativeStore.vector("InstantMessageConversationVector", Collections.emptyList()));
+        return uri;
     }
 
     /** The app sends text in a conversation; a contact with a reply in the data answers it. */

@@ -32,6 +32,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType;
 
+import com.cisco.jabber.jcf.global.StringVector;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -124,6 +125,16 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static void InstantMessageConversationService_StartChat__SWIG_1(long p0, InstantMessageConversationService p1, String p2) {
         MessagingServer.open(p2);
+    }
+
+    @Implementation
+    protected static String InstantMessageConversationService_StartGroupChat__SWIG_1(long p0, InstantMessageConversationService p1, long p2, StringVector p3, String p4, String p5) {
+        return MessagingServer.startGroupChat(NativeStore.items(p2), p4);
+    }
+
+    @Implementation
+    protected static int InstantMessageConversation_getConversationType(long p0, InstantMessageConversation p1) {
+        return NativeStore.prop(p0, "type", 0);
     }
 
     @Implementation

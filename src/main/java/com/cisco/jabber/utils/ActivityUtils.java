@@ -233,4 +233,73 @@ public final class ActivityUtils {
     public static boolean isFileTransferBlocked(Context context) {
         return isActionBlocked(context);
     }
+
+    /** The screen that starts a chat with an address typed in full, for people of a federated XMPP domain. */
+    public static void startXmppChat(Activity activity) {
+        activity.startActivity(new Intent(activity, com.cisco.jabber.im.startchat.StartXmppChatActivity.class));
+    }
+
+    /** The account may chat with XMPP-federated domains, as its server's features say. */
+    public static boolean isXmppFederationEnabled() {
+        com.cisco.jabber.jcf.systemservicemodule.SystemService service = com.cisco.jabber.jcf.servicefactory.SFHelper.getSystemService();
+        return service != null && service.isSparkFeatureEnabled(com.cisco.jabber.jcf.systemservicemodule.SparkFeature.XmppFederation);
+    }
+
+    /** A new chat starts from the address screen where XMPP federation is on. */
+    public static boolean useXmppChat() {
+        return isXmppFederationEnabled();
+    }
+
+    public static boolean containsUri(String uri, java.util.List<Contact> contacts) {
+        for (Contact contact : contacts) {
+            if (contact.getUri().equalsIgnoreCase(uri)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isFinishingOrDestroyed(Activity activity) {
+        return activity == null || activity.isFinishing() || activity.isDestroyed();
+    }
+
+    /** One contact gets a one-to-one chat; more start a group chat named by the extra "group_chat_room_name". */
+    public static void startGroupChat(Activity activity, java.util.List<Contact> contacts, Bundle args) {
+        if (contacts.size() == 1) {
+            startChat(activity, contacts.get(0).getUri(), args);
+            return;
+        }
+        String roomName = args.getString("group_chat_room_name", "");
+        String uri = com.cisco.jabber.jcf.servicefactory.SFHelper.getIMConversationService().StartGroupChat(toUris(contacts), roomName, "");
+        startChat(activity, uri, args);
+    }
+
+    /** Invites the contacts into the group chat with this id (its address) and shows the chat. */
+    public static void addParticipants(Activity activity, String conversationId, java.util.List<Contact> contacts, Bundle args) {
+        JcfServiceManager.getInstance().getImServiceManager().findConversation(conversationId).getChatRoom().AddParticipantsByUri(toUris(contacts), "", "");
+        startChat(activity, conversationId, args);
+    }
+
+    /** Invites the contacts into the chat room with this id (its address). */
+    public static void addPersistentChatParticipants(String conversationId, java.util.List<Contact> contacts) {
+        JcfServiceManager.getInstance().getImServiceManager().findConversation(conversationId).getChatRoom().AddParticipantsByUri(toUris(contacts), "", "");
+    }
+
+    private static com.cisco.jabber.jcf.global.StringVector toUris(java.util.List<Contact> contacts) {
+        com.cisco.jabber.jcf.global.StringVector uris = new com.cisco.jabber.jcf.global.StringVector();
+        for (Contact contact : contacts) {
+            uris.add(contact.getUri());
+        }
+        return uris;
+    }
+
+    /** The topic a new group chat is given when the user names none. */
+    public static String getDefaultGroupChatTopic() {
+        return com.cisco.jabber.droid.JabberApplication.getNonNullInstance().getString(com.cisco.im.R.string.group_chat_default_topic);
+    }
+
+    /** The other party of a one-to-one chat. */
+    public static Contact getPeerContact(com.cisco.jabber.service.im.Conversation conversation) {
+        return conversation.getContact();
+    }
 }

@@ -19,4 +19,9 @@ public class EmptyRecyclerLayout extends FrameLayout {
     public RecyclerView getRecyclerView() {
         return recyclerView;
     }
+
+    /** The list shows this adapter's rows; null shows none. */
+    public void setAdapter(RecyclerView.Adapter<?> adapter) {
+        recyclerView.setAdapter(adapter);
+    }
 }

@@ -194,4 +194,23 @@ public abstract class AbsSearchFragment extends BaseFragment implements Conversa
         NATIVE_STARTED,
         STOPPED,
     }
+
+    /** Whether the page hides a dial pad for typing numbers; this base has none. */
+    protected boolean isDialPadHidden() {
+        return true;
+    }
+
+    protected boolean isDialPadSearchEnabled() {
+        return false;
+    }
+
+    /** Whether a comma typed in the query is kept from acting (as a separator). */
+    protected boolean isCommaActionBlocked() {
+        return false;
+    }
+
+    /** Whether Enter typed in the query is kept from acting (as a submit). */
+    protected boolean isEnterActionBlocked() {
+        return false;
+    }
 }

@@ -135,6 +135,7 @@ class StartChatFragment : AbsSearchFragment(), RecipientEditTextView.QueryTextLi
         // The retained instance keeps selectedContacts, chatSession and the adapters across
         // configuration changes. Only the views are rebuilt in onViewCreated.
         retainInstance = true
+        setHasOptionsMenu(true)
         val arguments = activity!!.intent
         // The "DefaultContacts" extra is optional. Its URIs are resolved later in
         // addDefaultContacts.
@@ -147,7 +148,7 @@ class StartChatFragment : AbsSearchFragment(), RecipientEditTextView.QueryTextLi
         // the screen starts a new chat.
         val chatUri = activity!!.intent.getStringExtra("uri")
         if (!TextUtils.isEmpty(chatUri)) {
-            chatSession = JcfServiceManager.getInstance().imServiceManager.conversationManager.findConversation(chatUri)
+            chatSession = JcfServiceManager.getInstance().imServiceManager.findConversation(chatUri!!)
         }
         recentAdapter = RecentContactsAdapter(selectedUris, selectedContacts)
         searchAdapter = SearchAdapter(selectedUris, selectedContacts)
@@ -207,7 +208,7 @@ class StartChatFragment : AbsSearchFragment(), RecipientEditTextView.QueryTextLi
         if (isAddingToExistingChat()) {
             val participants = chatSession!!.getParticipants()
             var j = 0
-            val participantSize = participants.size().toInt()
+            val participantSize = participants.size
             while (j < participantSize) {
                 val uri = participants.get(j).getUri()
                 if (!TextUtils.isEmpty(uri)) {
@@ -255,7 +256,7 @@ class StartChatFragment : AbsSearchFragment(), RecipientEditTextView.QueryTextLi
 
     private fun refreshUi() {
         updateSubtitle()
-        updateOptionsMenu()
+        refreshOptionsMenu()
         updateTopicVisibility()
     }
 

@@ -374,4 +374,24 @@ public class Conversation implements ChatItem {
             listener.onParticipantsChanged();
         }
     }
+
+    /** The conversation's id, its address. */
+    public String getId() {
+        return getUri();
+    }
+
+    public boolean isOneToOneChat() {
+        return isPeerToPeer();
+    }
+
+    /** The native conversation, whose participants and invitations the chat's screens use. */
+    public InstantMessageConversation getChatRoom() {
+        return jcfConversation;
+    }
+
+    /** A room's people and access; null for other conversations. */
+    public RoomInfo getRoomInfo() {
+        PersistentChatRoomInformation room = getRoom();
+        return room == null ? null : new RoomInfo(room);
+    }
 }

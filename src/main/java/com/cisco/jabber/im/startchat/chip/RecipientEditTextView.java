@@ -150,4 +150,21 @@ public class RecipientEditTextView extends AppCompatEditText {
             queryTextListener.onQueryTextChanged(getQuery());
         }
     }
+
+    /** Shows an item's chip again, as the item now reads (a contact's new name), where it stands. */
+    public void updateChip(Object data) {
+        Editable text = getText();
+        for (ChipSpan span : new ArrayList<>(chips)) {
+            if (span.chip.getData().equals(data)) {
+                int start = text.getSpanStart(span);
+                ChipSpan updated = new ChipSpan(new Chip(data), data + ", ");
+                updating = true;
+                text.removeSpan(span);
+                text.replace(start, start + span.text.length(), updated.text);
+                text.setSpan(updated, start, start + updated.text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                chips.set(chips.indexOf(span), updated);
+                updating = false;
+            }
+        }
+    }
 }
