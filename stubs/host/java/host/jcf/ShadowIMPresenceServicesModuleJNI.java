@@ -407,6 +407,51 @@ public class ShadowIMPresenceServicesModuleJNI {
     }
 
     @Implementation
+    protected static String EcmService_getEcmClientUrl(long p0, EcmService p1) {
+        return EcmServer.clientUrl();
+    }
+
+    @Implementation
+    protected static String EcmService_getEcmClientId(long p0, EcmService p1) {
+        return EcmServer.clientId();
+    }
+
+    @Implementation
+    protected static long EcmService_CreateEcmFileInfos(long p0, EcmService p1, String p2) {
+        return EcmServer.createFileInfos(p2);
+    }
+
+    @Implementation
+    protected static long EcmFileInfoVector_size(long p0, EcmFileInfoVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static void EcmService_GetEcmSharingOptions(long p0, EcmService p1, long p2, EcmFileInfoVector p3, long p4, GetEcmSharingOptionsResultCallback p5) {
+        EcmServer.requestSharingOptions(p2, p5);
+    }
+
+    @Implementation
+    protected static int EcmSharingOptions_getAnyone(long p0, EcmSharingOptions p1) {
+        return NativeStore.prop(p0, "anyone", 0);
+    }
+
+    @Implementation
+    protected static int EcmSharingOptions_getOrganisation(long p0, EcmSharingOptions p1) {
+        return NativeStore.prop(p0, "organisation", 0);
+    }
+
+    @Implementation
+    protected static boolean EcmSharingOptions_getCanShareAbsoluteUrl(long p0, EcmSharingOptions p1) {
+        return NativeStore.prop(p0, "canShareAbsoluteUrl", false);
+    }
+
+    @Implementation
+    protected static void EcmService_UpdateEcmLinkScope(long p0, EcmService p1, long p2, EcmFileInfoVector p3, int p4, long p5, UpdateEcmLinkScopeResultCallback p6) {
+        EcmServer.updateLinkScope(p2, p4, p6);
+    }
+
+    @Implementation
     protected static long AdvancedFileMessage_SWIGSmartPtrUpcast(long p0) {
         return p0;
     }
@@ -490,50 +535,5 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static void InstantMessageConversation_DownloadFile(long p0, InstantMessageConversation p1, String p2, String p3, String p4) {
         MessagingServer.download(p0, p2, p3, p4);
-    }
-
-    @Implementation
-    protected static String EcmService_getEcmClientUrl(long p0, EcmService p1) {
-        return EcmServer.clientUrl();
-    }
-
-    @Implementation
-    protected static String EcmService_getEcmClientId(long p0, EcmService p1) {
-        return EcmServer.clientId();
-    }
-
-    @Implementation
-    protected static long EcmService_CreateEcmFileInfos(long p0, EcmService p1, String p2) {
-        return EcmServer.createFileInfos(p2);
-    }
-
-    @Implementation
-    protected static long EcmFileInfoVector_size(long p0, EcmFileInfoVector p1) {
-        return NativeStore.items(p0).size();
-    }
-
-    @Implementation
-    protected static void EcmService_GetEcmSharingOptions(long p0, EcmService p1, long p2, EcmFileInfoVector p3, long p4, GetEcmSharingOptionsResultCallback p5) {
-        EcmServer.requestSharingOptions(p2, p5);
-    }
-
-    @Implementation
-    protected static int EcmSharingOptions_getAnyone(long p0, EcmSharingOptions p1) {
-        return NativeStore.prop(p0, "anyone", 0);
-    }
-
-    @Implementation
-    protected static int EcmSharingOptions_getOrganisation(long p0, EcmSharingOptions p1) {
-        return NativeStore.prop(p0, "organisation", 0);
-    }
-
-    @Implementation
-    protected static boolean EcmSharingOptions_getCanShareAbsoluteUrl(long p0, EcmSharingOptions p1) {
-        return NativeStore.prop(p0, "canShareAbsoluteUrl", false);
-    }
-
-    @Implementation
-    protected static void EcmService_UpdateEcmLinkScope(long p0, EcmService p1, long p2, EcmFileInfoVector p3, int p4, long p5, UpdateEcmLinkScopeResultCallback p6) {
-        EcmServer.updateLinkScope(p2, p4, p6);
     }
 }
