@@ -19,6 +19,11 @@ public class SearchAdapter extends ContactAdapter {
         super(existingUris, selection);
     }
 
+    /** For a page where no one is in the chat yet. */
+    public SearchAdapter(SelectionList selection) {
+        this(java.util.Collections.emptySet(), selection);
+    }
+
     @Override
     protected List<Contact> getContacts() {
         return results;

@@ -18,4 +18,17 @@ public class SelectionList extends RecipientSet<Contact> {
     public Contact getItem(int index) {
         return getItems().get(index);
     }
+
+    public int size() {
+        return getCount();
+    }
+
+    public Contact get(int index) {
+        return getItem(index);
+    }
+
+    /** A selection has no limit here, so it is never full. */
+    public boolean isFull() {
+        return false;
+    }
 }

@@ -132,6 +132,13 @@ public final class MessagingServer {
         }
     }
 
+    /** The app broadcasts a message: it reaches each address on its own, in the user's conversation with them. */
+    static void broadcast(List<Object> uris, String text) {
+        for (Object uri : uris) {
+            send(open(String.valueOf(uri)), text);
+        }
+    }
+
     /** A message from uri arrives: its conversation is opened if need be and counts one more unread. */
     public static void receive(String uri, String text) {
         long conversation = open(uri);

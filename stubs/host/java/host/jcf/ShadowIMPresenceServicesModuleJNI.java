@@ -140,6 +140,11 @@ public class ShadowIMPresenceServicesModuleJNI {
     }
 
     @Implementation
+    protected static void InstantMessageConversationService_SendBroadcastMessage(long p0, InstantMessageConversationService p1, long p2, StringVector p3, long p4, StringVector p5, String p6, String p7, String p8) {
+        MessagingServer.broadcast(NativeStore.items(p2), p6);
+    }
+
+    @Implementation
     protected static int InstantMessageConversation_getConversationType(long p0, InstantMessageConversation p1) {
         return NativeStore.prop(p0, "type", 0);
     }

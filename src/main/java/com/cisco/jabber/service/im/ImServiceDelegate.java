@@ -11,9 +11,12 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationV
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipantVector;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
+import com.cisco.jabber.jcf.global.StringVector;
+
 import contactlist.ContactListListener;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -206,5 +209,16 @@ public class ImServiceDelegate {
                 listener.onEncryptionChanged(uri);
             }
         }
+    }
+
+    /** Sends one message to each of these people, each receiving it on their own. */
+    public void sendBroadcast(List<String> participants, String message) {
+        StringVector uris = new StringVector();
+        StringVector names = new StringVector();
+        for (String uri : participants) {
+            uris.add(uri);
+            names.add(uri.contains("@") ? uri.substring(0, uri.indexOf('@')) : uri);
+        }
+        service.SendBroadcastMessage(uris, names, message, "", "");
     }
 }

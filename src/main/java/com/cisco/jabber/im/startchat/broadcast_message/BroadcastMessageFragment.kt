@@ -28,15 +28,15 @@ import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate
 import com.cisco.jabber.utils.ActivityUtils
 import ui.ToastHelper
-import adapters.ContactAdapter
-import adapters.SearchAdapter
+import o1.ContactAdapter
+import o1.SearchAdapter
 import ui.KeyboardUtils
 import ui.ViewUtils
 import events.ChatNavigationListener
 import accessibility.AccessibilityUtils
 import chips.Chip
 import recipients.RecipientSet
-import selection.SelectionList
+import r3.SelectionList
 import adapters.ContactAdapterUpdater
 
 class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.ChipChangeListener,
@@ -63,7 +63,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
     }
 
     private val defaultContacts = HashSet<String>()
-    private val selectedContacts = SelectionList<Contact>()
+    private val selectedContacts = SelectionList()
 
     private val searchController = ContactListHelper(" BroadcastMessageFragment", true, this)
 
@@ -75,16 +75,16 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
     private lateinit var emptyRecyclerLayout: EmptyRecyclerLayout
     private lateinit var messageContentView: EditText
 
-    override val isClearOnQueryChange: Boolean
+    val isClearOnQueryChange: Boolean
         get() = false
 
-    override val isSelectable: Boolean
+    val isSelectable: Boolean
         get() = true
 
-    override val isSearchEnabled: Boolean
+    val isSearchEnabled: Boolean
         get() = false
 
-    override val isShowingAllContacts: Boolean
+    val isShowingAllContacts: Boolean
         get() = false
 
     private var sendActionView: View? = null
@@ -113,7 +113,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
             }
         }
         if (add != null) {
-            editTextView.insertChip(ContactChipData(add))
+            editTextView.updateChip(ContactChipData(add))
         }
     }
 
@@ -148,7 +148,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
 
     private fun refreshSelection() {
         updateSubtitle()
-        invalidateOptionsMenu()
+        refreshOptionsMenu()
     }
 
     override fun onQueryTextChanged(query: CharSequence?) {
@@ -167,7 +167,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
     }
 
     private fun updateSubtitle() {
-        val actionBar = searchActionBar
+        val actionBar = supportActionBar
         actionBar?.subtitle = getString(R.string.general_selected, selectedContacts.size())
     }
 
@@ -177,6 +177,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
         // The retained instance keeps the selection and pending default contacts across
         // configuration changes.
         retainInstance = true
+        setHasOptionsMenu(true)
 
         // Pickup default contacts--if available.
         val messageContacts = requireActivity().intent.getStringArrayListExtra(CONTACTS_EXTRA)
@@ -227,7 +228,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
         // The observer is registered only between onStart and onStop, so chip updates never reach
         // a stopped view.
         selectedContacts.registerObserver(selectionObserver)
-        searchAdapter.register()
+        searchAdapter.start()
         searchAdapter.notifyDataSetChanged()
         searchController.resume()
 
@@ -238,7 +239,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
 
     override fun onStop() {
         selectedContacts.unregisterObserver(selectionObserver)
-        searchAdapter.unregister()
+        searchAdapter.stop()
         searchController.pause()
 
         super.onStop()
@@ -288,7 +289,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Re-evaluates the send button's enabled state on every edit of the message text.
-                invalidateOptionsMenu()
+                refreshOptionsMenu()
             }
         })
 
@@ -298,24 +299,24 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
     }
 
     override fun onSearchStarted(query: String) {
-        emptySearch.state = SearchItemStateView.State.SEARCHING
-        searchAdapter.query = query
+        emptySearch.setState(SearchItemStateView.State.SEARCHING)
+        searchAdapter.startSearch(query)
     }
 
     override fun onSearchFinished(complete: Boolean, persistent: Boolean) {
         // A complete search ends in the NEED_NEW_SESSION state, and an incomplete one ends in
         // EMPTY.
-        emptySearch.state = if (complete) {
+        emptySearch.setState(if (complete) {
             SearchItemStateView.State.NEED_NEW_SESSION
         } else {
             SearchItemStateView.State.EMPTY
-        }
+        })
 
-        searchAdapter.finishSearch(complete, persistent)
+        searchAdapter.setSearchEmpty(complete, persistent)
     }
 
     override fun onSearchResults(result: Pair<List<Contact>, List<Contact>>) {
-        searchAdapter.results = result
+        searchAdapter.setSearchResult(result)
         // Calls resume again after results arrive, as onStart does.
         searchController.resume()
     }
@@ -357,7 +358,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
         private fun onSendClicked(fragment: BroadcastMessageFragment, view: View) {
             // Returns without sending when the host activity is unavailable, since the toast and
             // finish below both need it.
-            if (ActivityUtils.isUnavailable(fragment.activity)) {
+            if (ActivityUtils.isFinishingOrDestroyed(fragment.activity)) {
                 return
             }
 
@@ -369,7 +370,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
             for (i in 0 until fragment.selectedContacts.size()) {
                 participants.add(fragment.selectedContacts[i].getUri())
             }
-            JcfServiceManager.getInstance().getImServiceManager().delegate
+            JcfServiceManager.getInstance().getImServiceManager().imServiceDelegate
                 .sendBroadcast(
                     participants,
                     fragment.messageContentView.text.toString()
