@@ -37,6 +37,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType;
 import com.cisco.jabber.jcf.impresenceservicesmodule.UpdateEcmLinkScopeResultCallback;
 
+import com.cisco.jabber.jcf.global.StringVector;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -131,6 +132,21 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static void InstantMessageConversationService_StartChat__SWIG_1(long p0, InstantMessageConversationService p1, String p2) {
         MessagingServer.open(p2);
+    }
+
+    @Implementation
+    protected static String InstantMessageConversationService_StartGroupChat__SWIG_1(long p0, InstantMessageConversationService p1, long p2, StringVector p3, String p4, String p5) {
+        return MessagingServer.startGroupChat(NativeStore.items(p2), p4);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_SendBroadcastMessage(long p0, InstantMessageConversationService p1, long p2, StringVector p3, long p4, StringVector p5, String p6, String p7, String p8) {
+        MessagingServer.broadcast(NativeStore.items(p2), p6);
+    }
+
+    @Implementation
+    protected static int InstantMessageConversation_getConversationType(long p0, InstantMessageConversation p1) {
+        return NativeStore.prop(p0, "type", 0);
     }
 
     @Implementation

@@ -12,6 +12,8 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipantVe
 import com.cisco.jabber.jcf.impresenceservicesmodule.NotificationOption;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
+import com.cisco.jabber.jcf.global.StringVector;
+
 import contactlist.ContactListListener;
 import events.ConversationSettingsChangedEvent;
 import events.GlobalNotificationChangedEvent;
@@ -19,6 +21,7 @@ import events.GlobalNotificationChangedEvent;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -250,5 +253,16 @@ public class ImServiceDelegate {
                 listener.onEncryptionChanged(uri);
             }
         }
+    }
+
+    /** Sends one message to each of these people, each receiving it on their own. */
+    public void sendBroadcast(List<String> participants, String message) {
+        StringVector uris = new StringVector();
+        StringVector names = new StringVector();
+        for (String uri : participants) {
+            uris.add(uri);
+            names.add(uri.contains("@") ? uri.substring(0, uri.indexOf('@')) : uri);
+        }
+        service.SendBroadcastMessage(uris, names, message, "", "");
     }
 }
