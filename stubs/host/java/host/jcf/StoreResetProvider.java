@@ -12,8 +12,9 @@ import java.util.Map;
  * state only through ShadowProviders (registered in META-INF/services), not for shadows listed in
  * robolectric.properties. The shadows themselves come from that file, so none is provided here.
  * The app's service manager is a process-wide singleton whose managers hold the last test's
- * native handles; each test starts with a new one, as a new process would, and with a new event
- * bus (the last test's managers stay registered on the old one).
+ * native handles; each test starts with a new one, as a new process would, with a new event bus
+ * (the last test's managers stay registered on the old one) and a new preference store (it holds the
+ * last test's application's preferences).
  */
 public class StoreResetProvider implements ShadowProvider {
     @Override
@@ -33,6 +34,11 @@ public class StoreResetProvider implements ShadowProvider {
                 java.lang.reflect.Field bus = Class.forName("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");
                 bus.setAccessible(true);
                 bus.set(null, null);
+                if (classTracker.isClassLoaded("preference.PreferenceStore")) {
+                    java.lang.reflect.Field store = Class.forName("preference.PreferenceStore").getDeclaredField("instance");
+                    store.setAccessible(true);
+                    store.set(null, null);
+                }
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
