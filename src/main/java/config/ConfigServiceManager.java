@@ -728,4 +728,17 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
     public TeamsConfigDelegate getTeamsConfigDelegate() {
         return teamsConfigDelegate;
     }
+
+    public UiSettings getUiSettings() {
+        return new UiSettings();
+    }
+
+    /** How lists show people. */
+    public class UiSettings {
+        /** Contact pictures show unless the policy or the user turned them off. */
+        public boolean isAvatarEnabled() {
+            return !"false".equalsIgnoreCase(getConfigValue(com.cisco.jabber.service.config.factory.JabberConfigKeys.ALLOW_VIEW_CONTACT_PHOTO))
+                    && !"false".equalsIgnoreCase(getConfigValue(com.cisco.jabber.service.config.factory.JabberConfigKeys.VIEW_CONTACT_PHOTO));
+        }
+    }
 }

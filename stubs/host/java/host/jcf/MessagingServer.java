@@ -80,7 +80,8 @@ public final class MessagingServer {
         if (conversation == 0) {
             conversation = NativeStore.create("InstantMessageConversation");
             NativeStore.set(conversation, "uri", uri);
-            NativeStore.set(conversation, "title", uri);
+            // A one-to-one chat is titled with the other person's name, as the directory has it.
+            NativeStore.set(conversation, "title", NativeStore.prop(DirectoryServer.contact(uri), "displayName", uri));
             NativeStore.set(conversation, "unread", 0);
             NativeStore.items(service()).add(conversation);
             NativeStore.notify(service(), "OnInstantMessageConversationsChanged",

@@ -307,4 +307,9 @@ public final class ActivityUtils {
     public static Contact getPeerContact(com.cisco.jabber.service.im.Conversation conversation) {
         return conversation.getContact();
     }
+
+    /** The chat list marks a conversation's title with the lock when its messages are encrypted end to end. */
+    public static boolean hasTitleIcon(com.cisco.jabber.service.im.Conversation conversation) {
+        return isEncrypted(conversation);
+    }
 }

@@ -228,4 +228,10 @@ public final class StringUtils {
         String name = contact.getDisplayName();
         return isNullOrEmpty(name) ? (contact.getUri() == null ? "" : contact.getUri()) : name;
     }
+
+    /** How a screen reader speaks an unread count, such as "3 unread messages". */
+    public static String formatCountDescription(int count) {
+        return JabberApplication.getNonNullInstance().getResources()
+                .getQuantityString(R.plurals.unread_message_count, count, count);
+    }
 }

@@ -12,6 +12,9 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -22,7 +25,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.security.SecureBytes;
+import com.cisco.jabber.common.widget.EmptyRecyclerLayout;
 import com.cisco.jabber.contact.ContactsFragment;
+import com.cisco.jabber.im.chat.ChatActivity;
+import com.cisco.jabber.im.chatlist.ChatListFragment;
+import com.cisco.jabber.im.startchat.StartChatActivity;
 import com.cisco.jabber.im.pchat.ui.PChatAllRoomsFragment;
 import com.cisco.jabber.recents.RecentsFragment;
 import com.cisco.jabber.service.JcfServiceManager;
@@ -41,7 +48,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** P6: signed in, home opens on its default page and its drawer menu opens; P20: its call history page dials. */
+/** P6: signed in, home opens on its default page and its drawer menu opens; P20: its call history page dials; P12/P13: its chat list starts a chat. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivity2Test {
     private static HomeActivity2 signInAndOpenHome() {
@@ -123,5 +130,46 @@ public class HomeActivity2Test {
         CallInProgressActivity call = Robolectric.buildActivity(CallInProgressActivity.class, callIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("5550123", ((TextView) call.findViewById(R.id.caller_name)).getText().toString());
+    }
+
+    /** P12/P13 from home: the chat list's new-chat button opens the new-chat screen; the chat started with Bob there, a message sent, the list shows it. */
+    @Test
+    public void chatListStartsAChat() {
+        HomeActivity2 home = signInAndOpenHome();
+        ArrayList<View> tabs = new ArrayList<>();
+        home.findViewById(R.id.fragment_menu_main).findViewsWithText(tabs, home.getString(R.string.drawer_chats),
+                View.FIND_VIEWS_WITH_TEXT);
+        tabs.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getContentFragment() instanceof ChatListFragment);
+        ListView list = home.findViewById(R.id.chat_list);
+        assertEquals(0, list.getCount());
+
+        home.findViewById(R.id.chat_list_new_chat).performClick();
+        Intent startIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals(StartChatActivity.class.getName(), startIntent.getComponent().getClassName());
+        StartChatActivity start = Robolectric.buildActivity(StartChatActivity.class, startIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) start.findViewById(R.id.chip_edit_text)).append("bob");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        RecyclerView found = ((EmptyRecyclerLayout) start.findViewById(R.id.recycler_view)).getRecyclerView();
+        found.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        found.layout(0, 0, 480, 800);
+        found.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        start.findViewById(R.id.done_text).performClick();
+
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = chat.findViewById(R.id.web_view);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/");
+        ((TextView) chat.findViewById(R.id.input_area)).setText("Lunch at noon?");
+        chat.findViewById(R.id.imp_chat_send_instant_msg_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, list.getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("Bob Chen", ((TextView) row.findViewById(R.id.imp_chat_list_item_name_tv)).getText().toString());
+        assertEquals("Thanks, got your message.", ((TextView) row.findViewById(R.id.imp_chat_list_item_message_tv)).getText().toString());
     }
 }

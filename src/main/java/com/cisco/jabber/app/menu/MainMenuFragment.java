@@ -84,7 +84,7 @@ public class MainMenuFragment extends Fragment implements MainMenuController.Men
     }
 
     /**
-     * Shows the page of that menu id; an id with no page in the menu (the chat list) shows the
+     * Shows the page of that menu id; an id with no page in the menu (the voicemail list) shows the
      * first page, which then stands for that id, so that back on the default page leaves home.
      */
     @Override

@@ -12,22 +12,22 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cisco.im.R;
-import com.cisco.jabber.contact.ContactNavigation;
+import com.cisco.jabber.contact.ContactUtils;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.impresenceservicesmodule.IMConversationType;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.im.Conversation;
+import com.cisco.jabber.service.im.data.IChatMsg;
 import com.cisco.jabber.system.widgets.AvatarLayout;
 import com.cisco.jabber.utils.ActivityUtils;
-import com.cisco.jabber.utils.ContactUtils;
 import com.cisco.jabber.utils.ResourceUtils;
 import com.cisco.jabber.utils.StringUtils;
 import com.cisco.jabber.utils.Logger;
 import com.cisco.jabber.utils.TimeFormatter;
 
-import textspans.SpanTextUtils;
+import spans.SpanTextUtils;
 
-import chatitems.ChatItem;
+import chatdata.ChatItem;
 
 import ui.ViewUtils;
 
@@ -91,9 +91,10 @@ public class ConversationView extends LinearLayout implements View.OnClickListen
     private void updateMessageText() {
         // Items that are not a Conversation get empty text, so the message and time lines are
         // hidden for them.
-        CharSequence text = conversation instanceof Conversation ?
+        IChatMsg last = conversation instanceof Conversation ?
                 ((Conversation) conversation).getLastMessage() :
-                "";
+                null;
+        CharSequence text = last == null ? "" : last.getDisplayText(getContext());
         if (TextUtils.isEmpty(text)) {
             messageView.setVisibility(GONE);
             timeView.setVisibility(GONE);
@@ -156,12 +157,12 @@ public class ConversationView extends LinearLayout implements View.OnClickListen
                 // noAvatarCountView is used.
                 if (JcfServiceManager.getInstance().getConfigServiceManager().getUiSettings().isAvatarEnabled()) {
                     countView.setVisibility(VISIBLE);
-                    countView.setText(StringUtils.formatCount(unreadCount));
+                    countView.setText(StringUtils.formatBadgeCount(unreadCount));
                     countView.setContentDescription(StringUtils.formatCountDescription(unreadCount));
                     noAvatarCountView.setVisibility(GONE);
                 } else {
                     noAvatarCountView.setVisibility(VISIBLE);
-                    noAvatarCountView.setText(StringUtils.formatCount(unreadCount));
+                    noAvatarCountView.setText(StringUtils.formatBadgeCount(unreadCount));
                     noAvatarCountView.setContentDescription(StringUtils.formatCountDescription(unreadCount));
                 }
             } else {
@@ -267,7 +268,7 @@ public class ConversationView extends LinearLayout implements View.OnClickListen
         Logger.logWithTag(Logger.LoggerModule.IM,"ConversationView", "onClick",
                 "[Jabber].[UI_ACTION].[CLICK]");
         if (contact != null) {
-            ContactNavigation.openContact(getContext(), contact);
+            ContactUtils.openContactDetails(getContext(), contact);
         }
     }
 

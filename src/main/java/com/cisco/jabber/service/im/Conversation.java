@@ -403,4 +403,14 @@ public class Conversation implements ChatItem {
         PersistentChatRoomInformation room = getRoom();
         return room == null ? null : new RoomInfo(room);
     }
+
+    @Override
+    public String getKey() {
+        return getUri();
+    }
+
+    /** The messages the user has not read yet. */
+    public int getUnreadCount() {
+        return jcfConversation.getNumberOfUnreadMessages();
+    }
 }

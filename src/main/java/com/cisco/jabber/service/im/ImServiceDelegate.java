@@ -20,6 +20,7 @@ import events.GlobalNotificationChangedEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -264,5 +265,18 @@ public class ImServiceDelegate {
             names.add(uri.contains("@") ? uri.substring(0, uri.indexOf('@')) : uri);
         }
         service.SendBroadcastMessage(uris, names, message, "", "");
+    }
+
+    /** The open conversations, as the service lists them; none while it is not up. */
+    public List<Conversation> getConversations() {
+        List<Conversation> list = new ArrayList<>();
+        InstantMessageConversationVector all = service == null ? null : service.getInstantMessageConversations();
+        for (int i = 0; all != null && i < all.size(); i++) {
+            Conversation conversation = getConversation(all.get(i).getUri());
+            if (conversation != null) {
+                list.add(conversation);
+            }
+        }
+        return list;
     }
 }
