@@ -141,12 +141,17 @@ public final class MessagingServer {
         }
     }
 
-    /** A message from uri arrives: its conversation is opened if need be and counts one more unread. */
+    /**
+     * A message from uri arrives: its conversation is opened if need be and, unless the user is
+     * looking at it, counts one more unread.
+     */
     public static void receive(String uri, String text) {
         long conversation = open(uri);
         add(conversation, uri, text);
-        NativeStore.set(conversation, "unread", NativeStore.prop(conversation, "unread", 0) + 1);
-        NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
+        if (!NativeStore.prop(conversation, "visible", false)) {
+            NativeStore.set(conversation, "unread", NativeStore.prop(conversation, "unread", 0) + 1);
+            NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
+        }
     }
 
     /** Someone mentions the user in a room (a runner step or a test). */

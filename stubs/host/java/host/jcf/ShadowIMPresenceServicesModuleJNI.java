@@ -200,6 +200,11 @@ public class ShadowIMPresenceServicesModuleJNI {
     }
 
     @Implementation
+    protected static void InstantMessageConversation_MarkAsVisible(long p0, InstantMessageConversation p1, boolean p2) {
+        NativeStore.set(p0, "visible", p2);
+    }
+
+    @Implementation
     protected static int InstantMessageConversation_getNotificationOption(long p0, InstantMessageConversation p1) {
         return MessagingServer.notificationOption(p0);
     }
