@@ -13,8 +13,8 @@ import java.util.Map;
  * robolectric.properties. The shadows themselves come from that file, so none is provided here.
  * The app's service manager is a process-wide singleton whose managers hold the last test's
  * native handles; each test starts with a new one, as a new process would, with a new event bus
- * (the last test's managers stay registered on the old one) and a new preference store (it holds the
- * last test's application's preferences).
+ * (the last test's managers stay registered on the old one) and a new preference store and log collector
+ * (they hold the last test's application's preferences and folders).
  */
 public class StoreResetProvider implements ShadowProvider {
     @Override
@@ -34,14 +34,19 @@ public class StoreResetProvider implements ShadowProvider {
                 java.lang.reflect.Field bus = Class.forName("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");
                 bus.setAccessible(true);
                 bus.set(null, null);
-                if (classTracker.isClassLoaded("preference.PreferenceStore")) {
-                    java.lang.reflect.Field store = Class.forName("preference.PreferenceStore").getDeclaredField("instance");
-                    store.setAccessible(true);
-                    store.set(null, null);
-                }
+                clear(classTracker, "preference.PreferenceStore", "instance");
+                clear(classTracker, "com.cisco.jabber.system.prt.LogCollector", "INSTANCE");
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    private static void clear(ClassTracker classTracker, String type, String field) throws ReflectiveOperationException {
+        if (classTracker.isClassLoaded(type)) {
+            java.lang.reflect.Field singleton = Class.forName(type).getDeclaredField(field);
+            singleton.setAccessible(true);
+            singleton.set(null, null);
         }
     }
 
