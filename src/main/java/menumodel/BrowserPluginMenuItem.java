@@ -10,4 +10,10 @@ public class BrowserPluginMenuItem extends DrawerMenuItem {
         super(menuId, tab.getTooltip(), null);
         this.tab = tab;
     }
+
+    /** The row is known by its tab's URL, as the tab's events name it. */
+    @Override
+    public String getKey() {
+        return tab.getUrl();
+    }
 }

@@ -102,11 +102,6 @@ public final class ActivityLauncher {
         start(activity, "com.cisco.jabber.telephony.call.callpickup.CallPickupActivity");
     }
 
-    /** The custom tabs' screen (no file holds it yet). */
-    public static void launchBrowserPlugin(Activity activity) {
-        start(activity, "com.cisco.jabber.app.browserplugin.BrowserPluginLaunchActivity");
-    }
-
     /** The calendar's list of meetings (no file holds it yet). */
     public static void launchCalendar(Activity activity) {
         start(activity, "com.cisco.jabber.calendar.CalendarListActivity");

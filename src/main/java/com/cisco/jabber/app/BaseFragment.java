@@ -157,4 +157,16 @@ public class BaseFragment extends Fragment {
     /** A pager showed or hid this fragment's page. */
     protected void onVisibleHintChanged(boolean isVisibleToUser) {
     }
+
+    /** The screen's title, as text. */
+    protected void setTitle(CharSequence title) {
+        if (getActivity() != null) {
+            getActivity().setTitle(title);
+        }
+    }
+
+    /** Returns true when the fragment handled Back itself. */
+    public boolean onBackPressed() {
+        return false;
+    }
 }

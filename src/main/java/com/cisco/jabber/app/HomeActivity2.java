@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.biometric.BiometricDelegate;
+import com.cisco.jabber.app.browserplugin.BrowserPluginLaunchActivity;
 import com.cisco.jabber.app.menu.DNDMenuBottomDialogFragment;
 import com.cisco.jabber.app.menu.DrawerMenuFragment;
 import com.cisco.jabber.app.menu.MainMenuFragment;
@@ -263,7 +264,7 @@ public class HomeActivity2 extends BaseActivity implements MainMenuHost, BadgeLi
 
     private boolean handleBrowserPlugin(DrawerMenuItem menuItem) {
         if (menuItem instanceof BrowserPluginMenuItem) {
-            ActivityLauncher.launchBrowserPlugin(this);
+            startActivity(new Intent(this, BrowserPluginLaunchActivity.class));
             return false;
         } else
             return false;

@@ -184,11 +184,15 @@ public final class FileUtils {
 
     /** Writes the picture as a JPEG of the given quality; false when there is none or it cannot be written. */
     public static boolean saveBitmap(android.graphics.Bitmap bitmap, String path, int quality) {
+        return saveBitmap(bitmap, path, android.graphics.Bitmap.CompressFormat.JPEG, quality);
+    }
+
+    public static boolean saveBitmap(android.graphics.Bitmap bitmap, String path, android.graphics.Bitmap.CompressFormat format, int quality) {
         if (bitmap == null) {
             return false;
         }
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(path)) {
-            return bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, quality, out);
+            return bitmap.compress(format, quality, out);
         } catch (java.io.IOException e) {
             return false;
         }

@@ -31,4 +31,10 @@ public final class PresenceUtils {
     public static String getStatusText(android.content.Context context, Contact contact) {
         return com.cisco.jabber.contact.ContactUtils.getStatusText(context, contact);
     }
+
+    /** The presence state's name (Available, Away, ...), as a custom tab's page is told it. */
+    public static String getContactPresenceInfo(android.content.Context context, Presence presence) {
+        PresenceState state = presence == null ? null : presence.getState();
+        return (state == null ? PresenceState.Unknown : state).toString();
+    }
 }

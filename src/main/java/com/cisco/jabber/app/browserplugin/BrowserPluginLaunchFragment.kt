@@ -192,7 +192,7 @@ class BrowserPluginLaunchFragment : BaseFragment() {
 
     private fun loadInitialPage() {
         if (TextUtils.isEmpty(currentUrl)) {
-            ToastHelper.makeTextRes(JabberApplication.getInstance(), R.string.invalid_address_format, Toast.LENGTH_SHORT).show()
+            ToastHelper.makeText(JabberApplication.getInstance(), R.string.invalid_address_format, Toast.LENGTH_SHORT).show()
             return
         }
 
@@ -208,8 +208,8 @@ class BrowserPluginLaunchFragment : BaseFragment() {
             useEdge = true
             if(TextUtils.isEmpty(currentTab.transformedPageUrlByEdge)) {
                 Logger.debug(Logger.LoggerModule.JABBER, this, "loadPage", "Request transform internal url, original url: %s", currentUrl)
-                JcfServiceManager.getInstance().systemServiceManager.ensureUiStateManager()
-                    .requestTransform(currentUrl, URLTransformCompleteEvent.TransformType.CUSTOM_TAB)
+                JcfServiceManager.getInstance().systemServiceManager.mainFeatureSet
+                    .requestUrlTransform(currentUrl, URLTransformCompleteEvent.TransformType.CUSTOM_TAB)
             } else {
                 loadUrlViaEdge(currentTab.transformedPageUrlByEdge)
             }
@@ -226,7 +226,7 @@ class BrowserPluginLaunchFragment : BaseFragment() {
     }
 
     private fun loadUrlViaEdge(url: String) {
-        val pluginManager = JcfServiceManager.getInstance().systemServiceManager.ensureUiStateManager()
+        val pluginManager = JcfServiceManager.getInstance().systemServiceManager.mainFeatureSet
         var builder1 = Uri.parse(url)
         if (TextUtils.isEmpty(builder1.scheme)) {
             builder1 = builder1.buildUpon().scheme("http").build()
@@ -292,7 +292,7 @@ class BrowserPluginLaunchFragment : BaseFragment() {
     }
 
     private fun buildEdgeHeaders(): MutableMap<String, String> {
-        val pluginManager = JcfServiceManager.getInstance().systemServiceManager.ensureUiStateManager()
+        val pluginManager = JcfServiceManager.getInstance().systemServiceManager.mainFeatureSet
         val cookieStrings: StringVector? = pluginManager.cookies
         val httpCookies: MutableMap<String, String> = HashMap()
         if (cookieStrings != null && cookieStrings.size() > 0) {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import filter.FilterSelectListener;
+import menumodel.BrowserPluginMenuItem;
 import navmenu.IdentifiedMenuItem;
 import navmenu.MenuItem;
 
@@ -27,6 +28,7 @@ import navmenu.MenuItem;
 public class BasePreferenceItem extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int HEADER = 0;
     private static final int ROW = 1;
+    private static final int TAB_ROW_ID = 1000;
 
     private final FilterSelectListener<MenuItem> listener;
     private final List<MenuItem> items = new ArrayList<>();
@@ -122,15 +124,31 @@ public class BasePreferenceItem extends RecyclerView.Adapter<RecyclerView.ViewHo
         selectedItemId = id;
     }
 
-    /** Shows the rows as their state now stands. */
+    /** Shows the rows as their state now stands; the user's custom tabs come before the settings row. */
     public void refreshItems() {
         shown.clear();
         for (MenuItem item : items) {
+            if (item.id == 23) {
+                addTabRows();
+            }
             if (item.visible) {
                 shown.add(item);
             }
         }
         notifyDataSetChanged();
+    }
+
+    private void addTabRows() {
+        MainMenuController controller = MainMenuController.getInstance();
+        List<TabEntry> tabs = TabManager.getInstance().getTabs();
+        for (int i = 0; i < tabs.size(); i++) {
+            TabItem tab = (TabItem) tabs.get(i);
+            BrowserPluginMenuItem row = new BrowserPluginMenuItem(TAB_ROW_ID + i, tab);
+            if (controller != null && tab.equals(controller.getCurrentTab())) {
+                row.badgeCount = controller.getNotificationCount();
+            }
+            shown.add(row);
+        }
     }
 
     public MenuItem getItem(int position) {
@@ -163,7 +181,12 @@ public class BasePreferenceItem extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (position == 0) {
             return; // the header is the user's SelfView, which keeps itself up to date
         }
-        ((TextView) view.findViewById(R.id.drawer_item_title)).setText(item.titleRes);
+        TextView title = view.findViewById(R.id.drawer_item_title);
+        if (item instanceof BrowserPluginMenuItem) {
+            title.setText(((BrowserPluginMenuItem) item).title);
+        } else {
+            title.setText(item.titleRes);
+        }
         ((TextView) view.findViewById(R.id.drawer_item_summary)).setText(item.summary);
         ImageView status = view.findViewById(R.id.drawer_item_status);
         status.setImageResource(item.statusIconRes);

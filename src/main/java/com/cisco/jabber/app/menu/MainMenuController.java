@@ -43,10 +43,52 @@ public class MainMenuController {
         }
     }
 
-    /** A drawer row that stands for a page: the main menu shows that page. */
+    /**
+     * A drawer row that stands for a page: the main menu shows that page. A custom tab's row makes
+     * that tab the current one, whose page home opens in its own screen.
+     */
     public void selectItem(navmenu.IdentifiedMenuItem item) {
-        if (selector != null) {
+        if (item instanceof menumodel.BrowserPluginMenuItem) {
+            currentTab = ((menumodel.BrowserPluginMenuItem) item).tab;
+            notificationCount = 0;
+        } else if (selector != null) {
             selector.selectMenu(item.id);
         }
+    }
+
+    private TabItem currentTab;
+    private int notificationCount;
+
+    /** The custom tab whose page shows, or was last opened. */
+    public TabItem getCurrentTab() {
+        return currentTab;
+    }
+
+    /** The count of new items the current tab's page reports; its drawer row shows it. */
+    public int getNotificationCount() {
+        return notificationCount;
+    }
+
+    public void setNotificationCount(int notificationCount) {
+        this.notificationCount = notificationCount;
+    }
+
+    /** The tab's page is gone: home's drawer redraws the tab rows with what the page left. */
+    public void detachView() {
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.cisco.jabber.app.browserplugin.BrowserPluginChangedEvent());
+    }
+
+    /** Drops the current tab's Expressway address, which holds for one session of its page. */
+    public void release() {
+        if (currentTab != null) {
+            currentTab.setTransformedUrl(null);
+        }
+    }
+
+    /** Where the icon of the tab with this URL is kept. */
+    public static String getIconPath(String url) {
+        java.io.File folder = new java.io.File(com.cisco.jabber.droid.JabberApplication.requireInstance().getFilesDir(), "tab_icons");
+        folder.mkdirs();
+        return new java.io.File(folder, Integer.toHexString(url.hashCode()) + ".webp").getPath();
     }
 }

@@ -57,6 +57,27 @@ public class TabItem implements TabEntry, Parcelable {
         this.iconPath = iconPath;
     }
 
+    /** The tab's name, which the user gave it (its tooltip). */
+    public String getTitle() {
+        return tooltip;
+    }
+
+    public String getIconAddress() {
+        return iconPath;
+    }
+
+    /** The address of the page through the Expressway (Edge), once asked for. */
+    public String getTransformedPageUrlByEdge() {
+        return transformedUrl;
+    }
+
+    /** The page goes through the Expressway (Edge) when the app reaches its servers that way. */
+    public boolean getUseEdge() {
+        com.cisco.jabber.service.lifecycle.SystemServiceManager manager =
+                com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager();
+        return manager != null && manager.isEdgeAvailable();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TabItem && Objects.equals(url, ((TabItem) other).url)

@@ -112,4 +112,11 @@ public class TelephonyServiceManager extends BaseServiceManager<TelephonyService
             telephonyService.AcknowledgeE911Prompt();
         }
     }
+
+    private final WebViewHelper webViewHelper = new WebViewHelper();
+
+    /** Tells custom tabs' pages about the user's calls. */
+    public WebViewHelper getWebViewHelper() {
+        return webViewHelper;
+    }
 }
