@@ -378,6 +378,11 @@ public class AppRun {
             String html = shadowOf((android.webkit.WebView) view).getLastLoadData().data;
             line.append(" \"").append(html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim()).append('"');
         }
+        if (view instanceof android.webkit.WebView && shadowOf((android.webkit.WebView) view).getLastLoadData() == null
+                && shadowOf((android.webkit.WebView) view).getLastLoadedUrl() != null) {
+            // a page loaded by its address: the address stands for what it shows
+            line.append(" <").append(shadowOf((android.webkit.WebView) view).getLastLoadedUrl()).append('>');
+        }
         if (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked()) {
             line.append(" (checked)");
         }
