@@ -62,8 +62,9 @@ public class TabItem implements TabEntry, Parcelable {
         return tooltip;
     }
 
+    /** Where the tab's icon is kept: the path it was saved to, else the place kept for its URL's icon. */
     public String getIconAddress() {
-        return iconPath;
+        return iconPath != null ? iconPath : MainMenuController.getIconPath(url);
     }
 
     /** The address of the page through the Expressway (Edge), once asked for. */

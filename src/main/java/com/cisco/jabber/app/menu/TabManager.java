@@ -84,8 +84,8 @@ public final class TabManager {
 
     public void loadIcon(TabItem tab, ImageView icon, Resources resources, Bitmap fallback) {
         Bitmap bitmap = null;
-        if (tab.getIconPath() != null && new File(tab.getIconPath()).exists()) {
-            bitmap = BitmapFactory.decodeFile(tab.getIconPath());
+        if (new File(tab.getIconAddress()).exists()) {
+            bitmap = BitmapFactory.decodeFile(tab.getIconAddress());
         }
         icon.setImageBitmap(bitmap != null ? bitmap : fallback);
     }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.HomeActivity2;
+import com.cisco.jabber.app.menu.MainMenuController;
 import com.cisco.jabber.app.menu.TabManager;
 import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.service.JcfServiceManager;
@@ -126,6 +127,28 @@ public class BrowserPluginLaunchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:OnPresenceStateChanged('bob@example.com', 'Away' ,'Away');",
                 shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    /** A favicon from the tab's own site is kept as the tab's icon; one from another site is not. */
+    @Test
+    public void faviconOfTheTabsOwnSiteIsKeptAsItsIcon() throws InterruptedException {
+        BrowserPluginLaunchActivity tab = addTabAndOpenIt(signInAndOpenHome(), "Intranet", "intranet.example");
+        WebView page = tab.findViewById(R.id.browser_plugin_webview);
+        android.graphics.Bitmap icon = android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.File kept = new java.io.File(MainMenuController.getIconPath("http://intranet.example/"));
+
+        page.loadUrl("http://elsewhere.example/");
+        shadowOf(page).getWebChromeClient().onReceivedIcon(page, icon);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!kept.exists());
+
+        page.loadUrl("http://www.intranet.example/news");
+        shadowOf(page).getWebChromeClient().onReceivedIcon(page, icon);
+        for (int i = 0; i < 40 && !kept.exists(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(kept.exists());
     }
 
     /** Back goes back through the page's history before it leaves the tab. */
