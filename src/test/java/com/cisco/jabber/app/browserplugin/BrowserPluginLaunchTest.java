@@ -129,6 +129,21 @@ public class BrowserPluginLaunchTest {
                 shadowOf(page).getLastEvaluatedJavascript());
     }
 
+    /** Once the page has loaded, a call that comes in is told to the page. */
+    @Test
+    public void callsAreToldToThePageOnceItHasLoaded() {
+        BrowserPluginLaunchActivity tab = addTabAndOpenIt(signInAndOpenHome(), "Intranet", "intranet.example");
+        WebView page = tab.findViewById(R.id.browser_plugin_webview);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "http://intranet.example/");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        host.jcf.CallServer.incoming("+14085550100");
+        shadowOf(Looper.getMainLooper()).idle();
+        String told = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(told, told.startsWith("javascript:OnTelephonyConversationStateChanged('{\"conversationId\":"));
+        assertTrue(told, told.contains("\"callState\":\"RingIn\""));
+    }
+
     /** A favicon from the tab's own site is kept as the tab's icon; one from another site is not. */
     @Test
     public void faviconOfTheTabsOwnSiteIsKeptAsItsIcon() throws InterruptedException {
