@@ -11,7 +11,6 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -97,7 +96,7 @@ public class AppRun {
         receiver.close();
     }
 
-    private void take(String step) throws IOException {
+    private void take(String step) throws IOException, InterruptedException {
         String[] words = step.split("\\s+", 3);
         switch (words[0]) {
             case "tap":
@@ -187,7 +186,7 @@ public class AppRun {
                 // what the problem-report server received: each report's fields and files
                 for (int wait = 0; wait < 300 && receiver.reports().isEmpty(); wait++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                    SystemClock.sleep(50);
+                    Thread.sleep(50);   // the upload runs on its own thread, in real time
                 }
                 for (com.cisco.jabber.stubs.prt.ProblemReportReceiver.Report report : receiver.reports()) {
                     System.out.println("  report " + report.fields + " files " + report.fileNames);
