@@ -226,6 +226,14 @@ public class AppRun {
             System.out.println("  (not in the build: " + intent.getComponent().getClassName() + ")");
             return;
         }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            // a new task: the screens under it go
+            while (!stack.isEmpty()) {
+                ActivityController<? extends Activity> cleared = stack.pop();
+                cleared.pause().stop().destroy();
+                System.out.println("- closed " + cleared.get().getClass().getName());
+            }
+        }
         if (!stack.isEmpty()) {
             stack.peek().pause().stop();
         }

@@ -50,8 +50,10 @@ public final class ActivityLauncher {
         start(activity, isEulaAccepted() ? SIGN_IN : WELCOME);
     }
 
+    /** After sign-out: sign-in begins the task anew, so that back leaves the app instead of going to signed-in screens. */
     public static void launchSignIn(Activity activity) {
-        start(activity, SIGN_IN);
+        activity.startActivity(new Intent().setClassName(activity.getPackageName(), SIGN_IN)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     public static void launchHomeScreen(Activity activity) {
