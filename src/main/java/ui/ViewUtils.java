@@ -139,6 +139,16 @@ public final class ViewUtils {
         return android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
+    /** The texture view is there and its surface can be drawn on. */
+    public static boolean isReady(android.view.TextureView view) {
+        return view != null && view.isAvailable();
+    }
+
+    /** A bottom sheet opens at its full height rather than half way. */
+    public static void configureBottomSheet(com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
+        dialog.getBehavior().setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+    }
+
     /** Shows or hides a small spinner at the end of a bar such as a toolbar. */
     public static void showProgressBar(android.view.ViewGroup bar, boolean show) {
         View spinner = bar.findViewWithTag("progress_bar");

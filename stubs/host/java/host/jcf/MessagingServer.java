@@ -20,6 +20,7 @@ import java.util.Properties;
  * anyone (a runner step or a test). {@link #receiveFile} delivers a file message; its file stays
  * on the server until the app downloads it ({@link #download}), which writes its bytes where the
  * app asks.
+ * It keeps the notification option the user sets for each conversation and the user's global one.
  */
 public final class MessagingServer {
     static final String SELF = "self";
@@ -89,15 +90,38 @@ public final class MessagingServer {
         return conversation;
     }
 
-    /** The participants of a conversation: the user and the address it is with. */
+    /** The participants of a conversation: the user and the address it is with (a group chat's people). */
     static List<Object> participants(long conversation) {
+        List<Object> uris = new ArrayList<>();
+        uris.add(SELF);
+        uris.addAll(NativeStore.prop(conversation, "participants", Collections.singletonList(NativeStore.prop(conversation, "uri", ""))));
         List<Object> participants = new ArrayList<>();
-        for (String uri : new String[] {SELF, NativeStore.prop(conversation, "uri", "")}) {
+        for (Object uri : uris) {
             long participant = NativeStore.named("InstantMessageParticipant:" + uri);
             NativeStore.set(participant, "uri", uri);
             participants.add(participant);
         }
         return participants;
+    }
+
+    /**
+     * The app starts a group chat with these addresses: a new conversation of that type (1) on the
+     * conference host of the first address's domain, named as the app asks, or by the addresses.
+     */
+    static String startGroupChat(List<Object> uris, String name) {
+        String first = String.valueOf(uris.get(0));
+        String uri = "groupchat-" + (NativeStore.items(service()).size() + 1) + "@conference." + first.substring(first.indexOf('@') + 1);
+        long conversation = NativeStore.create("InstantMessageConversation");
+        NativeStore.set(conversation, "uri", uri);
+        NativeStore.set(conversation, "title", name == null || name.isEmpty() ? String.join(", ", uris.toArray(new String[0])) : name);
+        NativeStore.set(conversation, "unread", 0);
+        NativeStore.set(conversation, "type", 1);
+        NativeStore.set(conversation, "participants", new ArrayList<>(uris));
+        NativeStore.items(service()).add(conversation);
+        NativeStore.notify(service(), "OnInstantMessageConversationsChanged",
+                NativeStore.vector("InstantMessageConversationVector", NativeStore.items(service())),
+                NativeStore.vector("InstantMessageConversationVector", Collections.emptyList()));
+        return uri;
     }
 
     /** The app sends text in a conversation; a contact with a reply in the data answers it. */
@@ -106,6 +130,13 @@ public final class MessagingServer {
         String reply = data().getProperty("reply." + NativeStore.prop(conversation, "uri", ""));
         if (reply != null) {
             NativeStore.post(() -> receive(NativeStore.prop(conversation, "uri", ""), reply));
+        }
+    }
+
+    /** The app broadcasts a message: it reaches each address on its own, in the user's conversation with them. */
+    static void broadcast(List<Object> uris, String text) {
+        for (Object uri : uris) {
+            send(open(String.valueOf(uri)), text);
         }
     }
 
@@ -165,6 +196,30 @@ public final class MessagingServer {
     static void markAsRead(long conversation) {
         NativeStore.set(conversation, "unread", 0);
         NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
+    }
+
+    /** A conversation's notification option (0 = as the user's global option, until the user sets one). */
+    static int notificationOption(long conversation) {
+        return NativeStore.prop(conversation, "notificationOption", 0);
+    }
+
+    /** The user sets which messages of a conversation notify; its observers are told. */
+    static void setNotificationOption(String uri, int option) {
+        long conversation = find(uri);
+        if (conversation != 0) {
+            NativeStore.set(conversation, "notificationOption", option);
+            NativeStore.notify(conversation, "OnNotificationOptionChanged");
+        }
+    }
+
+    /** The user's global notification option, all messages (1) until the user sets another. */
+    static int globalNotificationOption() {
+        return NativeStore.prop(service(), "globalNotificationOption", 1);
+    }
+
+    static void setGlobalNotificationOption(int option) {
+        NativeStore.set(service(), "globalNotificationOption", option);
+        NativeStore.notify(service(), "OnGlobalNotificationOptionChanged");
     }
 
     /** The texts of a conversation's messages, oldest first, as "sender: text". */

@@ -37,6 +37,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType;
 import com.cisco.jabber.jcf.impresenceservicesmodule.UpdateEcmLinkScopeResultCallback;
 
+import com.cisco.jabber.jcf.global.StringVector;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -134,6 +135,21 @@ public class ShadowIMPresenceServicesModuleJNI {
     }
 
     @Implementation
+    protected static String InstantMessageConversationService_StartGroupChat__SWIG_1(long p0, InstantMessageConversationService p1, long p2, StringVector p3, String p4, String p5) {
+        return MessagingServer.startGroupChat(NativeStore.items(p2), p4);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_SendBroadcastMessage(long p0, InstantMessageConversationService p1, long p2, StringVector p3, long p4, StringVector p5, String p6, String p7, String p8) {
+        MessagingServer.broadcast(NativeStore.items(p2), p6);
+    }
+
+    @Implementation
+    protected static int InstantMessageConversation_getConversationType(long p0, InstantMessageConversation p1) {
+        return NativeStore.prop(p0, "type", 0);
+    }
+
+    @Implementation
     protected static long InstantMessageConversationService_getInstantMessageConversations(long p0, InstantMessageConversationService p1) {
         return NativeStore.vector("InstantMessageConversationVector", NativeStore.items(p0));
     }
@@ -181,6 +197,26 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static void InstantMessageConversation_MarkAsRead(long p0, InstantMessageConversation p1) {
         MessagingServer.markAsRead(p0);
+    }
+
+    @Implementation
+    protected static int InstantMessageConversation_getNotificationOption(long p0, InstantMessageConversation p1) {
+        return MessagingServer.notificationOption(p0);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_SetRoomNotificationOption(long p0, InstantMessageConversationService p1, String p2, int p3) {
+        MessagingServer.setNotificationOption(p2, p3);
+    }
+
+    @Implementation
+    protected static int InstantMessageConversationService_getGlobalNotificationOption(long p0, InstantMessageConversationService p1) {
+        return MessagingServer.globalNotificationOption();
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_setGlobalNotificationOption(long p0, InstantMessageConversationService p1, int p2) {
+        MessagingServer.setGlobalNotificationOption(p2);
     }
 
     @Implementation

@@ -9,11 +9,19 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationS
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipantVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.NotificationOption;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
+import com.cisco.jabber.jcf.global.StringVector;
+
 import contactlist.ContactListListener;
+import events.ConversationSettingsChangedEvent;
+import events.GlobalNotificationChangedEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -38,7 +46,8 @@ public class ImServiceDelegate {
     private final Map<String, InstantMessageConversationObserver> conversationObservers = new HashMap<>();
     private final InstantMessageConversationServiceObserver serviceObserver = new InstantMessageConversationServiceObserver() {
         @Override
-        public void OnInstantMessageConversationsChanged(InstantMessageConversationVector old, InstantMessageConversationVector conversations) {
+        public void OnInstantMessageConversationsChanged(InstantMessageConversationVector conversations, InstantMessageConversationVector removed) {
+            // The service hands the current conversations first and the removed ones second.
             observeConversations(conversations);
             for (ConversationListener listener : conversationListeners) {
                 listener.onConversationListChanged();
@@ -51,6 +60,11 @@ public class ImServiceDelegate {
         @Override
         public void OnGroupChatInvitesChanged(GroupChatInviteVector old, GroupChatInviteVector newChatInvites) {
             invitationDelegate.refresh(service);
+        }
+
+        @Override
+        public void OnGlobalNotificationOptionChanged() {
+            EventBus.getDefault().post(new GlobalNotificationChangedEvent());
         }
     };
     private InstantMessageConversationService service;
@@ -168,6 +182,34 @@ public class ImServiceDelegate {
         }
     }
 
+    /** Sets which messages of the conversation with this URI notify the user. */
+    public void setNotificationOption(String uri, NotificationOption option) {
+        if (service != null && uri != null) {
+            service.SetRoomNotificationOption(uri, option);
+        }
+    }
+
+    /** The user's global notification option; null while the service is not up. */
+    public NotificationOption getGlobalNotificationOption() {
+        return service == null ? null : service.getGlobalNotificationOption();
+    }
+
+    public void setGlobalNotificationOption(NotificationOption option) {
+        if (service != null) {
+            service.setGlobalNotificationOption(option);
+        }
+    }
+
+    /** Connects the IM service again: the feature set that carries it is restarted. */
+    public void reconnect() {
+        com.cisco.jabber.service.featuresets.FeatureSetController featureSet =
+                com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getPrimaryFeatureSet();
+        if (featureSet.canStop()) {
+            featureSet.stop();
+        }
+        featureSet.start();
+    }
+
     private class ConversationObserver extends InstantMessageConversationObserver {
         private final String uri;
 
@@ -201,10 +243,26 @@ public class ImServiceDelegate {
         }
 
         @Override
+        public void OnNotificationOptionChanged() {
+            EventBus.getDefault().post(new ConversationSettingsChangedEvent());
+        }
+
+        @Override
         public void OnEncryptionTypeChanged() {
             for (ConversationListener listener : conversationListeners) {
                 listener.onEncryptionChanged(uri);
             }
         }
+    }
+
+    /** Sends one message to each of these people, each receiving it on their own. */
+    public void sendBroadcast(List<String> participants, String message) {
+        StringVector uris = new StringVector();
+        StringVector names = new StringVector();
+        for (String uri : participants) {
+            uris.add(uri);
+            names.add(uri.contains("@") ? uri.substring(0, uri.indexOf('@')) : uri);
+        }
+        service.SendBroadcastMessage(uris, names, message, "", "");
     }
 }
