@@ -260,7 +260,20 @@ public class AppRun {
                 open(next);
                 changed = true;
             }
-            // the system creates the app's services that it started (the incoming-call service opens its screen)
+            // the system destroys the app's services that were stopped (first: a service stopped at sign-out
+            // and started again as the kept account signs in at once runs on)
+            while ((next = shadowOf(application).getNextStoppedService()) != null) {
+                for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends android.app.Service>> it = services.iterator(); it.hasNext(); ) {
+                    org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = it.next();
+                    if (next.getComponent() != null && service.get().getClass().getName().equals(next.getComponent().getClassName())) {
+                        it.remove();
+                        service.destroy();
+                        System.out.println("- stopped service " + next.getComponent().getClassName());
+                        changed = true;
+                    }
+                }
+            }
+            // and creates those that it started (the incoming-call service opens its screen)
             while ((next = shadowOf(application).getNextStartedService()) != null) {
                 if (next.getComponent() == null
                         || !next.getComponent().getPackageName().equals(application.getPackageName())) {
@@ -282,18 +295,6 @@ public class AppRun {
                     System.out.println("  (not in the build: " + next.getComponent().getClassName() + ")");
                 }
                 changed = true;
-            }
-            // and destroys those that were stopped
-            while ((next = shadowOf(application).getNextStoppedService()) != null) {
-                for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends android.app.Service>> it = services.iterator(); it.hasNext(); ) {
-                    org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = it.next();
-                    if (next.getComponent() != null && service.get().getClass().getName().equals(next.getComponent().getClassName())) {
-                        it.remove();
-                        service.destroy();
-                        System.out.println("- stopped service " + next.getComponent().getClassName());
-                        changed = true;
-                    }
-                }
             }
             for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {
                 if (controller.get().isFinishing()) {
