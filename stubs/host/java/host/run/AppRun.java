@@ -11,7 +11,6 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -98,7 +97,7 @@ public class AppRun {
         receiver.close();
     }
 
-    private void take(String step) throws IOException {
+    private void take(String step) throws IOException, InterruptedException {
         String[] words = step.split("\\s+", 3);
         switch (words[0]) {
             case "tap":
@@ -188,7 +187,7 @@ public class AppRun {
                 // what the problem-report server received: each report's fields and files
                 for (int wait = 0; wait < 300 && receiver.reports().isEmpty(); wait++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                    SystemClock.sleep(50);
+                    Thread.sleep(50);   // the upload runs on its own thread, in real time
                 }
                 for (com.cisco.jabber.stubs.prt.ProblemReportReceiver.Report report : receiver.reports()) {
                     System.out.println("  report " + report.fields + " files " + report.fileNames);
@@ -228,6 +227,14 @@ public class AppRun {
             System.out.println("  (not in the build: " + intent.getComponent().getClassName() + ")");
             return;
         }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            // a new task: the screens under it go
+            while (!stack.isEmpty()) {
+                ActivityController<? extends Activity> cleared = stack.pop();
+                cleared.pause().stop().destroy();
+                System.out.println("- closed " + cleared.get().getClass().getName());
+            }
+        }
         if (!stack.isEmpty()) {
             stack.peek().pause().stop();
         }
@@ -253,7 +260,20 @@ public class AppRun {
                 open(next);
                 changed = true;
             }
-            // the system creates the app's services that it started (the incoming-call service opens its screen)
+            // the system destroys the app's services that were stopped (first: a service stopped at sign-out
+            // and started again as the kept account signs in at once runs on)
+            while ((next = shadowOf(application).getNextStoppedService()) != null) {
+                for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends android.app.Service>> it = services.iterator(); it.hasNext(); ) {
+                    org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = it.next();
+                    if (next.getComponent() != null && service.get().getClass().getName().equals(next.getComponent().getClassName())) {
+                        it.remove();
+                        service.destroy();
+                        System.out.println("- stopped service " + next.getComponent().getClassName());
+                        changed = true;
+                    }
+                }
+            }
+            // and creates those that it started (the incoming-call service opens its screen)
             while ((next = shadowOf(application).getNextStartedService()) != null) {
                 if (next.getComponent() == null
                         || !next.getComponent().getPackageName().equals(application.getPackageName())) {
@@ -275,18 +295,6 @@ public class AppRun {
                     System.out.println("  (not in the build: " + next.getComponent().getClassName() + ")");
                 }
                 changed = true;
-            }
-            // and destroys those that were stopped
-            while ((next = shadowOf(application).getNextStoppedService()) != null) {
-                for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends android.app.Service>> it = services.iterator(); it.hasNext(); ) {
-                    org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = it.next();
-                    if (next.getComponent() != null && service.get().getClass().getName().equals(next.getComponent().getClassName())) {
-                        it.remove();
-                        service.destroy();
-                        System.out.println("- stopped service " + next.getComponent().getClassName());
-                        changed = true;
-                    }
-                }
             }
             for (ActivityController<? extends Activity> controller : stack.toArray(new ActivityController[0])) {
                 if (controller.get().isFinishing()) {
