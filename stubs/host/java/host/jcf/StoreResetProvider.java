@@ -22,28 +22,32 @@ public class StoreResetProvider implements ShadowProvider {
         if (classTracker.isClassLoaded(NativeStore.class.getName())) {
             ShadowServicesFrameworkModuleJNI.reset();
         }
-        String manager = "com.cisco.jabber.service.JcfServiceManager";
-        if (classTracker.isClassLoaded(manager)) {
-            try {
-                Class<?> type = Class.forName(manager);
-                java.lang.reflect.Constructor<?> create = type.getDeclaredConstructor();
-                create.setAccessible(true);
-                java.lang.reflect.Field instance = type.getDeclaredField("instance");
-                instance.setAccessible(true);
-                instance.set(null, create.newInstance());
-                java.lang.reflect.Field bus = Class.forName("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");
-                bus.setAccessible(true);
-                bus.set(null, null);
-                clear(classTracker, "preference.PreferenceStore", "instance");
-                clear(classTracker, "com.cisco.jabber.system.prt.LogCollector", "INSTANCE");
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+        if (classTracker.isClassLoaded("com.cisco.jabber.service.JcfServiceManager")) {
+            newProcess(classTracker::isClassLoaded);
         }
     }
 
-    private static void clear(ClassTracker classTracker, String type, String field) throws ReflectiveOperationException {
-        if (classTracker.isClassLoaded(type)) {
+    /** The app's process state starts anew (the runner's restart too); what it stored stays. */
+    public static void newProcess(java.util.function.Predicate<String> loaded) {
+        try {
+            Class<?> type = Class.forName("com.cisco.jabber.service.JcfServiceManager");
+            java.lang.reflect.Constructor<?> create = type.getDeclaredConstructor();
+            create.setAccessible(true);
+            java.lang.reflect.Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, create.newInstance());
+            java.lang.reflect.Field bus = Class.forName("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            clear(loaded, "preference.PreferenceStore", "instance");
+            clear(loaded, "com.cisco.jabber.system.prt.LogCollector", "INSTANCE");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void clear(java.util.function.Predicate<String> loaded, String type, String field) throws ReflectiveOperationException {
+        if (loaded.test(type)) {
             java.lang.reflect.Field singleton = Class.forName(type).getDeclaredField(field);
             singleton.setAccessible(true);
             singleton.set(null, null);

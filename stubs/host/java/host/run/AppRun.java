@@ -80,9 +80,8 @@ public class AppRun {
         // the problem-report server stand-in on this machine, where the configuration points the app
         receiver = new com.cisco.jabber.stubs.prt.ProblemReportReceiver();
         com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", receiver.url());
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), "com.cisco.jabber.app.JabberLauncher");
-        open(launch);
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.cisco.jabber.app.JabberLauncher"));
         settle();
         String steps = System.getProperty("steps", "tree");
         for (String step : steps.split(";")) {
@@ -203,6 +202,20 @@ public class AppRun {
                 break;
             case "expire":
                 host.jcf.SignInServer.expireSession();
+                break;
+            case "restart":
+                // the app's process ends and starts again: its screens, services and native state go, its stored data stays
+                while (!stack.isEmpty()) {
+                    stack.pop().pause().stop().destroy();
+                }
+                services.forEach(service -> service.destroy());
+                services.clear();
+                host.jcf.ShadowServicesFrameworkModuleJNI.reset();
+                host.jcf.StoreResetProvider.newProcess(type -> true);
+                appinit.AppInitializer.init(RuntimeEnvironment.getApplication());
+                com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", receiver.url());
+                open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setClassName(RuntimeEnvironment.getApplication(), "com.cisco.jabber.app.JabberLauncher"));
                 break;
             case "png":
                 png(new File(words[1]));
