@@ -8,5 +8,10 @@ import com.cisco.jabber.jcf.contactservicemodule.Contact;
  */
 public interface ChatNavigationListener {
     default void onContactChanged(Contact contact) {
+        onParticipantChanged(contact);
+    }
+
+    /** The same news for a screen that lists a chat's participants. */
+    default void onParticipantChanged(Contact contact) {
     }
 }

@@ -104,6 +104,34 @@ public final class MessagingServer {
         return participants;
     }
 
+    /** A participant's contact: the directory's person, the user's own for the user. */
+    static long participantContact(long participant) {
+        String uri = NativeStore.prop(participant, "uri", "");
+        return DirectoryServer.contact(SELF.equals(uri) ? DirectoryServer.selfUri() : uri);
+    }
+
+    /** The app adds people to a group chat or room: they join it, and its observers hear of it. */
+    static void addParticipants(long conversation, List<Object> uris) {
+        List<Object> people = new ArrayList<>(NativeStore.prop(conversation, "participants",
+                Collections.singletonList(NativeStore.prop(conversation, "uri", ""))));
+        for (Object uri : uris) {
+            if (!people.contains(uri)) {
+                people.add(uri);
+            }
+        }
+        NativeStore.set(conversation, "participants", people);
+        long all = NativeStore.vector("InstantMessageParticipantVector", participants(conversation));
+        NativeStore.notify(conversation, "OnAllParticipantsChanged", all, all);
+    }
+
+    /** The user leaves a conversation: it is closed, and the service's observers hear of it. */
+    static void end(long conversation) {
+        NativeStore.items(service()).remove(conversation);
+        NativeStore.notify(service(), "OnInstantMessageConversationsChanged",
+                NativeStore.vector("InstantMessageConversationVector", NativeStore.items(service())),
+                NativeStore.vector("InstantMessageConversationVector", Collections.singletonList(conversation)));
+    }
+
     /**
      * The app starts a group chat with these addresses: a new conversation of that type (1) on the
      * conference host of the first address's domain, named as the app asks, or by the addresses.

@@ -22,7 +22,9 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationO
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationService;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipant;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipantVector;
+import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageConversationCapabilities;
 import com.cisco.jabber.jcf.impresenceservicesmodule.MentionInfoVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.MentionMessageVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.MessageItem;
@@ -233,6 +235,39 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static long InstantMessageConversation_getAllParticipants(long p0, InstantMessageConversation p1) {
         return NativeStore.vector("InstantMessageParticipantVector", MessagingServer.participants(p0));
+    }
+
+    @Implementation
+    protected static long InstantMessageParticipant_getContact(long p0, InstantMessageParticipant p1) {
+        return MessagingServer.participantContact(p0);
+    }
+
+    @Implementation
+    protected static String InstantMessageParticipant_getDisplayName(long p0, InstantMessageParticipant p1) {
+        return NativeStore.prop(MessagingServer.participantContact(p0), "displayName", "");
+    }
+
+    /** People may be added to a group chat or a room, not to a one-to-one chat. */
+    @Implementation
+    protected static long InstantMessageConversation_getCapabilities(long p0, InstantMessageConversation p1) {
+        long capabilities = NativeStore.child(p0, "capabilities", "InstantMessageConversationCapabilities");
+        NativeStore.set(capabilities, "addParticipants", NativeStore.prop(p0, "type", 0) != 0);
+        return capabilities;
+    }
+
+    @Implementation
+    protected static boolean InstantMessageConversationCapabilities_getAddParticipants(long p0, InstantMessageConversationCapabilities p1) {
+        return NativeStore.prop(p0, "addParticipants", false);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversation_AddParticipantsByUri(long p0, InstantMessageConversation p1, long p2, StringVector p3, String p4, String p5) {
+        MessagingServer.addParticipants(p0, NativeStore.items(p2));
+    }
+
+    @Implementation
+    protected static void InstantMessageConversationService_EndConversation(long p0, InstantMessageConversationService p1, long p2, InstantMessageConversation p3) {
+        MessagingServer.end(p2);
     }
 
     @Implementation

@@ -122,4 +122,9 @@ public final class ActivityLauncher {
         activity.startActivity(intent);
         activity.finish();
     }
+
+    /** The one screen number the tree names, 9 (after leaving a chat shown in a pane of home), leads home. */
+    public static void launch(Activity activity, int screen) {
+        launchHomeScreen(activity);
+    }
 }

@@ -157,4 +157,9 @@ public class BaseFragment extends Fragment {
     /** A pager showed or hid this fragment's page. */
     protected void onVisibleHintChanged(boolean isVisibleToUser) {
     }
+
+    /** The fragment has a screen of its own, rather than a pane of home. */
+    protected boolean isStandalone() {
+        return !(getActivity() instanceof HomeActivity2);
+    }
 }

@@ -166,14 +166,19 @@ public final class ActivityUtils {
         context.startActivity(intent);
     }
 
-    /** The participants of a group chat. */
+    /** The participants of a group chat; a chat room's are on its room information. */
     public static void startParticipantList(Context context, String conversationUri) {
-        startScreen(context, "com.cisco.jabber.im.pchat.ui.RoomInfoActivity", "KEY_PCHAT_CONVERSATION_ID", conversationUri);
+        com.cisco.jabber.service.im.Conversation conversation = JcfServiceManager.getInstance().getImServiceManager().findConversation(conversationUri);
+        if (conversation != null && conversation.isGroupChat()) {
+            startScreen(context, "com.cisco.jabber.im.chat.GroupChatParticipantListFragment$GroupChatParticipantListActivity", "conversation_uri", conversationUri);
+        } else {
+            startScreen(context, "com.cisco.jabber.im.pchat.ui.RoomInfoActivity", "KEY_PCHAT_CONVERSATION_ID", conversationUri);
+        }
     }
 
     /** Adds people to a group chat. */
     public static void startAddParticipants(Context context, String conversationUri) {
-        startScreen(context, "com.cisco.jabber.im.pchat.ui.AddParticipantsActivity", "KEY_PCHAT_CONVERSATION_ID", conversationUri);
+        startScreen(context, "com.cisco.jabber.im.pchat.ui.AddParticipantsActivity", "uri", conversationUri);
     }
 
     /** Invites people to a room. */

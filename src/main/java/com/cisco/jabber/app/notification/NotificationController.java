@@ -16,4 +16,14 @@ public class NotificationController {
     public static boolean isNotificationDisabled() {
         return !NotificationManagerCompat.from(JabberApplication.getNonNullInstance()).areNotificationsEnabled();
     }
+
+    /** Takes away the notifications posted for the conversation with this URI (their tag). */
+    public void clearNotifications(String conversationUri) {
+        android.app.NotificationManager manager = JabberApplication.getNonNullInstance().getSystemService(android.app.NotificationManager.class);
+        for (android.service.notification.StatusBarNotification notification : manager.getActiveNotifications()) {
+            if (conversationUri != null && conversationUri.equals(notification.getTag())) {
+                manager.cancel(notification.getTag(), notification.getId());
+            }
+        }
+    }
 }

@@ -27,7 +27,7 @@ import com.cisco.jabber.utils.ActivityUtils;
 
 import base.BaseActivity2;
 import com.cisco.jabber.app.BaseFragment;
-import base.ContextProvider;
+import platform.ContextProvider;
 import ui.DialogHelper;
 import events.ChatNavigationListener;
 import ui.ViewUtils;
@@ -70,13 +70,14 @@ public class GroupChatParticipantListFragment extends BaseFragment implements
             participantList.setAdapter(adapter);
         }
         // This registration is paired with the unregister in onDestroyView.
-        contactListHelper.setRecyclerView(participantList);
-        contactListHelper.register();
+        contactListHelper.attach(participantList);
+        contactListHelper.startObserving();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
 
         contactDelegate = JcfServiceManager.getInstance().getContactServiceManager().getContactPhotoDelegate();
         groupChatService = JcfServiceManager.getInstance().getImServiceManager().getImServiceDelegate();
@@ -104,7 +105,7 @@ public class GroupChatParticipantListFragment extends BaseFragment implements
 
     @Override
     public void onDestroyView() {
-        contactListHelper.unregister();
+        contactListHelper.stopObserving();
         super.onDestroyView();
     }
 
@@ -113,7 +114,7 @@ public class GroupChatParticipantListFragment extends BaseFragment implements
         boolean handled = false;
         switch (item.getItemId()) {
             case R.id.imp_chat_group_participant_menu_addparticipant:
-                if (!ActivityUtils.isUnavailable(getHostActivity())) {
+                if (!ActivityUtils.isFinishingOrDestroyed(getHostActivity())) {
                     ActivityUtils.startAddParticipants(getActivity(), conversation.getUri());
                 }
                 handled = true;
@@ -127,7 +128,7 @@ public class GroupChatParticipantListFragment extends BaseFragment implements
                             public void onClick(DialogInterface dialog, int which) {
                                 // The check is repeated because the dialog answer can arrive after
                                 // the host activity has become unavailable.
-                                if (!ActivityUtils.isUnavailable(getHostActivity())) {
+                                if (!ActivityUtils.isFinishingOrDestroyed(getHostActivity())) {
                                     //Clear any notifications for this Conversation
                                     JcfServiceManager.getInstance().getNotificationManager().clearNotifications(conversation.getUri());
 
@@ -167,7 +168,7 @@ public class GroupChatParticipantListFragment extends BaseFragment implements
         super.onStart();
         conversation.addParticipantListener(adapter);
         contactDelegate.addListener(adapter);
-        groupChatService.addListener(adapter);
+        groupChatService.addConversationListener(adapter);
     }
 
     @Override
@@ -175,7 +176,7 @@ public class GroupChatParticipantListFragment extends BaseFragment implements
         adapter.onStop();
         contactDelegate.removeListener(adapter);
         conversation.removeParticipantListeners();
-        groupChatService.removeListener(adapter);
+        groupChatService.removeConversationListener(adapter);
         super.onStop();
     }
 
@@ -204,7 +205,7 @@ public class GroupChatParticipantListFragment extends BaseFragment implements
             }
             // Small layouts turn on the action bar up arrow directly. Large layouts use
             // setHomeAsUpEnabled instead.
-            if (!ContextProvider.isLargeLayout(this)) {
+            if (!ContextProvider.isTablet(this)) {
                 ActionBar bar = getSupportActionBar();
                 if (bar != null) {
                     bar.setDisplayHomeAsUpEnabled(true);

@@ -403,4 +403,9 @@ public class Conversation implements ChatItem {
         PersistentChatRoomInformation room = getRoom();
         return room == null ? null : new RoomInfo(room);
     }
+
+    /** Drops every participant listener of the conversation. */
+    public void removeParticipantListeners() {
+        participantListeners.clear();
+    }
 }

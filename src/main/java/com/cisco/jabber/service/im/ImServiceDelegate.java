@@ -265,4 +265,11 @@ public class ImServiceDelegate {
         }
         service.SendBroadcastMessage(uris, names, message, "", "");
     }
+
+    /** The user leaves the conversation: the service ends it. */
+    public void leaveConversation(InstantMessageConversation conversation) {
+        if (service != null) {
+            service.EndConversation(conversation);
+        }
+    }
 }

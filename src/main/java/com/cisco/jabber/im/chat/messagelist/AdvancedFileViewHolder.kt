@@ -217,7 +217,7 @@ abstract class AdvancedFileViewHolder(
             // files that cannot show one.
             val thumbnailInfo: ThumbnailInfo2? =
                 if ((FileUtils.isEcmFileType(file.fileType) &&
-                            !JcfServiceManager.getInstance().ecmServiceManager.isEcmEnabled) ||
+                            !JcfServiceManager.getInstance().ecmServiceManager.isEnabled) ||
                     !file.canShowThumbnail
                 ) {
                     null
@@ -250,7 +250,7 @@ abstract class AdvancedFileViewHolder(
     private fun addFileView(file: FileTransferInfo, index: Int) {
         val thumbnailInfo: ThumbnailInfo2? =
             if ((FileUtils.isEcmFileType(file.fileType) &&
-                        !JcfServiceManager.getInstance().ecmServiceManager.isEcmEnabled) ||
+                        !JcfServiceManager.getInstance().ecmServiceManager.isEnabled) ||
                 !file.canShowThumbnail
             ) {
                 null
@@ -388,7 +388,7 @@ abstract class AdvancedFileViewHolder(
             // ECM files open in the ECM browser by URL. All other files open the full-screen
             // preview by file id.
             if (FileUtils.isEcmFileType(file.fileType)) {
-                EcmBrowserActivity.launcher.launch(
+                EcmBrowserActivity.Launcher.launch(
                     itemView.context, file.url, file.fileId,
                     chatMessage.messageId, chatMessage.conversationUri
                 )
@@ -534,7 +534,7 @@ abstract class AdvancedFileViewHolder(
             (element.hasThumbnail() && (element.thumbnailState
                     == ThumbnailState.NotLoaded) &&
                     (FileUtils.isEcmFileType(element.fileType) &&
-                            JcfServiceManager.getInstance().ecmServiceManager.isEcmEnabled ||
+                            JcfServiceManager.getInstance().ecmServiceManager.isEnabled ||
                             !element.isGif ||
                             (element.size >= 2000000L)) &&
                     !sending)
