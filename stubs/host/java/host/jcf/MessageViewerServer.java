@@ -7,7 +7,7 @@ package host.jcf;
  * ({@code jabberMessageManager.addMessage(id, sender, text)}, which the page template
  * assets/ConversationTemplate.html defines). The viewers live in {@link NativeStore}.
  */
-final class MessageViewerServer {
+public final class MessageViewerServer {
     private MessageViewerServer() {
     }
 
@@ -44,6 +44,25 @@ final class MessageViewerServer {
         for (Object viewer : NativeStore.items(viewers())) {
             if (uri.equals(NativeStore.prop((Long) viewer, "conversation", null))) {
                 NativeStore.post(() -> run((Long) viewer, script(message)));
+            }
+        }
+    }
+
+    /**
+     * The user taps the file of this name on a chat page (a runner step: the page runs no script
+     * under Robolectric): the viewer showing it tells the app's callback to preview the file.
+     */
+    public static void tapFile(String fileName) {
+        for (Object viewer : NativeStore.items(viewers())) {
+            long conversation = MessagingServer.find(NativeStore.prop((Long) viewer, "conversation", ""));
+            Object callback = NativeStore.prop((Long) viewer, "callback", null);
+            for (Object message : conversation == 0 || callback == null ? java.util.Collections.emptyList() : NativeStore.items(conversation)) {
+                for (Object file : NativeStore.items((Long) message)) {
+                    if (fileName.equals(NativeStore.prop((Long) file, "displayName", null))) {
+                        NativeStore.call(callback, "onPreviewFile", NativeStore.prop((Long) file, "id", ""), NativeStore.prop((Long) message, "id", ""));
+                        return;
+                    }
+                }
             }
         }
     }

@@ -2,6 +2,7 @@ package host.jcf;
 
 import com.cisco.jabber.jcf.commonheadmodule.CommonHeadModuleJNI;
 import com.cisco.jabber.jcf.commonheadmodule.IBrowserAdapter;
+import com.cisco.jabber.jcf.commonheadmodule.IMessageViewerCallback;
 import com.cisco.jabber.jcf.commonheadmodule.MessageViewer;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -25,6 +26,11 @@ public class ShadowCommonHeadModuleJNI {
     @Implementation
     protected static void MessageViewer_setBrowserAdapter(long p0, MessageViewer p1, long p2, IBrowserAdapter p3) {
         NativeStore.set(p0, "browser", p3);
+    }
+
+    @Implementation
+    protected static void MessageViewer_registerMessageViewerCallback(long p0, MessageViewer p1, long p2, IMessageViewerCallback p3) {
+        NativeStore.set(p0, "callback", p3);
     }
 
     @Implementation

@@ -176,6 +176,19 @@ public class AppRun {
             case "chat":
                 com.cisco.jabber.utils.ActivityUtils.startChat(top(), words[1], null);
                 break;
+            case "file":
+                // a file arrives in the chat with that address: the file at PATH, under its name
+                File sent = new File(words[2]);
+                host.jcf.MessagingServer.receiveFile(words[1], sent.getName(), java.nio.file.Files.readAllBytes(sent.toPath()));
+                break;
+            case "open":
+                // the user taps the file of that name on the chat page shown (which, under Robolectric, the
+                // browser never tells the app it has loaded)
+                android.webkit.WebView page = (android.webkit.WebView) find("web_view");
+                shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/");
+                shadowOf(Looper.getMainLooper()).idle();
+                host.jcf.MessageViewerServer.tapFile(step.substring(5).trim());
+                break;
             case "transcript":
                 host.jcf.MessagingServer.transcript(words[1]).forEach(line -> System.out.println("  " + line));
                 break;
