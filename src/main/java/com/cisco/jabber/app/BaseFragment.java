@@ -162,4 +162,16 @@ public class BaseFragment extends Fragment {
     protected boolean isStandalone() {
         return !(getActivity() instanceof HomeActivity2);
     }
+
+    /** The screen's title, as text. */
+    protected void setTitle(CharSequence title) {
+        if (getActivity() != null) {
+            getActivity().setTitle(title);
+        }
+    }
+
+    /** Returns true when the fragment handled Back itself. */
+    public boolean onBackPressed() {
+        return false;
+    }
 }

@@ -408,4 +408,14 @@ public class Conversation implements ChatItem {
     public void removeParticipantListeners() {
         participantListeners.clear();
     }
+
+    @Override
+    public String getKey() {
+        return getUri();
+    }
+
+    /** The messages the user has not read yet. */
+    public int getUnreadCount() {
+        return jcfConversation.getNumberOfUnreadMessages();
+    }
 }
