@@ -158,6 +158,11 @@ public class BaseFragment extends Fragment {
     protected void onVisibleHintChanged(boolean isVisibleToUser) {
     }
 
+    /** The fragment has a screen of its own, rather than a pane of home. */
+    protected boolean isStandalone() {
+        return !(getActivity() instanceof HomeActivity2);
+    }
+
     /** The screen's title, as text. */
     protected void setTitle(CharSequence title) {
         if (getActivity() != null) {

@@ -404,6 +404,11 @@ public class Conversation implements ChatItem {
         return room == null ? null : new RoomInfo(room);
     }
 
+    /** Drops every participant listener of the conversation. */
+    public void removeParticipantListeners() {
+        participantListeners.clear();
+    }
+
     @Override
     public String getKey() {
         return getUri();

@@ -267,6 +267,13 @@ public class ImServiceDelegate {
         service.SendBroadcastMessage(uris, names, message, "", "");
     }
 
+    /** The user leaves the conversation: the service ends it. */
+    public void leaveConversation(InstantMessageConversation conversation) {
+        if (service != null) {
+            service.EndConversation(conversation);
+        }
+    }
+
     /** The open conversations, as the service lists them; none while it is not up. */
     public List<Conversation> getConversations() {
         List<Conversation> list = new ArrayList<>();
