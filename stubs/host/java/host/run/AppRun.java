@@ -164,6 +164,15 @@ public class AppRun {
                 android.content.pm.ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
                 open(link.setClassName(target.activityInfo.packageName, target.activityInfo.name));
                 break;
+            case "share":
+                // another app shares a file with ACTION_SEND (its content URI, as a file provider hands it out)
+                File shared = new File(RuntimeEnvironment.getApplication().getCacheDir(), new File(words[1]).getName());
+                java.nio.file.Files.copy(new File(words[1]).toPath(), shared.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                Intent send = new Intent(Intent.ACTION_SEND).setType(java.net.URLConnection.guessContentTypeFromName(shared.getName()))
+                        .putExtra(Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.cisco.im.fileprovider", shared));
+                android.content.pm.ResolveInfo sharedTo = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(send, 0);
+                open(send.setClassName(sharedTo.activityInfo.packageName, sharedTo.activityInfo.name));
+                break;
             case "incoming":
                 if (words.length > 1) {
                     host.jcf.CallServer.incoming(words[1]);

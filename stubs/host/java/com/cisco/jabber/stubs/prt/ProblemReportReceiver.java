@@ -72,17 +72,19 @@ public final class ProblemReportReceiver implements AutoCloseable {
                 }
                 return;
             }
-            int status = 400;
+            Report report = null;
             if ("POST".equals(exchange.getRequestMethod()) && type != null && type.contains("boundary=")) {
-                Report report = parse(body, type.substring(type.indexOf("boundary=") + 9));
+                report = parse(body, type.substring(type.indexOf("boundary=") + 9));
                 if (report.encrypted.size() == 2) {
                     report.files.put("zipFileName", decrypt(report.encrypted.get("enc"), report.encrypted.get("esk")));
                 }
-                reports.add(report);
-                status = 200;
             }
-            exchange.sendResponseHeaders(status, -1);
+            exchange.sendResponseHeaders(report != null ? 200 : 400, -1);
             exchange.close();
+            // kept once answered, so that whoever waits for it doesn't close the server under the answer
+            if (report != null) {
+                reports.add(report);
+            }
         });
         server.start();
     }
