@@ -77,7 +77,6 @@ public class GroupChatParticipantListFragment extends BaseFragment implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setHasOptionsMenu(true);
 
         contactDelegate = JcfServiceManager.getInstance().getContactServiceManager().getContactPhotoDelegate();
         groupChatService = JcfServiceManager.getInstance().getImServiceManager().getImServiceDelegate();

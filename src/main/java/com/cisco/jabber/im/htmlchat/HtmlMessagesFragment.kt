@@ -1577,7 +1577,6 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setHasOptionsMenu(true)
 
         chatUri = this.arguments?.getString(KEY_TO_CHAT_URI)
         conversation = JcfServiceManager.getInstance()

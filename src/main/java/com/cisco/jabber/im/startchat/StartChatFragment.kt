@@ -135,7 +135,6 @@ class StartChatFragment : AbsSearchFragment(), RecipientEditTextView.QueryTextLi
         // The retained instance keeps selectedContacts, chatSession and the adapters across
         // configuration changes. Only the views are rebuilt in onViewCreated.
         retainInstance = true
-        setHasOptionsMenu(true)
         val arguments = activity!!.intent
         // The "DefaultContacts" extra is optional. Its URIs are resolved later in
         // addDefaultContacts.

@@ -177,7 +177,6 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
         // The retained instance keeps the selection and pending default contacts across
         // configuration changes.
         retainInstance = true
-        setHasOptionsMenu(true)
 
         // Pickup default contacts--if available.
         val messageContacts = requireActivity().intent.getStringArrayListExtra(CONTACTS_EXTRA)
