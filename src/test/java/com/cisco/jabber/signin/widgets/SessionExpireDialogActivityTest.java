@@ -1,6 +1,7 @@
 package com.cisco.jabber.signin.widgets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,8 @@ public class SessionExpireDialogActivityTest {
         SessionExpireDialogActivity dialog = controller.get();
         assertEquals(dialog.getString(R.string.session_expired),
                 ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        // the dialog's own title view is its title: the window shows no title bar above it
+        assertNull(dialog.findViewById(androidx.appcompat.R.id.title));
 
         dialog.findViewById(android.R.id.button1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
