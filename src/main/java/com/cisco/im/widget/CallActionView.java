@@ -47,6 +47,8 @@ public class CallActionView
 
     int endAlpha;
 
+    private boolean swipedUp;
+
     public CallActionView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initViews(context);
@@ -132,6 +134,7 @@ public class CallActionView
 
     @Override
     public boolean onDown(MotionEvent e) {
+        swipedUp = false;
         // Returning true on down is required for GestureDetector to deliver the later scroll
         // events.
         return true;
@@ -173,9 +176,10 @@ public class CallActionView
             swipeOffset = offsetX;
             requestLayout();
         } else {
-            // Fires on every vertical scroll event past the threshold, so onSwipeUp can be called
-            // many times per drag; callEventListener must be set before then.
-            if (offsetY < -getHeight() / 4) {
+            // Fires once per drag, on the first vertical scroll event past the threshold;
+            // callEventListener must be set before then.
+            if (offsetY < -getHeight() / 4 && !swipedUp) {
+                swipedUp = true;
                 callEventListener.onSwipeUp();
             }
         }
