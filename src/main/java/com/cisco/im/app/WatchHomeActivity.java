@@ -23,6 +23,8 @@ import com.cisco.im.widget.FragmentListPagerAdapter;
 import com.google.android.gms.common.ConnectionResult;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,6 +114,16 @@ public class WatchHomeActivity extends BaseClientActivity {
         loadingView.setVisibility(View.GONE);
     }
 
+    /**
+     * The account info this screen asked for, taken as onNewIntent takes it but where the screen
+     * stands, so a screen opened over it meanwhile stays on top.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(WatchAccountInfo accountInfo) {
+        setIntent(new Intent(getIntent()).putExtra("Account_Info", accountInfo));
+        applyAccountInfo(accountInfo);
+    }
+
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         super.onConnectionFailed(connectionResult);
@@ -158,6 +170,13 @@ public class WatchHomeActivity extends BaseClientActivity {
         dotsPageIndicator.setPager(gridViewPager);
         // Starts the timeout at creation; only applyAccountInfo or onStop cancels it.
         scheduleHint();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override

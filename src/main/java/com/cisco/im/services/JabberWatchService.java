@@ -300,10 +300,14 @@ public class JabberWatchService extends WearableListenerService {
         if (accountInfo == null || accountInfo.clientUser == null) {
             return;
         }
+        // An open home screen takes repeat account info through the bus where it stands, under
+        // any screen on top of it (a call screen), instead of a new home being started over that.
+        if (EventBus.getDefault().hasSubscriberForEvent(WatchAccountInfo.class)) {
+            EventBus.getDefault().post(accountInfo);
+            return;
+        }
         Intent intent = new Intent(this, WatchHomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        // SINGLE_TOP delivers repeat account info to onNewIntent of an existing home screen
-        // instead of creating another.
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("Account_Info", accountInfo);
         startActivity(intent);
