@@ -1,5 +1,7 @@
 package com.cisco.im.app;
 
+import R.WearUiUtils;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -45,6 +47,24 @@ public class OperationErrorActivity extends Activity implements View.OnClickList
         actionView = (TextView) findViewById(R.id.error_notification);
         actionView.setOnClickListener(this);
         showIntentMessages();
+    }
+
+    /**
+     * Counted among the app's resumed screens as the client screens are, so that a call's state the phone sends while
+     * this screen is in front (the phone back after it left) brings the call screen forward.
+     */
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        WearUiUtils.activeCount.incrementAndGet();
+    }
+
+    @Override
+    protected void onPause()
+    {
+        super.onPause();
+        WearUiUtils.activeCount.decrementAndGet();
     }
 
     @Override
