@@ -1,5 +1,7 @@
 package host.watch;
 
+import android.graphics.BitmapFactory;
+
 import com.cisco.im.watchlib.JabberWatchAPI;
 import com.cisco.im.watchlib.data.VmAction;
 import com.cisco.im.watchlib.data.WatchAccountInfo;
@@ -27,8 +29,8 @@ import java.util.Map;
 /**
  * Stand-in for the paired phone app at the other end of the watch link: it reads what the watch sends (JSON commands
  * with JabberWatchAPI's type codes) and answers through JabberWatchAPI's own phone-side senders, from the account,
- * chats, recents, numbers, caller and voicemail of stubs/data/watch-phone.json. What it received is kept in order
- * ("path type data") for a reader.
+ * chats, recents, numbers, caller, voicemail and people's photos (identity to image file) of
+ * stubs/data/watch-phone.json. What it received is kept in order ("path type data") for a reader.
  */
 public final class PhoneStandIn {
     static final String DATA_FILE = "stubs/data/watch-phone.json";
@@ -72,6 +74,7 @@ public final class PhoneStandIn {
         Map<String, List<WatchDataCallNumber>> numbers;
         WatchContact caller;
         WatchVMInfo voicemail;
+        Map<String, String> photos;
     }
 
     PhoneStandIn() {
@@ -145,6 +148,13 @@ public final class PhoneStandIn {
                     JabberWatchAPI.notifyCallStateChange(client, call);
                 }
                 break;
+            case JabberWatchAPI.WATCH_REQUEST_BITMAP: {
+                String photo = data.photos.get(command.data);
+                if (photo != null) {
+                    JabberWatchAPI.sendAsset(client, command.data, BitmapFactory.decodeFile(photo));
+                }
+                break;
+            }
             case JabberWatchAPI.WATCH_NOTIFY_VM_ACTION: {
                 VmAction action = gson.fromJson(command.data, VmAction.class);
                 action.result = data.voicemail != null && data.voicemail.uniqueId.equals(action.vmId);

@@ -1,11 +1,15 @@
 package host.watch;
 
+import android.os.ParcelFileDescriptor;
+
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.wearable.Asset;
 import com.google.android.gms.wearable.DataApi;
+import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.DataItem;
-import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.MessageApi;
 import com.google.android.gms.wearable.Node;
 import com.google.android.gms.wearable.NodeApi;
@@ -14,12 +18,13 @@ import com.google.android.gms.wearable.PutDataRequest;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
  * Shadows of the classes behind Wearable.NodeApi, Wearable.MessageApi and Wearable.DataApi (play-services-wearable
  * 17.1.0 names them zzfp, zzfc and zzcj) for the data-layer stand-in: the calls the watch and the phone make go
- * through WearableDataLayer.
+ * through WearableDataLayer; and of DataEventBuffer, which the stand-in hands the watch's listener.
  */
 public final class ShadowWearableApis {
     private ShadowWearableApis() {
@@ -64,12 +69,40 @@ public final class ShadowWearableApis {
         }
     }
 
-    /** A data item the watch puts (its in-chat flag) is kept by the phone; the phone sends the watch none. */
+    /**
+     * A data item the watch puts (its in-chat flag) is kept by the phone; one the phone puts (a photo) reaches the watch,
+     * which reads its asset's bytes.
+     */
     @Implements(className = "com.google.android.gms.wearable.internal.zzcj", isInAndroidSdk = false)
     public static class ShadowDataApi {
         @Implementation
+        protected PendingResult<DataApi.GetFdForAssetResult> getFdForAsset(GoogleApiClient client, Asset asset) {
+            InputStream bytes = WearableDataLayer.openAsset(asset.getDigest());
+            return new WearableDataLayer.Pending<>(new DataApi.GetFdForAssetResult() {
+                @Override
+                public ParcelFileDescriptor getFd() {
+                    return null;
+                }
+
+                @Override
+                public InputStream getInputStream() {
+                    return bytes;
+                }
+
+                @Override
+                public void release() {
+                }
+
+                @Override
+                public Status getStatus() {
+                    return Status.RESULT_SUCCESS;
+                }
+            });
+        }
+
+        @Implementation
         protected PendingResult<DataApi.DataItemResult> putDataItem(GoogleApiClient client, PutDataRequest request) {
-            WearableDataLayer.putData(client, request.getUri().getPath(), DataMap.fromByteArray(request.getData()));
+            WearableDataLayer.putData(client, request);
             return new WearableDataLayer.Pending<>(new DataApi.DataItemResult() {
                 @Override
                 public DataItem getDataItem() {
@@ -81,6 +114,17 @@ public final class ShadowWearableApis {
                     return Status.RESULT_SUCCESS;
                 }
             });
+        }
+    }
+
+    /**
+     * DataEventBuffer's constructor reads the status of the DataHolder under it; the stand-in's buffer of changed items
+     * (WearableDataLayer.Events) has no holder.
+     */
+    @Implements(value = DataEventBuffer.class, isInAndroidSdk = false)
+    public static class ShadowDataEventBuffer {
+        @Implementation
+        protected void __constructor__(DataHolder holder) {
         }
     }
 }

@@ -111,11 +111,14 @@ public final class WatchHost {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** Runs what is due on the main looper, then starts and finishes screens, until nothing more happens. */
+    /**
+     * Runs what is due on the main looper, then starts and finishes screens and waits for the photos the watch is
+     * loading, until nothing more happens.
+     */
     public void settle() {
         for (int round = 0; round < 50; round++) {
             ShadowLooper.idleMainLooper();
-            if (!launchNext() && !closeFinished()) {
+            if (!launchNext() && !closeFinished() && !WearableDataLayer.awaitAssets()) {
                 return;
             }
         }

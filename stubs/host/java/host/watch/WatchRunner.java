@@ -22,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WatchApplication.class, qualifiers = "w240dp-h240dp",
         shadows = {ShadowGoogleApiClientBuilder.class, ShadowWearableApis.ShadowNodeApi.class,
-                ShadowWearableApis.ShadowMessageApi.class, ShadowWearableApis.ShadowDataApi.class})
+                ShadowWearableApis.ShadowMessageApi.class, ShadowWearableApis.ShadowDataApi.class,
+                ShadowWearableApis.ShadowDataEventBuffer.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WatchRunner {
     public static void main(String[] args) {
