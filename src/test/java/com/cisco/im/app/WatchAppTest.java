@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import host.watch.ShadowGoogleApiClientBuilder;
@@ -23,7 +26,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WatchApplication.class, qualifiers = "w240dp-h240dp",
         shadows = {ShadowGoogleApiClientBuilder.class, ShadowWearableApis.ShadowNodeApi.class,
-                ShadowWearableApis.ShadowMessageApi.class, ShadowWearableApis.ShadowDataApi.class})
+                ShadowWearableApis.ShadowMessageApi.class, ShadowWearableApis.ShadowDataApi.class,
+                ShadowWearableApis.ShadowDataEventBuffer.class})
 public class WatchAppTest {
     private final WatchHost host = new WatchHost();
 
@@ -37,7 +41,11 @@ public class WatchAppTest {
     }
 
     private boolean phoneGot(String path, int type, String data) {
-        return host.phone.received.stream().anyMatch(l -> l.startsWith(path + " " + type + " ") && l.contains(data));
+        return timesPhoneGot(path, type, data) > 0;
+    }
+
+    private long timesPhoneGot(String path, int type, String data) {
+        return host.phone.received.stream().filter(l -> l.startsWith(path + " " + type + " ") && l.contains(data)).count();
     }
 
     @Test
@@ -62,11 +70,14 @@ public class WatchAppTest {
     }
 
     @Test
-    public void homeShowsOwnNameAndUnreadCounts() {
+    public void homeShowsOwnNamePhotoAndUnreadCounts() {
         host.start();
         assertEquals("Hi, Amy Lee", text("username"));
         assertEquals("3", text("msg_count"));
         assertEquals("1", text("call_count"));
+        assertTrue(phoneGot("/contact", 1019, "amy.lee"));
+        Bitmap photo = ((BitmapDrawable) ((ImageView) host.find("avatar", 0)).getDrawable()).getBitmap();
+        assertEquals(48, photo.getWidth());
     }
 
     @Test
@@ -99,13 +110,26 @@ public class WatchAppTest {
         assertEquals("Cara Diaz", text("hor_phone_name"));
         host.swipe("left");
         assertTrue(phoneGot("/call", 1027, "\"state\":1"));
-        while (!(host.top() instanceof WatchCallInProgressActivity)) {
-            host.back();
-        }
+        assertTrue(host.top() instanceof WatchCallInProgressActivity);
         assertEquals("Cara Diaz", text("hor_phone_name"));
         host.tap("btn_end", 0);
         assertTrue(phoneGot("/call", 1027, "\"state\":6"));
-        assertFalse(host.top() instanceof WatchCallInProgressActivity);
+        assertTrue(host.top() instanceof WatchHomeActivity);
+    }
+
+    @Test
+    public void callScreenReturnsWhenThePhoneComesBack() {
+        host.start();
+        host.phone.ringIncoming();
+        host.settle();
+        host.swipe("left");
+        WearableDataLayer.unlink();
+        host.settle();
+        assertTrue(host.top() instanceof OperationErrorActivity);
+        WearableDataLayer.relink();
+        host.settle();
+        assertTrue(host.top() instanceof WatchCallInProgressActivity);
+        assertEquals("Cara Diaz", text("hor_phone_name"));
     }
 
     @Test
@@ -114,10 +138,11 @@ public class WatchAppTest {
         host.phone.ringIncoming();
         host.settle();
         host.swipe("up");
-        assertTrue(phoneGot("/call", 1027, "\"state\":2"));
+        assertEquals(1, timesPhoneGot("/call", 1027, "\"state\":2"));
         assertTrue(host.top() instanceof CallQuickReplyActivity);
         host.tapText("In a meeting.");
         assertTrue(phoneGot("/im", 1017, "\"conversaionURI\":\"cara.diaz@example.com\""));
+        assertFalse(host.isOpen(CallQuickReplyActivity.class));
     }
 
     @Test
