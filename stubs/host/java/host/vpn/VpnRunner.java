@@ -4,10 +4,20 @@
 // new lines:
 //   import-profile FILE | import-cert FILE | list | add NAME HOST | connect NAME
 //   answer NAME=VALUE... | cancel | disconnect | state | stats | wait SECONDS | messages | logs | certs | version
+//   screen (opens the connection screen, ConnectionActivity, which takes the pending prompt; while it is open, answer
+//   and cancel go through it)
 package host.vpn;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.RemoteException;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cisco.anyconnect.vpn.android.R;
 
 import com.cisco.anyconnect.vpn.android.service.ACLogEntryParcel;
 import com.cisco.anyconnect.vpn.android.service.IVpnConnectionList;
@@ -19,6 +29,7 @@ import com.cisco.anyconnect.vpn.android.service.helpers.uri.ClientCertImporter;
 import com.cisco.anyconnect.vpn.android.service.helpers.uri.FileRetriever;
 import com.cisco.anyconnect.vpn.android.service.helpers.uri.ImportTypes;
 import com.cisco.anyconnect.vpn.android.service.helpers.uri.ProfileImporter;
+import com.cisco.anyconnect.vpn.android.ui.ConnectionActivity;
 import com.cisco.anyconnect.vpn.jni.ManagedCertInfo;
 
 import org.junit.Test;
@@ -26,7 +37,9 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -56,6 +69,7 @@ public class VpnRunner {
     public static class Session {
         private Application mApp;
         private VpnClient mClient;
+        private ActivityController<ConnectionActivity> mScreen;
 
         @Test
         public void run() throws Exception {
@@ -70,7 +84,50 @@ public class VpnRunner {
                     VpnHost.waitFor(() -> false, 500);
                 }
             }
+            if (null != mScreen) {
+                mScreen.pause().stop().destroy();
+            }
             mClient.manager.Deactivate();
+        }
+
+        /** Opens the connection screen as the service's prompt intent does; it registers as the prompt handler. */
+        private void openScreen() {
+            mScreen = Robolectric.buildActivity(ConnectionActivity.class,
+                    new Intent("com.cisco.anyconnect.vpn.android.CONNECTION_ACTIVITY_SHOW_INTENT")).setup();
+            TextView message = mScreen.get().findViewById(R.id.prompt_message);
+            VpnHost.waitFor(() -> message.getText().length() > 0, 5000);
+        }
+
+        /** Prints the screen's message and its fields (tag, label, value). */
+        private void printScreen() {
+            ConnectionActivity screen = mScreen.get();
+            System.out.println("  screen: " + ((TextView) screen.findViewById(R.id.prompt_message)).getText());
+            LinearLayout entries = screen.findViewById(R.id.prompt_entries);
+            for (int i = 0; i < entries.getChildCount(); i++) {
+                View entry = entries.getChildAt(i);
+                if (entry.getVisibility() == View.VISIBLE) {
+                    String label = entry instanceof EditText ? " (" + ((EditText) entry).getHint() + ")" : "";
+                    String value = entry instanceof CheckBox ? String.valueOf(((CheckBox) entry).isChecked()) : ((TextView) entry).getText().toString();
+                    System.out.println("    " + entry.getTag() + label + ": " + value);
+                }
+            }
+        }
+
+        /** Types the values into the screen's fields by their names and taps Connect, or taps Cancel. */
+        private void answerOnScreen(Map<String, String> values, boolean cancel) {
+            LinearLayout entries = mScreen.get().findViewById(R.id.prompt_entries);
+            for (Map.Entry<String, String> value : values.entrySet()) {
+                View entry = entries.findViewWithTag(value.getKey());
+                if (entry instanceof CheckBox) {
+                    ((CheckBox) entry).setChecked(Boolean.parseBoolean(value.getValue()));
+                } else if (entry instanceof EditText) {
+                    ((EditText) entry).setText(value.getValue());
+                } else {
+                    System.out.println("  no field " + value.getKey() + " on the screen");
+                }
+            }
+            mClient.prompt = null;
+            mScreen.get().findViewById(cancel ? R.id.prompt_cancel : R.id.prompt_submit).performClick();
         }
 
         /** A local file's location, as FileRetriever takes it for the file scheme. */
@@ -113,13 +170,21 @@ public class VpnRunner {
                     for (String pair : Arrays.copyOfRange(w, 1, w.length)) {
                         values.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
                     }
-                    if (null == mClient.prompt) {
+                    if (null != mScreen) {
+                        answerOnScreen(values, "cancel".equals(w[0]));
+                    } else if (null == mClient.prompt) {
                         System.out.println("  no prompt to answer");
                     } else {
                         mClient.answer(values, "cancel".equals(w[0]));
                     }
                     break;
                 }
+                case "screen":
+                    if (null == mScreen) {
+                        openScreen();
+                    }
+                    printScreen();
+                    break;
                 case "disconnect":
                     mClient.vpn.Disconnect();
                     break;
