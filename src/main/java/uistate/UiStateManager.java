@@ -6,15 +6,18 @@ import com.cisco.jabber.service.JcfServiceManager;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import PresenceEvents.PresenceListener;
+
 import unread.CallStateListener;
 import unread.UnreadCounter;
 
 /**
  * State the screens share after sign-in; created on the first sign-in. It keeps the unread counts
  * that the home menu shows as badges: voicemail from the voicemail store, the others as the lists
- * that count them report them.
+ * that count them report them; the presence requests waiting for an answer as the request manager
+ * reports them, which also posts or takes away their notification.
  */
-public class UiStateManager implements UnreadCounter {
+public class UiStateManager implements UnreadCounter, PresenceListener {
     private final JcfServiceManager serviceManager;
     private final List<CallStateListener> badgeListeners = new CopyOnWriteArrayList<>();
     private final int[] counts = new int[UnReadBadgeType.values().length];
@@ -29,6 +32,17 @@ public class UiStateManager implements UnreadCounter {
         for (CallStateListener listener : badgeListeners) {
             listener.onUnreadBadgeChanged(type);
         }
+    }
+
+    @Override
+    public void onContactChanged(com.cisco.jabber.jcf.contactservicemodule.Contact contact) {
+    }
+
+    /** The number of presence requests waiting for the user's answer changed. */
+    @Override
+    public void onPresenceChanged(int badge) {
+        setCount(UnReadBadgeType.CONTACT_REQUEST, badge);
+        notification.NotificationFactory.showContactRequests(com.cisco.jabber.droid.JabberApplication.getNonNullInstance(), badge);
     }
 
     @Override

@@ -26,21 +26,27 @@ import java.util.List;
 
 import BuddyListEvents.ContactGroupListener;
 import BuddyListEvents.IdentityListener;
+import PresenceEvents.PresenceListener;
+import PresenceEvents.RequestManager;
 
 /**
  * The home screen's contacts page: the buddy list by name, each contact with its presence; a tap
- * opens the contact's profile.
+ * opens the contact's profile. Above them, while people wait for the user to let them see the
+ * user's presence, a row says how many and opens the contact requests screen.
  */
-public class ContactsFragment extends BaseFragment implements ContactGroupListener, IdentityListener {
+public class ContactsFragment extends BaseFragment implements ContactGroupListener, IdentityListener, PresenceListener {
     private final List<Contact> contacts = new ArrayList<>();
     private final ContactAdapter adapter = new ContactAdapter();
     private BuddyListContactDelegate buddyList;
     private TextView emptyView;
+    private TextView requestsView;
+    private RequestManager requests;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         buddyList = JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate();
+        requests = JcfServiceManager.getInstance().getMiscServiceManager().getRequestManager();
     }
 
     @Override
@@ -55,6 +61,8 @@ public class ContactsFragment extends BaseFragment implements ContactGroupListen
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
         emptyView = view.findViewById(R.id.contacts_empty);
+        requestsView = view.findViewById(R.id.contacts_requests);
+        requestsView.setOnClickListener(v -> com.cisco.jabber.contact.contactrequest.ContactRequestActivity.start(requireContext()));
     }
 
     @Override
@@ -62,11 +70,14 @@ public class ContactsFragment extends BaseFragment implements ContactGroupListen
         super.onStart();
         buddyList.addGroupListener(this);
         buddyList.addIdentityListener(this);
+        requests.addListener(this);
+        onPresenceChanged(requests.getRequestUris().size());
         refresh();
     }
 
     @Override
     public void onStop() {
+        requests.removeListener(this);
         buddyList.removeIdentityListener(this);
         buddyList.removeGroupListener(this);
         super.onStop();
@@ -108,6 +119,17 @@ public class ContactsFragment extends BaseFragment implements ContactGroupListen
     @Override
     public void onIdentityChanged(String identity) {
         refresh();
+    }
+
+    @Override
+    public void onContactChanged(Contact contact) {
+    }
+
+    /** The number of presence requests waiting for an answer changed. */
+    @Override
+    public void onPresenceChanged(int badge) {
+        requestsView.setText(getString(R.string.contacts_requests_row, badge));
+        requestsView.setVisibility(badge > 0 ? View.VISIBLE : View.GONE);
     }
 
     private class ContactAdapter extends RecyclerView.Adapter<ContactHolder> {

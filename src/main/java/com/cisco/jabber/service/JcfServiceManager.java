@@ -476,6 +476,8 @@ public final class JcfServiceManager {
             lifecycleListener = new ImpLifeCycle.SignInCallback() {
                 private void onSignedIn() {
                     ensureUiStateManager();
+                    // the presence requests count from sign-in on
+                    getMiscServiceManager().getRequestManager().addListener(uiStateManager);
                     ensureNotificationManager();
                     requireEventServiceManager().handleSignIn();
                 }
