@@ -67,11 +67,15 @@ public class ProfileFragment extends BaseFragment {
         super.onStop();
     }
 
-    /** Edit, where the user may change the contact's details. */
+    /** Edit, where the user may change the contact's details; People Insights, where the contact has a page there. */
     @Override
     public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
         if (profile.canEditName() || profile.isEmailEditable() && !profile.isAnonymous()) {
-            menu.add(Menu.NONE, R.id.profile_edit, Menu.NONE, R.string.profile_edit);
+            menu.add(Menu.NONE, R.id.profile_edit, Menu.NONE, R.string.profile_edit).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        }
+        String insights = profile.getContact().getPeopleInsightsProfileURL();
+        if (insights != null && !insights.isEmpty()) {
+            menu.add(Menu.NONE, R.id.profile_people_insights, Menu.NONE, R.string.profile_people_insights).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         }
     }
 
@@ -79,6 +83,11 @@ public class ProfileFragment extends BaseFragment {
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.profile_edit && getActivity() instanceof ProfileActivity) {
             ((ProfileActivity) getActivity()).showEditProfile();
+            return true;
+        }
+        if (item.getItemId() == R.id.profile_people_insights) {
+            startActivity(new android.content.Intent(requireContext(), PeopleInsightsActivity.class)
+                    .putExtra("contact_2_profile", requireArguments().getString("fragment_identity")));
             return true;
         }
         return super.onOptionsItemSelected(item);

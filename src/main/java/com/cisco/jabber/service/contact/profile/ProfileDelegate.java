@@ -290,9 +290,9 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
   {
     boolean b = JcfServiceManager.getInstance().getConfigServiceManager().getConfigLoader().isContactListLocked();
     // When settings are locked, name editing is refused for directory contacts and when the
-    // contact list is locked. Contacts that are recent are also refused.
+    // contact list is locked. Like the photo, only a contact of the buddy list can be renamed.
     return isEditableProfile()
-        && !isRecent()
+        && isRecent()
         && (!locked || !directoryOnly)
         && (!locked || !b)
         && !isAnonymous();
