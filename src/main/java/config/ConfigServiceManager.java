@@ -337,8 +337,9 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
             return "presence".equals(PreferenceStore.getInstance().getString("sorting_contact_method", "name"));
         }
 
+        /** The user's choice (a settings page keeps it under this key) to show the contacts in the device's address book. */
         public boolean isNativeSyncEnabled() {
-            return "true".equals(PreferenceStore.getInstance().getString("SHOW_CONTACT_IN_NATIVE", "false"));
+            return "true".equals(PreferenceStore.getInstance().getString(UserConfigKeys.KEY_SHOW_CONTACT_IN_NATIVE, "false"));
         }
 
         public Set<String> getGroupIdSet() {
