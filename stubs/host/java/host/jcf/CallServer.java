@@ -89,6 +89,23 @@ public final class CallServer {
         register(true, false);
     }
 
+    /** The device's network went (the phone device drops) or came back (a device it dropped connects again). */
+    static void networkChanged(boolean online) {
+        if (!online && connectionStatus() == TelephonyDeviceConnectionStatus.Connected.swigValue()) {
+            NativeStore.set(service(), "droppedOffline", true);
+            register(true, false);
+        } else if (online && NativeStore.prop(service(), "droppedOffline", false)) {
+            NativeStore.set(service(), "droppedOffline", false);
+            register(true, true);
+        }
+    }
+
+    /** A caller's name: the data file's name line, else the name the device's address book gives the number, else the number. */
+    private static String callerName(String number) {
+        String known = DirectoryServer.deviceName(number);
+        return data().getProperty("name." + number, known == null ? number : known);
+    }
+
     static int connectionStatus() {
         return NativeStore.prop(service(), "ConnectionStatus", TelephonyDeviceConnectionStatus.Disconnected.swigValue());
     }
@@ -139,7 +156,7 @@ public final class CallServer {
         NativeStore.set(conversation, "StartTime", System.currentTimeMillis() / 1000);
         long participant = NativeStore.create("TelephonyConversationParticipant");
         NativeStore.set(participant, "Number", number);
-        NativeStore.set(participant, "DisplayName", data().getProperty("name." + number, number));
+        NativeStore.set(participant, "DisplayName", callerName(number));
         NativeStore.items(NativeStore.child(conversation, "remoteParticipants", "TelephonyConversationParticipantVector")).add(participant);
         conversations().add(conversation);
         changed(Collections.singletonList(conversation), Collections.emptyList());
@@ -180,7 +197,7 @@ public final class CallServer {
     public static void pickupNotice() {
         long notice = NativeStore.create("TelephonyCallPickupNotification");
         String number = data().getProperty("ringing.own");
-        NativeStore.set(notice, "CallPartyInformation", data().getProperty("name." + number, number));
+        NativeStore.set(notice, "CallPartyInformation", callerName(number));
         NativeStore.set(service(), "CallPickupNotification", notice);
         NativeStore.notify(service(), "OnCallPickupNotificationChanged");
     }

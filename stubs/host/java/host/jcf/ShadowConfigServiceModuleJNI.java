@@ -25,7 +25,7 @@ public class ShadowConfigServiceModuleJNI {
         NativeStore.fire(service, "OnConfigReadyChanged");
     }
 
-    private static long value(long service, String key) {
+    static long value(long service, String key) {
         long value = NativeStore.child(service, "config:" + key, "ConfigValue");
         NativeStore.set(value, "key", key);
         return value;

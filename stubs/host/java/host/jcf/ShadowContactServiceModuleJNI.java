@@ -5,13 +5,17 @@ import com.cisco.jabber.jcf.contactservicemodule.ContactGroup;
 import com.cisco.jabber.jcf.contactservicemodule.ContactGroupObserver;
 import com.cisco.jabber.jcf.contactservicemodule.ContactGroupVector;
 import com.cisco.jabber.jcf.contactservicemodule.ContactObserver;
+import com.cisco.jabber.jcf.contactservicemodule.ContactPropertyType;
 import com.cisco.jabber.jcf.contactservicemodule.ContactSearchCompletionCallback;
 import com.cisco.jabber.jcf.contactservicemodule.ContactService;
+import com.cisco.jabber.jcf.contactservicemodule.ContactServiceEventCodes;
+import com.cisco.jabber.jcf.contactservicemodule.ContactServiceIds;
 import com.cisco.jabber.jcf.contactservicemodule.ContactServiceModuleJNI;
 import com.cisco.jabber.jcf.contactservicemodule.ContactServiceObserver;
 import com.cisco.jabber.jcf.contactservicemodule.ContactVector;
 import com.cisco.jabber.jcf.contactservicemodule.PhoneNumber;
 import com.cisco.jabber.jcf.contactservicemodule.PhoneNumberVector;
+import com.cisco.jabber.jcf.systemservicemodule.ServiceEventSeverity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -123,11 +127,24 @@ public class ShadowContactServiceModuleJNI {
         }
     }
 
-    /** A directory group of the data file comes with its members; any other name adds nothing. */
+    /**
+     * A directory group of the data file comes with its members; a name the directory lacks fails,
+     * as the service reports it: a contact service event (AddDirectoryGroupFailed) to the system
+     * service's observers.
+     */
     @Implementation
     protected static void ContactService_AddDirectoryGroup(long p0, ContactService p1, String p2, String p3) {
         List<Object> members = DirectoryServer.groupMembers(p2);
-        if (members != null && ContactService_FindGroupByName(p0, p1, p2) == 0) {
+        if (members == null) {
+            long event = NativeStore.create("ServiceEvent");
+            NativeStore.set(event, "serviceId", (long) ContactServiceIds.ContactService.swigValue());
+            NativeStore.set(event, "code", (long) ContactServiceEventCodes.AddDirectoryGroupFailed.swigValue());
+            NativeStore.set(event, "description", ContactServiceEventCodes.AddDirectoryGroupFailed.toString());
+            NativeStore.set(event, "severity", ServiceEventSeverity.Error.swigValue());
+            NativeStore.notify(NativeStore.named("SystemService"), "OnServiceEventsChanged",
+                    NativeStore.vector("ServiceEventVector", Collections.singletonList(event)),
+                    NativeStore.vector("ServiceEventVector", Collections.emptyList()));
+        } else if (ContactService_FindGroupByName(p0, p1, p2) == 0) {
             addGroup(p0, p2, true, members);
         }
     }
@@ -206,7 +223,105 @@ public class ShadowContactServiceModuleJNI {
 
     @Implementation
     protected static String Contact_getEmailAddress(long p0, Contact p1) {
-        return text(p0, "uri");
+        return NativeStore.prop(p0, "email", text(p0, "uri"));
+    }
+
+    /** What the directory lets the user change: the properties of the user's own entry its data names. */
+    @Implementation
+    protected static boolean Contact_IsPropertyEditable(long p0, Contact p1, int p2) {
+        return DirectoryServer.isEditable(p0, ContactPropertyType.swigToEnum(p2).toString());
+    }
+
+    /** Changes the app makes after StartChanges are kept at CommitChanges and undone at RollbackChanges. */
+    @Implementation
+    protected static void Contact_StartChanges(long p0, Contact p1) {
+        DirectoryServer.startChanges(p0);
+    }
+
+    @Implementation
+    protected static void Contact_RollbackChanges(long p0, Contact p1) {
+        DirectoryServer.rollbackChanges(p0);
+    }
+
+    @Implementation
+    protected static void Contact_CommitChanges__SWIG_0(long p0, Contact p1) {
+        DirectoryServer.commitChanges(p0);
+    }
+
+    @Implementation
+    protected static void Contact_setDisplayName(long p0, Contact p1, String p2) {
+        NativeStore.set(p0, "displayName", p2);
+    }
+
+    @Implementation
+    protected static void Contact_setTitle(long p0, Contact p1, String p2) {
+        NativeStore.set(p0, "title", p2);
+    }
+
+    @Implementation
+    protected static void Contact_setCompanyName(long p0, Contact p1, String p2) {
+        NativeStore.set(p0, "company", p2);
+    }
+
+    @Implementation
+    protected static void Contact_setEmailAddress(long p0, Contact p1, String p2) {
+        NativeStore.set(p0, "email", p2);
+    }
+
+    @Implementation
+    protected static void Contact_setStreetAddress(long p0, Contact p1, String p2) {
+        NativeStore.set(p0, "street", p2);
+    }
+
+    @Implementation
+    protected static String Contact_getStreetAddress(long p0, Contact p1) {
+        return text(p0, "street");
+    }
+
+    @Implementation
+    protected static void Contact_setLocation(long p0, Contact p1, String p2) {
+        NativeStore.set(p0, "location", p2);
+    }
+
+    @Implementation
+    protected static String Contact_getLocation(long p0, Contact p1) {
+        return text(p0, "location");
+    }
+
+    @Implementation
+    protected static void Contact_setState(long p0, Contact p1, String p2) {
+        NativeStore.set(p0, "state", p2);
+    }
+
+    @Implementation
+    protected static String Contact_getState(long p0, Contact p1) {
+        return text(p0, "state");
+    }
+
+    @Implementation
+    protected static void Contact_setPostalCode(long p0, Contact p1, String p2) {
+        NativeStore.set(p0, "postalCode", p2);
+    }
+
+    @Implementation
+    protected static String Contact_getPostalCode(long p0, Contact p1) {
+        return text(p0, "postalCode");
+    }
+
+    @Implementation
+    protected static void Contact_UpdatePhoneNumber(long p0, Contact p1, long p2, PhoneNumber p3, int p4, String p5) {
+        NativeStore.set(p2, "type", p4);
+        NativeStore.set(p2, "number", p5);
+    }
+
+    @Implementation
+    protected static int PhoneNumber_getType(long p0, PhoneNumber p1) {
+        return NativeStore.prop(p0, "type", 0);
+    }
+
+    @Implementation
+    protected static String Contact_getPeopleInsightsProfileURL(long p0, Contact p1) {
+        return DirectoryServer.peopleInsightsUrl(text(p0, "uri"));
     }
 
     @Implementation

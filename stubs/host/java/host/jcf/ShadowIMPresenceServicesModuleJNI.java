@@ -32,6 +32,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomInformati
 import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomInformationVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.Presence;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceOption;
+import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceOptionVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceService;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceSubscriptionRequestCallback;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceServiceObserver;
@@ -99,6 +100,36 @@ public class ShadowIMPresenceServicesModuleJNI {
             NativeStore.set(option, "presence", DirectoryServer.presence(DirectoryServer.contact(DirectoryServer.selfUri())));
         }
         return option;
+    }
+
+    @Implementation
+    protected static long PresenceService_getPresenceOptions(long p0, PresenceService p1) {
+        return NativeStore.vector("PresenceOptionVector", DirectoryServer.presenceOptions());
+    }
+
+    @Implementation
+    protected static long PresenceOptionVector_size(long p0, PresenceOptionVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long PresenceOptionVector_get(long p0, PresenceOptionVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static boolean PresenceOption_getIsCustom(long p0, PresenceOption p1) {
+        return NativeStore.prop(p0, "custom", false);
+    }
+
+    @Implementation
+    protected static void PresenceService_CreateCustomPresenceOption(long p0, PresenceService p1, int p2, String p3, boolean p4, boolean p5) {
+        DirectoryServer.addCustomOption(p2, p3);
+    }
+
+    @Implementation
+    protected static void PresenceService_RemoveCustomPresenceOption(long p0, PresenceService p1, int p2, String p3) {
+        DirectoryServer.removeCustomOption(p2, p3);
     }
 
     @Implementation

@@ -153,6 +153,12 @@ public class ShadowSystemServiceModuleJNI {
         return NativeStore.prop(p0, "fastLogin", false);
     }
 
+    /** The app tells the library that the device's network changed: it checks the network and connects or drops. */
+    @Implementation
+    protected static void SystemService_NotifyIpInterfaceChangedEvent(long p0, SystemService p1) {
+        SignInServer.ipInterfaceChanged();
+    }
+
     @Implementation
     protected static long SystemService_getLifeCycle(long p0, SystemService p1) {
         return SignInServer.lifeCycle();
@@ -297,6 +303,11 @@ public class ShadowSystemServiceModuleJNI {
     @Implementation
     protected static long ServiceEvent_getCode(long p0, ServiceEvent p1) {
         return NativeStore.prop(p0, "code", 0L);
+    }
+
+    @Implementation
+    protected static long ServiceEvent_getServiceId(long p0, ServiceEvent p1) {
+        return NativeStore.prop(p0, "serviceId", 0L);
     }
 
     @Implementation

@@ -264,6 +264,33 @@ public final class SignInServer {
         });
     }
 
+    /**
+     * The device went off or on line (a runner or test step): the library's network monitor tells
+     * the app, which has the library check its network interfaces (ipInterfaceChanged).
+     */
+    public static void networkChanged(boolean online) {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new android.content.Intent("com.cisco.jabber.networkchange").setPackage(app.getPackageName())
+                .putExtra("network_change", online));
+    }
+
+    /**
+     * With no network, the connections of a signed-in user drop (the IM and presence server, the
+     * phone device); with the network back, they connect again.
+     */
+    static void ipInterfaceChanged() {
+        if (NativeStore.prop(lifeCycle(), "state", 0) != LifeCycleState.SIGNEDIN.swigValue()) {
+            return;
+        }
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities network = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        boolean online = network != null && network.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        NativeStore.post(() -> {
+            setImServerStatus(online ? ServerConnectionStatus.Connected : ServerConnectionStatus.Disconnected);
+            CallServer.networkChanged(online);
+        });
+    }
+
     /** The health of the IM and presence server at the user's domain: connected while signed in. */
     private static void setImServerStatus(ServerConnectionStatus status) {
         long health = NativeStore.child(system(), "ImServerHealth", "ServerHealthInformation");

@@ -77,6 +77,9 @@ public class AppRun {
         android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        // the device's contacts, with the people of stubs/data/device-contacts.properties in them
+        Robolectric.setupContentProvider(com.cisco.jabber.host.DeviceContactsProvider.class, android.provider.ContactsContract.AUTHORITY);
+        com.cisco.jabber.host.DeviceContactsProvider.addPeople(RuntimeEnvironment.getApplication(), new File("stubs/data/device-contacts.properties"));
         // the problem-report server stand-in on this machine, where the configuration points the app
         receiver = new com.cisco.jabber.stubs.prt.ProblemReportReceiver();
         com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", receiver.url());
@@ -203,6 +206,79 @@ public class AppRun {
                 // a list moves on by one screen, as a swipe up would
                 View list = find(words[1]);
                 list.scrollBy(0, list.getHeight());
+                break;
+            case "request":
+                // a person asks to see the user's presence
+                host.jcf.DirectoryServer.requestPresence(words[1]);
+                break;
+            case "network":
+                // the device goes off or on line, and the library's network monitor tells the app
+                boolean online = words[1].equals("on");
+                android.net.ConnectivityManager connection = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+                android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+                if (online) {
+                    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                }
+                shadowOf(connection).setNetworkCapabilities(connection.getActiveNetwork(), capabilities);
+                shadowOf(connection).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                        online ? android.net.NetworkInfo.DetailedState.CONNECTED : android.net.NetworkInfo.DetailedState.DISCONNECTED,
+                        android.net.ConnectivityManager.TYPE_WIFI, 0, online,
+                        online ? android.net.NetworkInfo.State.CONNECTED : android.net.NetworkInfo.State.DISCONNECTED));
+                host.jcf.SignInServer.networkChanged(online);
+                break;
+            case "query":
+            case "insert":
+                // another app reads from (or writes to) one of the app's content providers, off the main thread
+                android.net.Uri address = android.net.Uri.parse(words[1]);
+                android.content.ContentValues values = new android.content.ContentValues();
+                for (String pair : words.length > 2 ? words[2].split("\\s+") : new String[0]) {
+                    values.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1).replace('_', ' '));
+                }
+                RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient(address).close();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                java.util.List<String> answer = new java.util.ArrayList<>();
+                Thread client = new Thread(() -> {
+                    if (words[0].equals("insert")) {
+                        answer.add("inserted: " + RuntimeEnvironment.getApplication().getContentResolver().insert(address, values));
+                        return;
+                    }
+                    try (android.database.Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(address, null, null, null, null)) {
+                        if (rows == null) {
+                            answer.add("(no answer)");
+                            return;
+                        }
+                        answer.add(String.join(" | ", rows.getColumnNames()));
+                        while (rows.moveToNext()) {
+                            StringBuilder row = new StringBuilder();
+                            for (int i = 0; i < rows.getColumnCount(); i++) {
+                                row.append(i == 0 ? "" : " | ").append(rows.getType(i) == android.database.Cursor.FIELD_TYPE_BLOB ? "(bytes)" : rows.getString(i));
+                            }
+                            answer.add(row.toString());
+                        }
+                    }
+                });
+                client.start();
+                while (client.isAlive()) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    client.join(10);
+                }
+                answer.forEach(line -> System.out.println("  " + line));
+                break;
+            case "contacts":
+                // the device's contacts, as its contacts app lists them: name, numbers, e-mail, whose account
+                try (android.database.Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(
+                        android.provider.ContactsContract.Data.CONTENT_URI, new String[]{"raw_contact_id", "mimetype", "data1", "account_type"},
+                        null, null, "raw_contact_id")) {
+                    java.util.Map<Long, StringBuilder> people = new java.util.LinkedHashMap<>();
+                    while (rows.moveToNext()) {
+                        StringBuilder person = people.computeIfAbsent(rows.getLong(0), id -> new StringBuilder());
+                        person.append(person.length() == 0 ? "" : ", ").append(rows.getString(1).substring(rows.getString(1).indexOf('/') + 1)).append(' ').append(rows.getString(2));
+                        if (person.indexOf("[") < 0) {
+                            person.insert(0, "[" + rows.getString(3) + "] ");
+                        }
+                    }
+                    people.values().forEach(person -> System.out.println("  " + person));
+                }
                 break;
             case "reports":
                 // what the problem-report server received: each report's fields and files

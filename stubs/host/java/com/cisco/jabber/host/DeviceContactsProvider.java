@@ -14,7 +14,8 @@ import java.util.List;
  * which ships none. Raw contacts and their data rows live in an in-memory SQLite database; each raw
  * contact is its own contact (no aggregation). Served: raw_contacts, data (+ data/emails,
  * data/phones) and phone_lookup/&lt;number&gt;. Register it with
- * {@code Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY)}.
+ * {@code Robolectric.setupContentProvider(DeviceContactsProvider.class, ContactsContract.AUTHORITY)};
+ * the runner does, and fills it with the device's own people ({@link #addPeople}).
  */
 public class DeviceContactsProvider extends ContentProvider {
     private static final String DATA_VIEW = "SELECT d.*, d.raw_contact_id AS contact_id, r.account_name, r.account_type,"
@@ -22,8 +23,8 @@ public class DeviceContactsProvider extends ContentProvider {
             + ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE + "' LIMIT 1) AS display_name,"
             + " (SELECT n.data7 FROM data n WHERE n.raw_contact_id = d.raw_contact_id AND n.mimetype = '"
             + ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE + "' LIMIT 1) AS phonetic_name,"
-            + " EXISTS (SELECT 1 FROM data p WHERE p.raw_contact_id = d.raw_contact_id AND p.mimetype = '"
-            + ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE + "') AS has_phone_number"
+            + " CAST(EXISTS (SELECT 1 FROM data p WHERE p.raw_contact_id = d.raw_contact_id AND p.mimetype = '"
+            + ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE + "') AS INTEGER) AS has_phone_number"
             + " FROM data d JOIN raw_contacts r ON r._id = d.raw_contact_id";
     private SQLiteDatabase db;
 
@@ -95,5 +96,38 @@ public class DeviceContactsProvider extends ContentProvider {
     @Override
     public String getType(Uri uri) {
         return null;
+    }
+
+    /**
+     * Puts the people of a data file in the device's own address book (not the app's account):
+     * {@code person.<n>=<name>;<mobile number>;<e-mail>}.
+     */
+    public static void addPeople(android.content.Context context, java.io.File file) throws java.io.IOException {
+        java.util.Properties people = new java.util.Properties();
+        try (java.io.Reader in = new java.io.FileReader(file)) {
+            people.load(in);
+        }
+        android.content.ContentResolver resolver = context.getContentResolver();
+        for (String key : new java.util.TreeSet<>(people.stringPropertyNames())) {
+            String[] fields = people.getProperty(key).split(";", -1);
+            ContentValues raw = new ContentValues();
+            raw.put(ContactsContract.RawContacts.ACCOUNT_TYPE, "com.example.device");
+            raw.put(ContactsContract.RawContacts.ACCOUNT_NAME, "owner");
+            long id = Long.parseLong(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, raw).getLastPathSegment());
+            String[] kinds = {ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE,
+                ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE};
+            String[] types = {null, String.valueOf(ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE),
+                String.valueOf(ContactsContract.CommonDataKinds.Email.TYPE_WORK)};
+            for (int i = 0; i < kinds.length && i < fields.length; i++) {
+                if (!fields[i].isEmpty()) {
+                    ContentValues row = new ContentValues();
+                    row.put(ContactsContract.Data.RAW_CONTACT_ID, id);
+                    row.put(ContactsContract.Data.MIMETYPE, kinds[i]);
+                    row.put("data1", fields[i]);
+                    row.put("data2", types[i]);
+                    resolver.insert(ContactsContract.Data.CONTENT_URI, row);
+                }
+            }
+        }
     }
 }
