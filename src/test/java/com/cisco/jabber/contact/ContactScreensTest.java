@@ -38,7 +38,6 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.PresenceState;
 import com.cisco.jabber.presence.PresenceStatusActivity;
 import com.cisco.jabber.service.contact.delegate.FavoriteDelegate;
 import com.cisco.jabber.service.presence.delegate.PresenceServiceDelegate;
-import com.cisco.jabber.setting.WebpagFragment;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
 import host.jcf.DirectoryServer;
@@ -49,7 +48,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -162,19 +160,47 @@ public class ContactScreensTest {
         assertTrue(ContactUtils.isAway(ContactUtils.getSelfContact()));
     }
 
-    /** P8: a person's request to see the user's presence is listed on the requests screen; accepting it answers the server. */
+    /**
+     * P8: a person's request to see the user's presence counts on home's contacts badge and posts a
+     * notification, which opens the requests screen; accepting it answers the server, and the count
+     * and the notification go.
+     */
     @Test
-    public void acceptedContactRequestIsAllowed() {
-        DirectoryServer.requestPresence("dan.ng@example.com");
-        ContactRequestActivity requests = Robolectric.buildActivity(ContactRequestActivity.class).setup().get();
+    public void contactRequestIsCountedNotifiedAndAllowed() {
+        // what the app's life cycle (ImpLifeCycle) tells the service manager once signed in
+        JcfServiceManager.getInstance().getLifecycleListener().onSignIn();
         idle();
+        DirectoryServer.requestPresence("dan.ng@example.com");
+        idle();
+        assertEquals(1, JcfServiceManager.getInstance().getUiStateManager().getContactRequestCount());
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        android.app.Notification notification = shadowOf(notifications).getNotification(1004);
+        Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
+        ContactRequestActivity requests = Robolectric.buildActivity(ContactRequestActivity.class, opened).setup().get();
+        idle();
+        assertEquals(null, shadowOf(notifications).getNotification(1004));
         RecyclerView list = requests.findViewById(R.id.contact_request_list_lv);
         View row = laidOut(list).getChildAt(0);
         assertEquals("Dan Ng", ((TextView) row.findViewById(R.id.contact_request_contact_name)).getText().toString());
         row.findViewById(R.id.contact_request_bt_accept).performClick();
         assertEquals("allowed", DirectoryServer.presenceRequestAnswer("dan.ng@example.com"));
+        assertEquals(0, JcfServiceManager.getInstance().getUiStateManager().getContactRequestCount());
         row = laidOut(list).getChildAt(0);
         assertEquals("Accepted", ((TextView) row.findViewById(R.id.contact_request_action_result_text)).getText().toString());
+    }
+
+    /** P8: the contacts page shows the waiting requests in a row that opens the requests screen. */
+    @Test
+    public void contactsPageOpensTheWaitingRequests() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ContactsFragment()).commitNow();
+        TextView row = home.findViewById(R.id.contacts_requests);
+        assertEquals(View.GONE, row.getVisibility());
+        DirectoryServer.requestPresence("grace.kim@example.com");
+        idle();
+        assertEquals("Contact requests (1)", row.getText().toString());
+        row.performClick();
+        assertEquals(ContactRequestActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** P8: a directory group named on the directory-group page is added whole, and the page closes. */
@@ -187,6 +213,20 @@ public class ContactScreensTest {
         idle();
         assertTrue(page.isFinishing());
         assertEquals(3, SFHelper.getContactService().FindGroupByName("Engineering").getContacts().size());
+    }
+
+    /** P8: a group name the directory lacks fails at once: the page says the group does not exist. */
+    @Test
+    public void unknownDirectoryGroupIsReported() {
+        AdAddActivity page = Robolectric.buildActivity(AdAddActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.search_src_text)).setText("Marketing");
+        idle();
+        page.findViewById(R.id.done_text).performClick();
+        idle();
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(shown.isShowing());
+        assertEquals(page.getString(R.string.ad_add_failure_not_exist), ((TextView) shown.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(null, SFHelper.getContactService().FindGroupByName("Marketing"));
     }
 
     /** P8: a tap on a contact of the buddy list makes it a favourite, a second tap takes it off. */
@@ -239,14 +279,85 @@ public class ContactScreensTest {
         assertFalse(favorites.isFavorite(erin));
     }
 
-    /** P9: People Insights of a contact the directory has no page for: the page opens empty and says so. */
+    /** P9: a directory person's profile offers People Insights, which opens the person's page at the configured address. */
     @Test
-    public void peopleInsightsWithoutAPageSaysSo() {
+    public void profileOpensPeopleInsights() {
         JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("dan.ng@example.com");
-        PeopleInsightsActivity insights = Robolectric.buildActivity(PeopleInsightsActivity.class, new Intent()
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent()
                 .putExtra("contact_2_profile", "dan.ng@example.com")).setup().get();
-        assertEquals("Cannot fetch People Insights URL...", ShadowToast.getTextOfLatestToast());
-        assertTrue(insights.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof WebpagFragment);
+        idle();
+        assertTrue(shadowOf(profile).clickMenuItem(R.id.profile_people_insights));
+        Intent started = shadowOf(profile).getNextStartedActivity();
+        PeopleInsightsActivity insights = Robolectric.buildActivity(PeopleInsightsActivity.class, started).setup().get();
+        idle();
+        android.webkit.WebView page = insights.findViewById(R.id.webview);
+        assertEquals("https://insights.example.com/people/dan.ng@example.com", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /**
+     * P9: the user's own profile offers Edit where the directory lets the user change the entry;
+     * the e-mail changed in the editor is kept, while the name stays as the directory has it.
+     */
+    @Test
+    public void ownProfileEditKeepsTheNewEmail() {
+        JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("alice@example.com");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent()
+                .putExtra("contact_2_profile", "alice@example.com")).setup().get();
+        idle();
+        assertTrue(shadowOf(profile).clickMenuItem(R.id.profile_edit));
+        idle();
+        ViewGroup fields = profile.findViewById(R.id.edit_profile_fields);
+        EditText name = null;
+        EditText email = null;
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            View field = fields.getChildAt(i);
+            if (field instanceof EditText && ((EditText) field).getText().toString().equals("Alice Martin")) {
+                name = (EditText) field;
+            } else if (field instanceof EditText && ((EditText) field).getText().toString().equals("alice@example.com")) {
+                email = (EditText) field;
+            }
+        }
+        assertFalse(name.isEnabled());
+        email.setText("alice.martin@example.com");
+        profile.findViewById(R.id.done_text).performClick();
+        idle();
+        assertEquals("alice.martin@example.com", ContactUtils.getSelfContact().getEmailAddress());
+        assertEquals("alice.martin@example.com", ((TextView) profile.findViewById(R.id.profile_email_info_tv)).getText().toString());
+    }
+
+    /** P9: a contact of the buddy list can be renamed, a directory person who is not one cannot. */
+    @Test
+    public void onlyBuddiesCanBeRenamed() {
+        JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
+        idle();
+        assertTrue(com.cisco.jabber.service.contact.profile.ProfileDelegate.forContact(ContactUtils.findContact("erin.walsh@example.com")).canEditName());
+        JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("dan.ng@example.com");
+        assertFalse(com.cisco.jabber.service.contact.profile.ProfileDelegate.forContact(ContactUtils.findContact("dan.ng@example.com")).canEditName());
+    }
+
+    /**
+     * P11: with the device's contacts readable, a search also finds the device's own people
+     * (through the app's address-book handler), and a directory person's device number joins
+     * the directory's.
+     */
+    @Test
+    public void searchFindsTheDevicesContacts() throws Exception {
+        Robolectric.setupContentProvider(com.cisco.jabber.host.DeviceContactsProvider.class, android.provider.ContactsContract.AUTHORITY);
+        com.cisco.jabber.host.DeviceContactsProvider.addPeople(RuntimeEnvironment.getApplication(), new java.io.File("stubs/data/device-contacts.properties"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        EditText box = search.findViewById(R.id.search_src_text);
+        box.setText("da");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(Arrays.asList("Dan Ng", "Dana Fox"), shownNames(search));
+        box.setText("bob");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        List<String> numbers = new ArrayList<>();
+        com.cisco.jabber.jcf.contactservicemodule.PhoneNumberVector phones = ContactUtils.findContact("bob@example.com").getPhoneNumbers();
+        for (int i = 0; i < phones.size(); i++) {
+            numbers.add(phones.get(i).getNumber());
+        }
+        assertEquals(Arrays.asList("+1 555 0101", "+1 555 0201"), numbers);
     }
 
     /** P9: a contact's avatar opens full size under the contact's name (initials, with no photo kept) and a tap closes it. */

@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** P33: another app reads the signed-in user's name and presence through the manifest's provider. */
+/** P33: another app reads the signed-in user's name and presence, and the presence options, through the manifest's provider. */
 @RunWith(RobolectricTestRunner.class)
 public class JabberContentProviderTest {
     @Test
@@ -57,5 +57,30 @@ public class JabberContentProviderTest {
             client.join(10);
         }
         assertEquals("Alice Martin|dnd|In a meeting|true", row.get());
+        // the status with a message became one of the presence options another app can list
+        assertEquals(java.util.Arrays.asList("available|Available|false", "away|Away|false", "dnd|Do not disturb|false",
+                "dnd|In a meeting|true"), rows(JabberProviderContract.PresenceList.CONTENT_URI));
+    }
+
+    /** The rows another app reads from the provider, each "column|column|...". */
+    private static java.util.List<String> rows(android.net.Uri uri) throws InterruptedException {
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        Thread client = new Thread(() -> {
+            try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, null, null, null)) {
+                while (cursor.moveToNext()) {
+                    StringBuilder row = new StringBuilder();
+                    for (int i = 0; i < cursor.getColumnCount(); i++) {
+                        row.append(i == 0 ? "" : "|").append(cursor.getString(i));
+                    }
+                    rows.add(row.toString());
+                }
+            }
+        });
+        client.start();
+        while (client.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            client.join(10);
+        }
+        return rows;
     }
 }

@@ -1,12 +1,22 @@
 package com.cisco.jabber.telephony.call;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+
+import com.cisco.jabber.app.security.SecureBytes;
+import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.account.LoginRequest;
+import com.cisco.jabber.service.lifecycle.IMPConnectionState;
+
+import host.jcf.SignInServer;
 
 import com.cisco.jabber.service.JcfServiceManager;
 
@@ -14,13 +24,46 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** P32: a VPN app's broadcasts reach the manifest's receiver and set the VPN state calls rest on. */
+/**
+ * P32: a VPN app's broadcasts reach the manifest's receiver and set the VPN state calls rest on; the
+ * library's network-change broadcast has the library check the network, whose loss drops the IM
+ * connection until it comes back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkChangeReceiverTest {
+    @Test
+    public void imConnectionDropsOfflineAndComesBackOnline() {
+        AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accountManager.signIn("alice@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accountManager.signIn(LoginRequest.create("alice@example.com",
+                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(IMPConnectionState.CONNECTED, JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState());
+
+        network(false);
+        assertEquals(IMPConnectionState.DISCONNECTED, JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState());
+        network(true);
+        assertEquals(IMPConnectionState.CONNECTED, JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState());
+    }
+
+    private static void network(boolean online) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        SignInServer.networkChanged(online);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void citrixVpnComesAndGoes() {
         Context context = RuntimeEnvironment.getApplication();

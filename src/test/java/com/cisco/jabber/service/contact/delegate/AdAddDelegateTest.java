@@ -36,10 +36,10 @@ public class AdAddDelegateTest {
     }
 
     @Test
-    public void aGroupTheDirectoryLacksTimesOut() {
+    public void aGroupTheDirectoryLacksFailsAsMissing() {
         delegate().addGroup("Nobody");
         ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(List.of("start", "failure SERVER_DISCONNECTED"), events);
+        assertEquals(List.of("start", "failure NOT_EXIST"), events);
     }
 }

@@ -3,6 +3,7 @@ package com.cisco.jabber.service.contact.delegate.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import a2.NativeContact;
 
@@ -72,6 +73,27 @@ public class SyncContactsTaskTest {
         gone.setDeleted(true);
         new SyncContactsTask(context, Arrays.asList(gone), SyncContactsTask.SyncEvent.UPDATE).performSync(account);
         assertEquals(Arrays.asList("Ann Lee"), deviceNames());
+    }
+
+    /**
+     * P11: with the user's choice to show the contacts in the device's address book on (the key a
+     * settings page keeps it under), a contact added to the buddy list reaches the device's contacts.
+     */
+    @Test
+    public void anAddedBuddyReachesTheDeviceWhenTheUserChoseSo() throws Exception {
+        com.cisco.jabber.service.account.AccountManager accountManager = com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accountManager.signIn("alice@example.com");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        accountManager.signIn(com.cisco.jabber.service.account.LoginRequest.create("alice@example.com",
+                new com.cisco.jabber.app.security.SecureBytes("Jabber-2024".getBytes(java.nio.charset.StandardCharsets.UTF_8)), 1200, false));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        preference.PreferenceStore.getInstance().putString(com.cisco.jabber.service.config.factory.UserConfigKeys.KEY_SHOW_CONTACT_IN_NATIVE, "true");
+        com.cisco.jabber.service.JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "bob@example.com");
+        for (int wait = 0; wait < 100 && deviceNames().isEmpty(); wait++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(10);   // the write runs on the sync task's own thread
+        }
+        assertEquals(Arrays.asList("Bob Chen"), deviceNames());
     }
 
     @Test
