@@ -1,9 +1,13 @@
 package host.jcf;
 
+import com.cisco.jabber.jcf.global.StringVector;
 import com.cisco.jabber.jcf.voicemailservicemodule.Voicemail;
 import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailAttachment;
 import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailAttachmentData;
 import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailAttachmentVector;
+import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailCompose;
+import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailComposeAttachment;
+import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailComposeVector;
 import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailContact;
 import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailContactSearchCompletionCallback;
 import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailContactVector;
@@ -16,8 +20,8 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Stands in for the native voicemail service: registration, the message list and its read and
- * deleted marks, audio download and the recipient search, answered by the voice-message store
- * stand-in (VoicemailServer).
+ * deleted marks, audio download, the recipient search and the messages the user sends or forwards,
+ * answered by the voice-message store stand-in (VoicemailServer).
  */
 @Implements(value = VoicemailServiceModuleJNI.class, isInAndroidSdk = false)
 public class ShadowVoicemailServiceModuleJNI {
@@ -108,6 +112,71 @@ public class ShadowVoicemailServiceModuleJNI {
             long results = VoicemailServer.search(p2);
             NativeStore.post(() -> NativeStore.call(callback, "OnVoicemailContactSearchResultsAdded", results));
         }
+    }
+
+    @Implementation
+    protected static long VoicemailService_createVoicemailComposeAttachment(long p0, VoicemailService p1) {
+        return NativeStore.create("VoicemailComposeAttachment");
+    }
+
+    @Implementation
+    protected static long VoicemailComposeAttachment_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static void VoicemailComposeAttachment_setFilePath(long p0, VoicemailComposeAttachment p1, String p2) {
+        NativeStore.set(p0, "path", p2);
+    }
+
+    @Implementation
+    protected static String VoicemailComposeAttachment_getFilePath(long p0, VoicemailComposeAttachment p1) {
+        return NativeStore.prop(p0, "path", "");
+    }
+
+    @Implementation
+    protected static void VoicemailService_forwardVoicemail(long p0, VoicemailService p1, long p2, Voicemail p3, boolean p4, boolean p5, boolean p6, boolean p7, String p8, long p9, VoicemailComposeAttachment p10, long p11, StringVector p12, long p13, StringVector p14, long p15, StringVector p16) {
+        VoicemailServer.send(p2, p8, p9, NativeStore.items(p11));
+    }
+
+    @Implementation
+    protected static void VoicemailService_sendVoicemail(long p0, VoicemailService p1, boolean p2, boolean p3, boolean p4, boolean p5, String p6, long p7, VoicemailComposeAttachment p8, long p9, StringVector p10, long p11, StringVector p12, long p13, StringVector p14, int p15) {
+        VoicemailServer.send(0L, p6, p7, NativeStore.items(p9));
+    }
+
+    @Implementation
+    protected static long VoicemailCompose_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static long VoicemailCompose_getForwardVoicemail(long p0, VoicemailCompose p1) {
+        return NativeStore.prop(p0, "forward", 0L);
+    }
+
+    @Implementation
+    protected static boolean VoicemailCompose_getSent(long p0, VoicemailCompose p1) {
+        return NativeStore.prop(p0, "sent", false);
+    }
+
+    @Implementation
+    protected static int VoicemailCompose_getSendError(long p0, VoicemailCompose p1) {
+        return NativeStore.prop(p0, "error", VoicemailServer.NO_ERROR);
+    }
+
+    @Implementation
+    protected static long VoicemailComposeVector_size(long p0, VoicemailComposeVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static boolean VoicemailComposeVector_isEmpty(long p0, VoicemailComposeVector p1) {
+        return NativeStore.items(p0).isEmpty();
+    }
+
+    @Implementation
+    protected static long VoicemailComposeVector_get(long p0, VoicemailComposeVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
     }
 
     @Implementation

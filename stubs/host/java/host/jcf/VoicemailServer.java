@@ -1,5 +1,7 @@
 package host.jcf;
 
+import com.cisco.jabber.jcf.voicemailservicemodule.VoicemailError;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileReader;
@@ -15,11 +17,14 @@ import java.util.TreeSet;
 /**
  * Stands in for the voice-message store the native client library talks to. Its messages come from
  * stubs/data/voicemail.properties (or the file that the system property vvm.stub.data names); what
- * changes them (read, deleted, purged) comes from the app. All state lives in the NativeStore, so
- * the store's reset starts each test from the data file.
+ * changes them (read, deleted, purged) comes from the app. The mailboxes it delivers to are those of
+ * the messages' senders: a message the user sends or forwards goes into each recipient's mailbox
+ * (mailbox(address) lists them), or fails when an address has none. All state lives in the
+ * NativeStore, so the store's reset starts each test from the data file.
  */
-final class VoicemailServer {
+public final class VoicemailServer {
     static final int NO_ERROR = 0;
+    static final int NOT_FOUND = VoicemailError.NotFound.swigValue();
     static final int NOT_REGISTERED = -1;
     static final int ATTACHMENT_FETCHED = 2;
     private static final int SAMPLE_RATE = 8000;
@@ -144,6 +149,49 @@ final class VoicemailServer {
         }
         out.write(pcm.array(), 0, pcm.capacity());
         return out.toByteArray();
+    }
+
+    /**
+     * The user sends a message (forwarding the stored message forwarded, unless 0) with its
+     * recording: the app hears it pending, then sent once it is in each recipient's mailbox, or
+     * failed (not found) when a recipient has no mailbox at the store.
+     */
+    static void send(long forwarded, String subject, long attachment, List<Object> recipients) {
+        long compose = NativeStore.create("VoicemailCompose");
+        NativeStore.set(compose, "forward", forwarded);
+        long none = NativeStore.vector("VoicemailComposeVector", List.of());
+        NativeStore.notify(service(), "OnOutgoingChanged", NativeStore.vector("VoicemailComposeVector", List.of(compose)), none);
+        NativeStore.post(() -> {
+            boolean known = !recipients.isEmpty();
+            for (Object address : recipients) {
+                known &= messages().stream().anyMatch(m -> address.equals(NativeStore.prop(NativeStore.prop((Long) m, "sender", 0L), "smtp", "")));
+            }
+            for (Object address : known ? recipients : List.of()) {
+                long message = NativeStore.create("Voicemail");
+                NativeStore.set(message, "caller", SignInServer.email());
+                NativeStore.set(message, "subject", subject);
+                NativeStore.set(message, "forwarded", forwarded == 0 ? "" : NativeStore.prop(forwarded, "id", ""));
+                NativeStore.set(message, "recording", attachment == 0 ? "" : NativeStore.prop(attachment, "path", ""));
+                NativeStore.items(NativeStore.child(service(), "mailbox:" + address, "VoicemailVector")).add(message);
+            }
+            NativeStore.set(compose, "sent", known);
+            NativeStore.set(compose, "error", known ? NO_ERROR : NOT_FOUND);
+            NativeStore.fire(service(), "OnOutgoingChanged", none, NativeStore.vector("VoicemailComposeVector", List.of(compose)));
+        });
+    }
+
+    /** What the store delivered into the mailbox of that address, one line a message. */
+    public static List<String> mailbox(String address) {
+        List<String> lines = new ArrayList<>();
+        for (Object message : NativeStore.items(NativeStore.child(service(), "mailbox:" + address, "VoicemailVector"))) {
+            long handle = (Long) message;
+            String forwarded = NativeStore.prop(handle, "forwarded", "");
+            String recording = NativeStore.prop(handle, "recording", "");
+            lines.add("from " + NativeStore.prop(handle, "caller", "") + ": \"" + NativeStore.prop(handle, "subject", "") + "\""
+                    + (forwarded.isEmpty() ? "" : ", forwarding " + forwarded)
+                    + (recording.isEmpty() ? "" : ", with a recording of " + new File(recording).length() + " bytes"));
+        }
+        return lines;
     }
 
     /** Senders of the stored messages whose name or address contains the text. */

@@ -17,11 +17,13 @@ import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.service.vvm.VoicemailService2;
+import com.cisco.jabber.vvm.forward.VMActionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -29,7 +31,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-/** P24: a signed-in user with phone services opens voicemail, sees the store's received messages, plays one and deletes one. */
+/** P24: a signed-in user with phone services opens voicemail, sees the store's received messages, plays one, deletes one and forwards one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
 public class VMListActivityTest {
@@ -40,14 +42,18 @@ public class VMListActivityTest {
     }
 
     private static RecyclerView shownList(VMListActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.vm_list);
+        return shownList(activity, R.id.vm_list);
+    }
+
+    private static RecyclerView shownList(android.app.Activity activity, int id) {
+        View view = activity.findViewById(id);
+        RecyclerView list = view instanceof RecyclerView ? (RecyclerView) view : (RecyclerView) ((android.view.ViewGroup) view).getChildAt(0);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2000);
         return list;
     }
 
-    @Test
-    public void inboxIsListedAndAMessageIsPlayedThenDeleted() {
+    private static void signInWithPhoneServices() {
         JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("EnableTelephony", "true");
         JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
         settle();
@@ -57,7 +63,11 @@ public class VMListActivityTest {
         accounts.signIn(LoginRequest.create("alice@example.com",
                 new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
         settle();
+    }
 
+    @Test
+    public void inboxIsListedAndAMessageIsPlayedThenDeleted() {
+        signInWithPhoneServices();
         VMListActivity activity = Robolectric.buildActivity(VMListActivity.class).setup().get();
         settle();
         RecyclerView list = shownList(activity);
@@ -75,5 +85,34 @@ public class VMListActivityTest {
         settle();
         assertEquals(1, shownList(activity).getAdapter().getItemCount());
         assertEquals("vm-1001", voicemails.getDeletedVoicemails().get(0).getUniqueIdentifier());
+    }
+
+    /** A message forwarded to a recipient found by name is delivered into that recipient's mailbox; the screen closes once it is sent. */
+    @Test
+    public void aForwardedMessageReachesTheRecipient() {
+        signInWithPhoneServices();
+        Robolectric.buildActivity(VMListActivity.class).setup();
+        settle();
+        android.content.Intent forward = new android.content.Intent(RuntimeEnvironment.getApplication(), VMActionActivity.class)
+                .putExtra("VM_UniqueIdentifier", "vm-1001").putExtra("KEY_VM_ACTION_TYPE", VMListFragment.VmActionType.FORWARD);
+        VMActionActivity activity = Robolectric.buildActivity(VMActionActivity.class, forward).setup().get();
+        settle();
+        ((TextView) activity.findViewById(R.id.chip_edit_text)).setText("carol");
+        settle();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        shownList(activity, R.id.recycler_view).findViewsWithText(found, "Carol Example", View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        settle();
+
+        shadowOf(activity).clickMenuItem(R.id.forward_voicemail);
+        settle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(java.util.List.of("from alice@example.com: \"Fwd: Lunch on Friday\", forwarding vm-1001"),
+                host.jcf.VoicemailServer.mailbox("carol@example.com"));
     }
 }
