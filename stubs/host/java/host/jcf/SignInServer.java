@@ -24,8 +24,8 @@ import java.util.Properties;
  * system property jcf.stub.data names ({@code account.<e-mail>=<password>};
  * {@code config.<key>=<value>} is the configuration it hands to a signed-in client;
  * {@code device.<authenticator id>=<e-mail>} is an account whose credentials the device kept from
- * an earlier sign-in; {@code services.<e-mail>=phone,voicemail} is an account whose service profile
- * also holds phone services and voicemail: its sign-in serves them too, and they are enabled) and drives the system service's life cycle the way the library does:
+ * an earlier sign-in; {@code services.<e-mail>=phone,voicemail,meetings} is an account whose service profile
+ * also holds phone services, voicemail and meetings: its sign-in serves them too, and they are enabled) and drives the system service's life cycle the way the library does:
  * DISCOVERING, then e-mail or credentials required, or SIGNINGIN and SIGNEDIN, or the password
  * refused; while signed in, the IM and presence server at the user's domain reports connected.
  * Everything else comes from what the app sends (e-mail, credentials, starts and stops).
@@ -64,7 +64,23 @@ public final class SignInServer {
         if (services.contains("voicemail")) {
             config.setProperty("EnableVoicemail", "true");
         }
+        if (services.contains("meetings")) {
+            config.setProperty("EnableMeetings", "true");
+        }
+        NativeStore.get(system()).props.forEach((key, value) -> {
+            if (key.startsWith("config.")) {
+                config.setProperty(key.substring("config.".length()), (String) value);
+            }
+        });
         return config;
+    }
+
+    /** The administrator changes a value of the configuration the servers hand over; a signed-in app hears of it. */
+    public static void reconfigure(String key, String value) {
+        NativeStore.set(system(), "config." + key, value);
+        Properties change = new Properties();
+        change.setProperty(key, value);
+        ShadowConfigServiceModuleJNI.provision(change, true);
     }
 
     static long system() {

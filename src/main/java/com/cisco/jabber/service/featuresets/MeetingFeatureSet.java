@@ -1,8 +1,15 @@
 package com.cisco.jabber.service.featuresets;
 
+import android.text.TextUtils;
+
 import com.cisco.jabber.jcf.global.UnsignedIntVector;
 import com.cisco.jabber.jcf.systemservicemodule.Credentials;
 import com.cisco.jabber.jcf.systemservicemodule.SystemService;
+import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.lifecycle.MeetingPreferences;
+import com.cisco.jabber.signin.sso.MeetingSSOBrowser;
+
+import config.ConfigServiceManager;
 
 /**
  * The meeting feature set (the meeting site account).
@@ -24,6 +31,23 @@ public class MeetingFeatureSet extends AbstractFeatureSet {
     protected void createFeatureSetVector() {
         mFeatureSetVector = new UnsignedIntVector();
         mFeatureSetVector.add(AUTH_ID);
+    }
+
+    /**
+     * Signed in to the meeting account: the configured meeting site is watched (a change of its
+     * address is told to the user), and a session without a ticket gets one from the site, through
+     * the meeting sign-in browser.
+     */
+    @Override
+    public void doAfterFeatureSetStarted() {
+        super.doAfterFeatureSetStarted();
+        ConfigServiceManager config = JcfServiceManager.getInstance().getConfigServiceManager();
+        config.addConfigWatch("MeetingSiteUrl");
+        config.requestConfig("MeetingSiteUrl");
+        MeetingPreferences session = JcfServiceManager.getInstance().getSystemServiceManager().getMeetingPreferences();
+        if (!session.isSessionActive() && !TextUtils.isEmpty(session.getSessionUrl())) {
+            MeetingSSOBrowser.getInstance().refreshSessionTicketInBackground(session.getSessionUrl());
+        }
     }
 
     /** Stops the feature set if it runs, then starts it (a start waits for a pending stop). */

@@ -12,10 +12,21 @@ import preference.PreferenceStore;
 public class MeetingPreferences {
     private static final String TICKET = "meeting_ticket";
     private static final String WEB_ERROR = "meeting_web_error";
+    private static final String SITE = "meeting_site";
 
     /** The meeting site's page, as the configuration names it. */
     public String getSessionUrl() {
         return JcfServiceManager.getInstance().getConfigServiceManager().getServerInfo().getSiteUrl();
+    }
+
+    /**
+     * The configuration names this meeting site: true when it replaces another that the app knew
+     * (the session's site moved), false for the first one or the same one again.
+     */
+    public boolean isSiteChanged(String siteUrl) {
+        String known = PreferenceStore.getInstance().getString(SITE, "");
+        PreferenceStore.getInstance().putString(SITE, siteUrl);
+        return !known.isEmpty() && !known.equals(siteUrl);
     }
 
     public void notifyWebError() {

@@ -55,6 +55,7 @@ import com.cisco.jabber.service.featuresets.MeetingFeatureSet;
 import com.cisco.jabber.service.featuresets.TelephonyFeatureSet;
 import com.cisco.jabber.service.featuresets.VoicemailFeatureSet;
 import com.cisco.jabber.service.file.JabberFilesManager;
+import com.cisco.jabber.service.meeting.MeetingUrlChangedDialogActivity;
 import com.cisco.jabber.service.telephony.AndroidQIncomingCallService;
 import com.cisco.jabber.signin.sso.JabberSSOBrowser;
 import com.cisco.jabber.signin.sso.MeetingSSOBrowser;
@@ -342,6 +343,10 @@ public class SystemServiceManager
                 downloadPrtCertificate();
             }
         }
+        if (event.isSameKey("MeetingSiteUrl") && !TextUtils.isEmpty(event.getConfigValue())
+                && getMeetingPreferences().isSiteChanged(event.getConfigValue())) {
+            MeetingUrlChangedDialogActivity.launch(context);
+        }
     }
 
     @Override
@@ -366,7 +371,8 @@ public class SystemServiceManager
         registerInvalidCertificateHandler();
         addServiceEventListener(serviceEventsListener);
         registerSystemServiceObserver();
-        // Its ConfigChangedEvent subscriber fetches the report certificate when encryption turns on.
+        // Its ConfigChangedEvent subscriber fetches the report certificate when encryption turns on,
+        // and tells the user when the meeting site's address changes.
         EventBus.getDefault().register(this);
     }
 

@@ -11,18 +11,38 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.service.lifecycle.MeetingPreferences;
 
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** P25: the meeting sign-in browser loads the site, takes the session ticket its page hands back and closes. */
+/**
+ * P25: the meeting sign-in browser loads the site, takes the session ticket its page hands back and closes; a meeting
+ * account without a ticket starts it, and a change of the site's address is told to the user.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingSignInTest {
+    /** Each test is a new process: the meeting browsers an earlier test's screens left go. */
+    @Before
+    public void newMeetingBrowser() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = MeetingSSOBrowser.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        java.lang.reflect.Constructor<MeetingSSOBrowser> create = MeetingSSOBrowser.class.getDeclaredConstructor();
+        create.setAccessible(true);
+        instance.set(null, create.newInstance());
+    }
+
     @Test
     public void theSitesTicketSignsTheMeetingSessionInAndClosesTheBrowser() {
         Application app = RuntimeEnvironment.getApplication();
@@ -45,5 +65,43 @@ public class MeetingSignInTest {
         assertEquals(3001, session.getStatus());
         assertTrue(browser.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(browser).getResultCode());
+    }
+
+    /** Signs in a user whose account has meetings (the stand-in's data); its meeting account starts 5 s later. */
+    private static void signInWithMeetings() {
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn("bob@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accounts.signIn(LoginRequest.create("bob@example.com", new SecureBytes("Bob-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        for (int second = 0; second < 8; second++) {
+            // phone services and meetings start 5 s after sign-in, from the app's work thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(com.cisco.jabber.droid.JabberApplication.getWorkThreadLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what sign-in opened
+        }
+    }
+
+    /** A meeting account without a session ticket asks the site in the background; a site that wants a sign-in gets the sign-in browser. */
+    @Test
+    public void aMeetingAccountWithoutATicketOpensTheSitesSignIn() throws Exception {
+        signInWithMeetings();
+        host.jcf.MeetingSitePage.load();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MeetingSSOBrowserActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://meet.example.com/sso", started.getDataString());
+    }
+
+    /** The configuration moving the meeting site to another address tells the user. */
+    @Test
+    public void aChangedMeetingSiteIsToldToTheUser() {
+        signInWithMeetings();
+        host.jcf.SignInServer.reconfigure("MeetingSiteUrl", "https://meet2.example.com/sso");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(com.cisco.jabber.service.meeting.MeetingUrlChangedDialogActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
