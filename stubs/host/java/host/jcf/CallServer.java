@@ -2,7 +2,9 @@ package host.jcf;
 
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationAssociationType;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationState;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionFailureReason;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionStatus;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceHuntGroupState;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingLockedCode;
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
 
@@ -33,7 +35,10 @@ import java.util.Properties;
  * goes out as a dialled call, and the two are associated (from and to) until the transfer completes
  * (both end: the other parties now talk to each other) or is cancelled (the transfer call ends and
  * the held call stays held). Merge: the other call's parties join the call, which goes on
- * connected; the other call ends.
+ * connected as a conference; the other call ends. A call whose one other party is a user's address
+ * (name@domain) is a call between two users of the app (P2P). With huntgroup=true the user's device
+ * is in a hunt group, logged in, until huntGroupLogout(); dvoCallbackFails() is the server failing
+ * to call the user back on the mobile number (dial via office).
  */
 public final class CallServer {
     private static Properties data;
@@ -73,6 +78,9 @@ public final class CallServer {
         if (started && selectedDevice() == 0) {
             long device = NativeStore.child(service(), "SelectedDevice", "TelephonyDevice");
             NativeStore.set(device, "DeviceName", data().getProperty("device", ""));
+            if (Boolean.parseBoolean(data().getProperty("huntgroup", "false"))) {
+                NativeStore.set(device, "HuntGroupState", TelephonyDeviceHuntGroupState.LoggedIn.swigValue());
+            }
             NativeStore.notify(service(), "OnSelectedDeviceChanged");
         }
         NativeStore.set(service(), "ConnectionStatus", status.swigValue());
@@ -87,6 +95,24 @@ public final class CallServer {
     /** The server drops the user's phone device, as after a network fault; it connects again when the app restarts phone services. */
     public static void disconnectDevice() {
         register(true, false);
+    }
+
+    /** The hunt group logs the user's device out (as after hunt calls the user left unanswered). */
+    public static void huntGroupLogout() {
+        long device = selectedDevice();
+        if (device != 0 && NativeStore.prop(device, "HuntGroupState", 0) == TelephonyDeviceHuntGroupState.LoggedIn.swigValue()) {
+            NativeStore.set(device, "HuntGroupState", TelephonyDeviceHuntGroupState.LoggedOut.swigValue());
+            NativeStore.notify(device, "OnHuntGroupStateChanged");
+        }
+    }
+
+    /**
+     * Dial via office: the server can't reach the user's mobile number (its remote destination) to
+     * call the user back, and says so as the device's connection failure.
+     */
+    public static void dvoCallbackFails() {
+        NativeStore.set(service(), "ConnectionFailureReason", TelephonyDeviceConnectionFailureReason.CouldNotActivateRemoteDestination.swigValue());
+        NativeStore.notify(service(), "OnConnectionFailureReasonChanged");
     }
 
     static int connectionStatus() {
@@ -371,14 +397,29 @@ public final class CallServer {
                 && (state == VoiceCallState.Connected.swigValue() || state == VoiceCallState.Hold.swigValue());
     }
 
-    /** The other call's parties join this call; the other call ends and this one goes on, connected. */
+    /** The other call's parties join this call, now a conference; the other call ends and this one goes on, connected. */
     static void merge(long conversation, long other) {
         if (other == conversation || !conversations().contains(other)) {
             return;
         }
-        NativeStore.items(NativeStore.child(conversation, "remoteParticipants", "TelephonyConversationParticipantVector"))
-                .addAll(NativeStore.items(NativeStore.child(other, "remoteParticipants", "TelephonyConversationParticipantVector")));
+        remoteParticipants(conversation).addAll(remoteParticipants(other));
+        NativeStore.notify(conversation, "OnIsConferenceChanged");
         end(other);
         NativeStore.post(() -> setCallState(conversation, VoiceCallState.Connected));
+    }
+
+    private static List<Object> remoteParticipants(long conversation) {
+        return NativeStore.items(NativeStore.child(conversation, "remoteParticipants", "TelephonyConversationParticipantVector"));
+    }
+
+    /** A call with more than one other party (a merged call) is a conference. */
+    static boolean isConference(long conversation) {
+        return remoteParticipants(conversation).size() > 1;
+    }
+
+    /** A call between two users of the app: its one other party is a user's address, not a number. */
+    static boolean isP2PCall(long conversation) {
+        List<Object> parties = remoteParticipants(conversation);
+        return parties.size() == 1 && NativeStore.prop((Long) parties.get(0), "Number", "").contains("@");
     }
 }

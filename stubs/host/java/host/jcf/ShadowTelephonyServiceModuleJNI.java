@@ -9,6 +9,10 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticip
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipantVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDevice;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceCapabilities;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionFailureReason;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceHuntGroupState;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceObserver;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingInfo;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingPinRequireInfo;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
@@ -179,6 +183,16 @@ public class ShadowTelephonyServiceModuleJNI {
     }
 
     @Implementation
+    protected static boolean TelephonyConversation_getIsConference(long p0, TelephonyConversation p1) {
+        return CallServer.isConference(p0);
+    }
+
+    @Implementation
+    protected static boolean TelephonyConversation_getIsP2PCall(long p0, TelephonyConversation p1) {
+        return CallServer.isP2PCall(p0);
+    }
+
+    @Implementation
     protected static long TelephonyConversation_getRemoteParticipants(long p0, TelephonyConversation p1) {
         return NativeStore.child(p0, "remoteParticipants", "TelephonyConversationParticipantVector");
     }
@@ -256,6 +270,44 @@ public class ShadowTelephonyServiceModuleJNI {
     @Implementation
     protected static String TelephonyDevice_getDeviceName(long p0, TelephonyDevice p1) {
         return NativeStore.prop(p0, "DeviceName", "");
+    }
+
+    @Implementation
+    protected static void TelephonyDevice_addObserver__SWIG_1(long p0, TelephonyDevice p1, long p2, TelephonyDeviceObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void TelephonyDevice_removeObserver__SWIG_1(long p0, TelephonyDevice p1, long p2, TelephonyDeviceObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static int TelephonyDevice_getHuntGroupState(long p0, TelephonyDevice p1) {
+        return NativeStore.prop(p0, "HuntGroupState", TelephonyDeviceHuntGroupState.Unknown.swigValue());
+    }
+
+    /** The device's capabilities: the user may log in and out of the hunt group when the device is in one. */
+    @Implementation
+    protected static long TelephonyDevice_getCapabilities(long p0, TelephonyDevice p1) {
+        long capabilities = NativeStore.child(p0, "capabilities", "TelephonyDeviceCapabilities");
+        NativeStore.set(capabilities, "device", p0);
+        return capabilities;
+    }
+
+    @Implementation
+    protected static long TelephonyDeviceCapabilities_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static boolean TelephonyDeviceCapabilities_getToggleHuntGroupLogin(long p0, TelephonyDeviceCapabilities p1) {
+        return NativeStore.prop(NativeStore.prop(p0, "device", 0L), "HuntGroupState", 0) != TelephonyDeviceHuntGroupState.Unknown.swigValue();
+    }
+
+    @Implementation
+    protected static int TelephonyService_getConnectionFailureReason(long p0, TelephonyService p1) {
+        return NativeStore.prop(p0, "ConnectionFailureReason", TelephonyDeviceConnectionFailureReason.None.swigValue());
     }
 
     @Implementation

@@ -180,6 +180,43 @@ public class AppRun {
                     host.jcf.CallServer.incoming();
                 }
                 break;
+            case "pickup":
+                // a call rings in the user's pickup group: the call server tells the user (a notification)
+                host.jcf.CallServer.pickupNotice();
+                break;
+            case "dvofail":
+                // dial via office: the call server can't reach the user's mobile number to call it back
+                host.jcf.CallServer.dvoCallbackFails();
+                break;
+            case "huntlogout":
+                // the hunt group logs the user out
+                host.jcf.CallServer.huntGroupLogout();
+                break;
+            case "headset":
+                // the user presses the headset's button; the device hands it to the app that takes media buttons
+                System.out.println("  " + (host.device.ShadowMediaButtons.pressHeadsetButton() ? "(pressed)" : "(no app takes media buttons)"));
+                break;
+            case "mailbox":
+                // what the voice-message store delivered into the mailbox of that address
+                host.jcf.VoicemailServer.mailbox(words[1]).forEach(line -> System.out.println("  " + line));
+                break;
+            case "site":
+                // the administrator moves the meeting site to that address (the configuration changes)
+                host.jcf.SignInServer.reconfigure("MeetingSiteUrl", words[1]);
+                break;
+            case "meetingpage":
+                // the meeting site's page that the app's meeting browser loaded runs (Robolectric runs no page
+                // script): its sign-in form, or with a user name that user signs in on it
+                try {
+                    if (words.length > 1) {
+                        host.jcf.MeetingSitePage.signIn(words[1]);
+                    } else {
+                        host.jcf.MeetingSitePage.load();
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
             case "chat":
                 com.cisco.jabber.utils.ActivityUtils.startChat(top(), words[1], null);
                 break;

@@ -11,6 +11,7 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationAssociat
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState
 import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.service.telephony.TelephonyConversationDelegate
+import com.cisco.jabber.telephony.call.CallIncomingActivity
 import com.cisco.jabber.telephony.call.CallIncomingFragment
 import com.cisco.jabber.telephony.call.callinprogress.CallInProgressActivity
 import com.cisco.jabber.utils.AppStoreLauncher
@@ -125,6 +126,8 @@ class IncomingCallNotificationActionBroadcastReceiver : BroadcastReceiver() {
                 .putExtra("last_hook_button_pressed_time", SystemClock.elapsedRealtime())
         // Throws if the broadcast arrived with a null context.
         ContextCompat.startActivity(context!!, intent, null)
+        // The incoming screen closes as its own Answer closes it; its end stops the incoming-call service.
+        CallIncomingActivity.getInstance()?.finish()
     }
 
     companion object {

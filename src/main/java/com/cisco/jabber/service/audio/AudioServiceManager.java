@@ -1,5 +1,6 @@
 package com.cisco.jabber.service.audio;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -392,6 +393,7 @@ public class AudioServiceManager extends BaseServiceManager<Object> {
      */
     public void resetAudioFocus() {
         focusLostTransient = false;
+        audioManager.unregisterMediaButtonEventReceiver(new ComponentName(context, RemoteControlReceiver.class));
         Logger.debug(LoggerModule.AUDIO_ROUTE, AudioServiceManager.class, "resetAudioFocus", "abandon Focus");
         audioManager.setMode(AudioManager.MODE_NORMAL);
         serviceType = ServiceType.NONE;
@@ -430,6 +432,7 @@ public class AudioServiceManager extends BaseServiceManager<Object> {
                      "audio device : %s, current device : %s,  current service type : %s",
                      audioDevice, this.currentDevice, this.serviceType);
         this.serviceType = ServiceType.PHONE_CALL;
+        audioManager.unregisterMediaButtonEventReceiver(new ComponentName(context, RemoteControlReceiver.class));
         // Mode is set before focus is requested and the route is applied last. The request result
         // is not checked, so focusRequested is true whether or not focus was granted.
         audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
@@ -472,6 +475,8 @@ public class AudioServiceManager extends BaseServiceManager<Object> {
         audioManager.setMode(AudioManager.MODE_RINGTONE);
         audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_RING,
                                        AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+        // While the call rings, a headset's button reaches the incoming-call screen (it answers).
+        audioManager.registerMediaButtonEventReceiver(new ComponentName(context, RemoteControlReceiver.class));
         focusRequested = true;
         switchAudioRoute(audioDevice);
     }

@@ -1,16 +1,21 @@
 package com.cisco.jabber.service.telephony;
 
+import android.content.Context;
+import android.content.Intent;
+
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.securestring.SecureString;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallPickupNotification;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionFailureReason;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionStatus;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMediaType;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
 import com.cisco.jabber.providers.JabberCallStateContentProvider;
+import com.cisco.jabber.telephony.call.DVOErrorDialogActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -76,8 +81,15 @@ public class CallManager {
 
         @Override
         public void OnConnectionFailureReasonChanged() {
+            TelephonyDeviceConnectionFailureReason reason = telephonyService.getConnectionFailureReason();
             for (TelephonyEventListener listener : listeners) {
-                listener.onDeviceConnectionFailed(telephonyService.getConnectionFailureReason());
+                listener.onDeviceConnectionFailed(reason);
+            }
+            // Dial via office: the call server can't reach the user's mobile number to call it back.
+            if (reason == TelephonyDeviceConnectionFailureReason.CouldNotActivateRemoteDestination
+                    || reason == TelephonyDeviceConnectionFailureReason.NoRemoteDestinationAvailable) {
+                Context context = ContextProvider.getContext();
+                context.startActivity(new Intent(context, DVOErrorDialogActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }
 

@@ -4,13 +4,17 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDevice;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceHuntGroupState;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceObserver;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
+import com.cisco.jabber.telephony.call.HuntGroupLoggedOutDialogActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import platform.ContextProvider;
+
 /**
  * The phone device the telephony service has selected: its video, hunt group login and the
- * screens that follow the hunt group state.
+ * screens that follow the hunt group state (a notice when the hunt group logs the user out).
  */
 public class TelephonyDeviceDelegate {
     /** Hears the user being logged in or out of the hunt group. */
@@ -21,6 +25,7 @@ public class TelephonyDeviceDelegate {
     private final TelephonyService telephonyService;
     private final List<HuntGroupListener> listeners = new ArrayList<>();
     private TelephonyDevice observedDevice;
+    private TelephonyDeviceHuntGroupState huntGroupState;
     private final TelephonyDeviceObserver deviceObserver = new TelephonyDeviceObserver() {
         @Override
         public void OnHuntGroupStateChanged() {
@@ -28,11 +33,36 @@ public class TelephonyDeviceDelegate {
             for (HuntGroupListener l : new ArrayList<>(listeners)) {
                 l.onHuntGroupStateChanged(state);
             }
+            // the hunt group logged the user out (the app itself offers no logout): the user is told
+            if (huntGroupState == TelephonyDeviceHuntGroupState.LoggedIn && state == TelephonyDeviceHuntGroupState.LoggedOut) {
+                HuntGroupLoggedOutDialogActivity.start(ContextProvider.getContext());
+            }
+            huntGroupState = state;
+        }
+    };
+    /** The device is observed from when the service selects it, whether or not a screen listens. */
+    private final TelephonyServiceObserver serviceObserver = new TelephonyServiceObserver() {
+        @Override
+        public void OnSelectedDeviceChanged() {
+            observeDevice();
         }
     };
 
     public TelephonyDeviceDelegate(TelephonyService telephonyService) {
         this.telephonyService = telephonyService;
+        if (telephonyService != null) {
+            telephonyService.addObserver(serviceObserver);
+            observeDevice();
+        }
+    }
+
+    private void observeDevice() {
+        TelephonyDevice device = getDevice();
+        if (device != null && observedDevice == null) {
+            observedDevice = device;
+            huntGroupState = device.getHuntGroupState();
+            device.addObserver(deviceObserver);
+        }
     }
 
     private TelephonyDevice getDevice() {
@@ -43,19 +73,10 @@ public class TelephonyDeviceDelegate {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
-        TelephonyDevice device = getDevice();
-        if (device != null && observedDevice == null) {
-            observedDevice = device;
-            device.addObserver(deviceObserver);
-        }
     }
 
     public void removeListener(HuntGroupListener listener) {
         listeners.remove(listener);
-        if (listeners.isEmpty() && observedDevice != null) {
-            observedDevice.removeObserver(deviceObserver);
-            observedDevice = null;
-        }
     }
 
     /** A phone device is selected for calls. */

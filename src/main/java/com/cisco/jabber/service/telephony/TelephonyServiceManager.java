@@ -33,6 +33,7 @@ public class TelephonyServiceManager extends BaseServiceManager<TelephonyService
         callStateManager = new CallStateManager(telephonyService);
         deviceCapabilities = new DeviceCapabilities(context, telephonyService);
         lineDelegate = new TelephonyLineDelegate(telephonyService);
+        deviceDelegate = new TelephonyDeviceDelegate(telephonyService);
     }
 
     public TelephonyService getTelephonyService() {

@@ -7,11 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.cisco.im.R;
+import com.cisco.jabber.app.security.SecureBytes;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceHuntGroupState;
+import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.account.LoginRequest;
+import com.cisco.jabber.service.telephony.TelephonyDeviceDelegate;
 import com.cisco.jabber.service.meeting.MeetingUrlChangedDialogActivity;
 import com.cisco.jabber.setting.SettingId;
 import com.cisco.jabber.setting.SettingsActivity;
+
+import host.jcf.CallServer;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * P22 and P25: the dial-via-office error and the meeting-site change dialogs send the user to
- * their settings pages and close.
+ * P22 and P25: the dial-via-office error, the hunt group logout and the meeting-site change
+ * dialogs: what opens them, and the settings pages they send the user to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallSettingsDialogsTest {
@@ -39,6 +51,42 @@ public class CallSettingsDialogsTest {
         DVOErrorDialogActivity dialog = Robolectric.buildActivity(DVOErrorDialogActivity.class).setup().get();
         dialog.findViewById(R.id.dvo_error_bt_setting).performClick();
         assertSettingsPage(dialog, SettingId.calling_options_settings);
+    }
+
+    /** P22: a dial-via-office call-back the call server can't make (the device's failure reason) shows the error dialog. */
+    @Test
+    public void dialViaOfficeFailureShowsItsDialog() {
+        JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager();
+        CallServer.dvoCallbackFails();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DVOErrorDialogActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** P22: signed in with phone services, the user's device is in the hunt group; the group logging the user out shows its dialog. */
+    @Test
+    public void huntGroupLogoutShowsItsDialog() {
+        JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("EnableTelephony", "true");
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn("alice@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accounts.signIn(LoginRequest.create("alice@example.com",
+                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        for (int second = 0; second < 8; second++) {
+            // phone services and meetings start 5 s after sign-in, from the app's work thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(com.cisco.jabber.droid.JabberApplication.getWorkThreadLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        TelephonyDeviceDelegate device = JcfServiceManager.getInstance().getTelephonyServiceManager().getDeviceDelegate();
+        assertEquals(TelephonyDeviceHuntGroupState.LoggedIn, device.getHuntGroupState());
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what sign-in opened
+        }
+
+        CallServer.huntGroupLogout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(HuntGroupLoggedOutDialogActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -172,6 +172,73 @@ public class DialScreensTest {
         assertCallScreenFor("5551234");
     }
 
+    /** Taps the item with that text in the call screen's More popup. */
+    private void tapMoreItem(CallInProgressActivity activity, int text) {
+        activity.findViewById(R.id.more_button).performClick();
+        ArrayList<View> items = new ArrayList<>();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewsWithText(items, app.getString(text), View.FIND_VIEWS_WITH_TEXT);
+        items.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** P22: once the call is held, More offers Resume (the popup is built for the call's new state), which resumes it. */
+    @Test
+    public void heldCallIsResumedFromMore() {
+        Intent screen = dialOnKeypad("5550123");
+        CallInProgressActivity activity = Robolectric.buildActivity(CallInProgressActivity.class, screen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TelephonyConversation call = callManager.getLocalConversations().get(0);
+        tapMoreItem(activity, R.string.call_control_hold);
+        assertEquals(VoiceCallState.Hold, call.getCallState());
+        tapMoreItem(activity, R.string.call_control_resume);
+        assertEquals(VoiceCallState.Connected, call.getCallState());
+    }
+
+    /** P21: Answer on the incoming call's notification answers it and closes the incoming screen, whose end stops its service. */
+    @Test
+    public void answerFromTheNotificationClosesTheIncomingScreen() throws Exception {
+        CallServer.incoming("5550004");
+        ActivityController<CallIncomingActivity> screen = ring();
+        android.app.Notification notice = shadowOf(ringing.get()).getLastForegroundNotification();
+        assertEquals(app.getString(R.string.call_progress_answer), notice.actions[1].title.toString());
+        notice.actions[1].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VoiceCallState.Connected, callManager.getLocalConversations().get(0).getCallState());
+        assertEquals(CallInProgressActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.get().isFinishing());
+        screen.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AndroidQIncomingCallService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    /** P21: while the call rings, the headset's button answers it (the app takes media buttons while ringing). */
+    @Test
+    public void headsetButtonAnswersARingingCall() {
+        CallServer.incoming("5550005");
+        ring();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        assertTrue(host.device.ShadowMediaButtons.pressHeadsetButton());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VoiceCallState.Connected, callManager.getLocalConversations().get(0).getCallState());
+        assertEquals(CallInProgressActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** P22: a call with another user of the app (by address) shows the call statistics button, which opens them. */
+    @Test
+    public void callWithAUserShowsItsStatistics() {
+        CallServer.incoming("bob@example.com");
+        ring().get().findViewById(R.id.right_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent screen = shadowOf(app).getNextStartedActivity();
+        CallInProgressActivity activity = Robolectric.buildActivity(CallInProgressActivity.class, screen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View statistics = activity.findViewById(R.id.callstatis_button);
+        assertEquals(View.VISIBLE, statistics.getVisibility());
+        statistics.performClick();
+        assertEquals(com.cisco.jabber.telephony.call.statistics.CallStatisticActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** The call screen's Transfer opens the number picker; its number gets the transfer call, whose completion ends both calls. */
     @Test
     public void callIsTransferredToAPickedNumber() {
@@ -203,6 +270,12 @@ public class DialScreensTest {
         activity.findViewById(R.id.more_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(callManager.getLocalConversations().isEmpty());
+        // both calls ended, the screen closed once: one rate-the-app prompt
+        int prompts = 0;
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            prompts += RateAppActivity.class.getName().equals(started.getComponent().getClassName()) ? 1 : 0;
+        }
+        assertEquals(1, prompts);
     }
 
     /** The picker's call with nothing typed cancels; a contact found by name gives its number and address. */
@@ -261,5 +334,7 @@ public class DialScreensTest {
         assertEquals(first.getConversationId(), callManager.getLocalConversations().get(0).getConversationId());
         assertEquals(VoiceCallState.Connected, first.getCallState());
         assertEquals(2, first.getRemoteParticipants().size());
+        assertEquals(app.getString(R.string.call_progress_conference_call),
+                ((TextView) activity.findViewById(R.id.caller_name)).getText().toString());
     }
 }

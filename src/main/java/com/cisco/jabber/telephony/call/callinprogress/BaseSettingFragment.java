@@ -103,6 +103,8 @@ public class BaseSettingFragment extends BaseFragment implements ConversationEve
     @Override
     public void onVoiceCallStateChanged(VoiceCallState voiceCallState, String conversationId) {
         remoteInfo.updateChronoBar2(delegate);
+        // the popups offer what the call's state allows (Hold or Resume), so they are built again
+        controlBar.resetPopups();
         controlBar.updateCallControlBar();
         onMeetingPinRequireInfoChanged();
     }

@@ -217,6 +217,9 @@ public class CallInProgressActivity extends BaseActivity implements CallInProgre
     @Override
     public void onCallFinished() {
         Logger.debug(Logger.LoggerModule.TELEPHONY, this, "onCallFinished", "onCallFinished()");
+        if (isFinishing()) {
+            return;   // the screen closes once, however many of its calls end
+        }
         CallInProgressService.stopService(this);
         // callFinished is raised only when a finish was pending beforehand.
         if (CallFlags.pendingFinish) {

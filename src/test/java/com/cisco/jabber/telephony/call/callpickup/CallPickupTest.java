@@ -11,17 +11,28 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.cisco.im.R;
+import com.cisco.jabber.app.HomeActivity2;
+import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.service.telephony.AndroidQIncomingCallService;
 import com.cisco.jabber.service.telephony.CallManager;
 
 import host.jcf.CallServer;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +90,34 @@ public class CallPickupTest {
         assertEquals("+14085550188", callManager.getLocalConversations().get(0).getRemoteParticipants().get(0).getVoiceMediaNumber());
         assertEquals("", group.getText().toString());
         assertFalse(groupPickup.isEnabled());
+    }
+
+    /** A user with phone services (the stand-in's configuration enables call pickup) gets Pick up on home's call history page. */
+    @Test
+    public void callHistoryOffersPickUp() {
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn("carol.diaz@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accounts.signIn(LoginRequest.create("carol.diaz@example.com",
+                new SecureBytes("Carol-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        for (int second = 0; second < 8; second++) {
+            // phone services and meetings start 5 s after sign-in, from the app's work thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(com.cisco.jabber.droid.JabberApplication.getWorkThreadLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> tabs = new ArrayList<>();
+        home.findViewById(R.id.fragment_menu_main).findViewsWithText(tabs, "Call", View.FIND_VIEWS_WITH_TEXT);
+        tabs.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Menu menu = ((Toolbar) home.findViewById(R.id.tool_bar)).getMenu();
+        assertTrue(menu.findItem(R.id.call_pickup).isVisible());
+        menu.performIdentifierAction(R.id.call_pickup, 0);
+        assertEquals(CallPickupActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
