@@ -21,7 +21,8 @@ import java.util.Map;
  * onDispatcherEventAvailable() on the registered ServicesDispatcherCallback; the app answers with
  * SFHelper.pumpNextDispatcherTask(), which runs one task ({@link #pump}). Tasks reach the app
  * through the SwigDirector_* statics of the module's JNI class ({@link #call}, {@link #fire}).</li>
- * <li>{@link #reset} clears it between tests (ShadowServicesFrameworkModuleJNI's resetter).</li>
+ * <li>{@link #reset} clears it between tests (ShadowServicesFrameworkModuleJNI's resetter); {@link #newProcess}
+ * keeps what the library stores on the device.</li>
  * </ul>
  * To stand in for more natives: write an {@code @Implements(value = XModuleJNI.class,
  * isInAndroidSdk = false)} class with static {@code @Implementation} methods whose signatures are
@@ -210,5 +211,18 @@ public final class NativeStore {
         tasks.clear();
         dispatcher = null;
         // handles stay unique in the process: a wrapper an earlier test's app kept may still name one
+    }
+
+    /**
+     * A new process of the app (the runner's restart): the library's in-memory objects go, and what it
+     * stores on the device (the account's e-mail, kept credentials, the configuration handed over) comes back.
+     */
+    public static void newProcess() {
+        Runnable device = SignInServer.onDevice();
+        reset();
+        device.run();
+        synchronized (NativeStore.class) {
+            tasks.clear();   // the change notices of putting it back: nothing observes the new store yet
+        }
     }
 }

@@ -25,6 +25,18 @@ public class ShadowConfigServiceModuleJNI {
         NativeStore.fire(service, "OnConfigReadyChanged");
     }
 
+    /** The values stored on the device: provisioned or set, not those set in memory only. */
+    static Properties stored() {
+        Properties stored = new Properties();
+        NativeStore.get(NativeStore.named("ConfigService")).props.forEach((key, handle) -> {
+            Object text = key.startsWith("config:") && !NativeStore.prop((Long) handle, "inMemory", false) ? NativeStore.prop((Long) handle, "value", null) : null;
+            if (text != null) {
+                stored.setProperty(key.substring("config:".length()), (String) text);
+            }
+        });
+        return stored;
+    }
+
     private static long value(long service, String key) {
         long value = NativeStore.child(service, "config:" + key, "ConfigValue");
         NativeStore.set(value, "key", key);
@@ -33,6 +45,7 @@ public class ShadowConfigServiceModuleJNI {
 
     private static void put(long value, String text) {
         NativeStore.set(value, "value", text);
+        NativeStore.set(value, "inMemory", false);
         NativeStore.notify(value, "OnValueChanged");
     }
 
@@ -92,6 +105,7 @@ public class ShadowConfigServiceModuleJNI {
     @Implementation
     protected static void ConfigService_setInMemoryConfig(long p0, ConfigService p1, String p2, String p3) {
         put(value(p0, p2), p3);
+        NativeStore.set(value(p0, p2), "inMemory", true);
     }
 
     @Implementation

@@ -86,6 +86,38 @@ public final class SignInServer {
         return handle;
     }
 
+    /**
+     * What the library keeps on the device, read now; the task puts it back into a new store: the
+     * profile e-mail, the login authenticator, each authenticator's user name (and its password when
+     * kept), and the configuration values stored (not those set in memory only).
+     */
+    static Runnable onDevice() {
+        long system = system();
+        String email = NativeStore.prop(system, "email", "");
+        long login = NativeStore.prop(system, "loginAuthenticator", 0L);
+        java.util.Map<Long, Object[]> kept = new java.util.HashMap<>();
+        for (String key : NativeStore.get(system).props.keySet()) {
+            if (key.startsWith("Credentials:")) {
+                long handle = NativeStore.child(system, key, "Credentials");
+                boolean remember = NativeStore.prop(handle, "remember", false);
+                kept.put(NativeStore.prop(handle, "authenticatorId", 0L), new Object[] {NativeStore.prop(handle, "username", ""),
+                        remember ? NativeStore.prop(handle, "password", new byte[0]) : new byte[0], remember});
+            }
+        }
+        Properties config = ShadowConfigServiceModuleJNI.stored();
+        return () -> {
+            NativeStore.set(system(), "email", email);
+            NativeStore.set(system(), "loginAuthenticator", login);
+            kept.forEach((authenticatorId, credentials) -> {
+                long handle = credentials(authenticatorId);
+                NativeStore.set(handle, "username", credentials[0]);
+                NativeStore.set(handle, "password", credentials[1]);
+                NativeStore.set(handle, "remember", credentials[2]);
+            });
+            ShadowConfigServiceModuleJNI.provision(config, false);
+        };
+    }
+
     static long lifeCycle() {
         return NativeStore.child(system(), "LifeCycle", "LifeCycle");
     }

@@ -232,7 +232,7 @@ public class AppRun {
                 }
                 services.forEach(service -> service.destroy());
                 services.clear();
-                host.jcf.ShadowServicesFrameworkModuleJNI.reset();
+                host.jcf.NativeStore.newProcess();   // what the library stored on the device stays
                 host.jcf.StoreResetProvider.newProcess(type -> true);
                 appinit.AppInitializer.init(RuntimeEnvironment.getApplication());
                 com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", receiver.url());

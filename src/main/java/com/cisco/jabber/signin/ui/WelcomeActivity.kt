@@ -223,10 +223,9 @@ class WelcomeActivity : BaseActivity2(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         // Set only when the user left for the custom battery settings screen, which has no result
-        // callback; returning here is the only signal to continue to the next step. The flag is
-        // never cleared, so every later resume while this activity lives calls goToNextScreen2
-        // again.
+        // callback; returning here is the only signal to continue to the next step, taken once.
         if (customizedBatterySetting) {
+            customizedBatterySetting = false
             goToNextScreen2()
         }
     }
