@@ -468,6 +468,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
             PreferenceStore.getInstance().putString("signed_out", String.valueOf(signedOut));
         }
 
+        /** The user signed out: the sign-in screen waits for the user instead of signing the kept account in. */
+        public boolean isSignedOut() {
+            return "true".equals(PreferenceStore.getInstance().getString("signed_out", "false"));
+        }
+
         public OverallLifecycle.OverallLifecycleStatus getOverallLifecycleStatus() {
             String status = PreferenceStore.getInstance().getString("overall_lifecycle_status", "");
             return status.isEmpty() ? OverallLifecycle.OverallLifecycleStatus.values()[0]

@@ -26,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
 
-/** P7: signed in at home, the drawer's Sign out signs the account out and goes on to sign-in. */
+/**
+ * P7: signed in at home, the drawer's Sign out signs the account out and goes on to sign-in, which
+ * signs in again only when the user goes on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
     @Test
@@ -35,7 +38,7 @@ public class SignOutTest {
         accountManager.signIn("alice@example.com");
         shadowOf(Looper.getMainLooper()).idle();
         accountManager.signIn(LoginRequest.create("alice@example.com",
-                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, true));
         shadowOf(Looper.getMainLooper()).idle();
         HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,7 +60,17 @@ public class SignOutTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(JcfServiceManager.getInstance().getSystemServiceManager().isSignOutStarted());
         assertFalse(accountManager.isSignedIn());
-        assertEquals("com.cisco.jabber.signin.ui.SignInActivity",
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent signInScreen = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.cisco.jabber.signin.ui.SignInActivity", signInScreen.getComponent().getClassName());
+
+        // the sign-in screen keeps the e-mail and waits for the user, though the password was kept
+        android.app.Activity signIn = Robolectric.buildActivity(com.cisco.jabber.signin.ui.SignInActivity.class, signInScreen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(accountManager.isSignedIn());
+        assertEquals("alice@example.com", ((android.widget.TextView) signIn.findViewById(R.id.signin_email)).getText().toString());
+        signIn.findViewById(R.id.signin_email_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(accountManager.isSignedIn());
+        assertTrue(signIn.isFinishing());
     }
 }

@@ -1081,6 +1081,7 @@ public class SystemServiceManager
     @Override
     public void onSignIn() {
         signOutStarted = false;
+        AppConfigHolder.getConfigManager().getSessionConfig().setSignedOut(false);
         AppConfigHolder.getConfigManager().getPathProvider().setDataDirectory(JabberFilesManager.getInstance().getReceivedFilesDirFile().getAbsolutePath());
         LocalContactList.initNativeContactList();
         startSignedInServices();

@@ -461,11 +461,12 @@ public class SignInActivity extends BaseActivity2
         signInDelegate.registerCallback(this);
 
         // The -1 default marks "no error code passed"; auto sign-in runs only on a fresh launch
-        // with no error to show and a saved account, and it runs before super.onCreate so the
-        // splash background is set before any content appears.
+        // with no error to show and a saved account the user did not sign out of, and it runs
+        // before super.onCreate so the splash background is set before any content appears.
+        boolean signedOut = JcfServiceManager.getInstance().getConfigServiceManager().getSessionConfig().isSignedOut();
         if (savedInstanceState == null
                 && (getIntent().getLongExtra("KEY_I_ERROR_CODE", -1) == -1)
-                && JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured()) {
+                && JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured() && !signedOut) {
             setSplashBackground();
             signInDelegate.autoSignIn(!JcfServiceManager.getInstance().getConfigManager().getAccountConfig().isFirstLaunch());
         }
@@ -519,7 +520,7 @@ public class SignInActivity extends BaseActivity2
                     getIntent().removeExtra("KEY_I_ERROR_CODE");
                 }
 
-            } else if (!JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured()) {
+            } else if (!JcfServiceManager.getInstance().getSystemServiceManager().isAccountConfigured() || signedOut) {
                 if (contextFragmentContainer != null) {
                     contextFragmentContainer.addOnLayoutChangeListener(getLayoutChangeListener());
                 }
