@@ -1136,6 +1136,15 @@ public class SystemServiceManager
         // Releases the worker thread blocked in MSG_SIGNOUT_IMP; this is its only count-down shown
         // here.
         unlockLatch(signOutImpLatch, "signoutImpLock");
+        if (isDeleteAccountPending()) {
+            // a reset: the account (its e-mail and credentials) and its data go, and the app starts over
+            resetDeleteAccountPending();
+            performAccountChanged(true);
+            systemService.setUserProfileEmailAddress("");
+            Context app = JabberApplication.getAppContext();
+            app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        }
     }
 
     private void registerInvalidCertificateHandler() {
