@@ -44,8 +44,7 @@ public final class CallServer {
     private static synchronized Properties data() {
         if (data == null) {
             data = new Properties();
-            File file = new File(System.getProperty("basedir", "."),
-                    System.getProperty("calls.stub.data", "stubs/data/calls.properties"));
+            File file = java.nio.file.Paths.get(System.getProperty("basedir", ".")).resolve(System.getProperty("calls.stub.data", "stubs/data/calls.properties")).toFile();   // an absolute path as it is
             try (Reader in = new FileReader(file)) {
                 data.load(in);
             } catch (IOException e) {

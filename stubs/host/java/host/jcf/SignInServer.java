@@ -39,8 +39,7 @@ public final class SignInServer {
     private static synchronized Properties data() {
         if (data == null) {
             data = new Properties();
-            File file = new File(System.getProperty("basedir", "."),
-                    System.getProperty("jcf.stub.data", "stubs/data/accounts.properties"));
+            File file = java.nio.file.Paths.get(System.getProperty("basedir", ".")).resolve(System.getProperty("jcf.stub.data", "stubs/data/accounts.properties")).toFile();   // an absolute path as it is
             try (Reader in = new FileReader(file)) {
                 data.load(in);
             } catch (IOException e) {

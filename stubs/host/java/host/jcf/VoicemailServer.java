@@ -43,8 +43,7 @@ final class VoicemailServer {
 
     private static List<Long> load() {
         Properties data = new Properties();
-        File file = new File(System.getProperty("basedir", "."),
-                System.getProperty("vvm.stub.data", "stubs/data/voicemail.properties"));
+        File file = java.nio.file.Paths.get(System.getProperty("basedir", ".")).resolve(System.getProperty("vvm.stub.data", "stubs/data/voicemail.properties")).toFile();   // an absolute path as it is
         try (Reader in = new FileReader(file)) {
             data.load(in);
         } catch (IOException e) {

@@ -110,11 +110,15 @@ public class AppRun {
                         break;
                     }
                 }
-                if (tapped.getParent() instanceof android.widget.AdapterView) {
-                    // an item of a list (a dialog's choices): the list takes the click
-                    android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) tapped.getParent();
-                    int position = items.getPositionForView(tapped);
-                    items.performItemClick(tapped, position, items.getItemIdAtPosition(position));
+                View row = tapped;
+                while (!row.isClickable() && row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)) {
+                    row = (View) row.getParent();   // a text inside a row (an overflow menu's title)
+                }
+                if (row.getParent() instanceof android.widget.AdapterView) {
+                    // an item of a list (a dialog's choices, an action bar overflow's rows): the list takes the click
+                    android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) row.getParent();
+                    int position = items.getPositionForView(row);
+                    items.performItemClick(row, position, items.getItemIdAtPosition(position));
                     break;
                 }
                 if (!tapped.isClickable() && tapped instanceof ViewGroup && ((ViewGroup) tapped).getChildCount() == 1) {
@@ -130,7 +134,10 @@ public class AppRun {
                 ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : "");
                 break;
             case "back":
-                top().onBackPressed();
+                // the Back key as the device sends it, to the dialog shown or the screen: onKeyDown may keep it
+                android.view.Window.Callback focused = dialog() != null ? dialog() : top();
+                focused.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                focused.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
                 break;
             case "wait":
                 // the screen is drawn frame by frame, as on a device, so that sliding views (the drawer) move
@@ -239,6 +246,40 @@ public class AppRun {
                 open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setClassName(RuntimeEnvironment.getApplication(), "com.cisco.jabber.app.JabberLauncher"));
                 break;
+            case "wizard":
+                // the device's setup wizard starts the app's sign-in with the user name (and password) it has
+                Intent wizard = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.cisco.jabber.signin.setupwizard.SWManualSetupSignInActivity")
+                        .putExtra(com.cisco.android.lib.setupwizard.util.WizardUtils.EXTRA_FROM_WIZARD, true)
+                        .putExtra(com.cisco.android.lib.setupwizard.util.WizardUtils.EXTRA_USERNAME, words[1]);
+                if (words.length > 2) {
+                    wizard.putExtra(com.cisco.jabber.signin.setupwizard.SetupWizardCredentials.EXTRA_PASSWORD, words[2]);
+                }
+                open(wizard);
+                break;
+            case "notification":
+                // the user presses the action button of that title on the newest posted notification that has one
+                String title = step.substring("notification".length()).trim();
+                android.app.Notification.Action pressed = null;
+                long newest = Long.MIN_VALUE;
+                for (android.service.notification.StatusBarNotification posted : RuntimeEnvironment.getApplication()
+                        .getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+                    for (android.app.Notification.Action action : posted.getNotification().actions == null
+                            ? new android.app.Notification.Action[0] : posted.getNotification().actions) {
+                        if (action.title != null && action.title.toString().equalsIgnoreCase(title) && posted.getPostTime() >= newest) {
+                            pressed = action;
+                            newest = posted.getPostTime();
+                        }
+                    }
+                }
+                if (pressed == null) {
+                    throw new IllegalArgumentException("no notification with the action " + title);
+                }
+                try {
+                    pressed.actionIntent.send();   // as the system sends it: the broadcast, service or screen it names starts
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException("the action " + title + " was cancelled", e);
+                }
+                break;
             case "png":
                 png(new File(words[1]));
                 break;
@@ -337,6 +378,9 @@ public class AppRun {
                     stack.remove(controller);
                     controller.pause().stop().destroy();
                     System.out.println("- closed " + controller.get().getClass().getName());
+                    if (shadowOf(controller.get()).getResultIntent() != null) {
+                        System.out.println("  (result " + shadowOf(controller.get()).getResultCode() + ": " + shadowOf(controller.get()).getResultIntent().getExtras() + ")");
+                    }
                     if (wasTop && !stack.isEmpty()) {
                         // a screen started for a result hands it to the screen below
                         try {

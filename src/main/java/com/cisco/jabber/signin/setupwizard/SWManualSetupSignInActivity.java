@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.cisco.android.lib.setupwizard.util.TransitionUtils;
 import com.cisco.android.lib.setupwizard.util.WizardUtils;
 import com.cisco.jabber.app.AppBaseActivity;
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.signin.SignInSettings;
@@ -43,6 +44,11 @@ public class SWManualSetupSignInActivity extends AppBaseActivity implements Setu
 
   private void submitWizardCredentials() {
     SetupWizardCredentials setupData = new SetupWizardCredentials(this);
+    // the wizard's user name is the account's e-mail, which the sign-in request's credentials are for
+    String username = WizardUtils.getUsername(getIntent());
+    if (!TextUtils.isEmpty(username)) {
+      SFHelper.getSystemService().setUserProfileEmailAddress(username.trim());
+    }
 
     if (setupData.isSso()) {
       AccountManager.SignInRequest request = new AccountManager.SignInRequest();

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.cisco.android.lib.setupwizard.util.TransitionUtils;
 import com.cisco.android.lib.setupwizard.util.WizardUtils;
 import com.cisco.im.R;
+import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.signin.ui.EmailFragment;
 import com.cisco.jabber.signin.ui.SignInActivity_;
 import com.cisco.jabber.signin.ui.SignInFragment;
@@ -50,8 +51,10 @@ public class SWSignInActivityNew extends SignInActivity_ implements SetupWizardF
 
   @Override
   public void clearTaskAndFinish() {
-    // OK is reported to the wizard instead of clearing the task.
-    setResult(Activity.RESULT_OK);
+    // OK is reported to the wizard instead of clearing the task, with the user name signed in.
+    Intent result = new Intent();
+    WizardUtils.addUsername(result, JcfServiceManager.getInstance().getSystemServiceManager().getSignInUser());
+    setResult(Activity.RESULT_OK, result);
     finish();
   }
 

@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** P4: the setup wizard's entry hands its user name to the wizard's sign-in screen, which signs in and reports OK. */
+/**
+ * P4: the setup wizard's entry hands its user name and password to the wizard's sign-in screen, which
+ * signs in and reports OK with the user name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SWManualSetupSignInActivityTest {
   private static void idle() {
@@ -34,21 +37,21 @@ public class SWManualSetupSignInActivityTest {
     NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
     shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-    Intent wizard = new Intent();
+    Intent wizard = new Intent().putExtra(WizardUtils.EXTRA_FROM_WIZARD, true)
+        .putExtra(SetupWizardCredentials.EXTRA_PASSWORD, "Jabber-2024");
     WizardUtils.addUsername(wizard, "alice@example.com");
     Activity entry = Robolectric.buildActivity(SWManualSetupSignInActivity.class, wizard).setup().get();
     Intent next = shadowOf(entry).getNextStartedActivity();
     assertEquals(SWSignInActivityNew.class.getName(), next.getComponent().getClassName());
 
+    // the wizard's password goes with its user name: Continue signs in without asking for it
     Activity signIn = Robolectric.buildActivity(SWSignInActivityNew.class, next).setup().get();
     idle();
     assertEquals("alice@example.com", ((EditText) signIn.findViewById(R.id.signin_email)).getText().toString());
     signIn.findViewById(R.id.signin_email_continue).performClick();
     idle();
-    ((EditText) signIn.findViewById(R.id.sign_in_password)).setText("Jabber-2024");
-    signIn.findViewById(R.id.sign_in_button).performClick();
-    idle();
     assertTrue(signIn.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(signIn).getResultCode());
+    assertEquals("alice@example.com", WizardUtils.getUsername(shadowOf(signIn).getResultIntent()));
   }
 }
