@@ -448,12 +448,11 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         }
 
         /**
-         * The device class that this build serves; a newer one announced by the configuration
-         * means the app must be upgraded first.
+         * The device class the configuration gives this build (null when it gives none); the
+         * launcher sends any class but the one it supports to the upgrade.
          */
         public String deviceClass() {
-            String deviceClass = getConfigValue("DeviceClass");
-            return deviceClass == null ? "7" : deviceClass;
+            return getConfigValue("DeviceClass");
         }
 
         public void setQuitRequested(boolean requested) {

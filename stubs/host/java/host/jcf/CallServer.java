@@ -77,6 +77,38 @@ public final class CallServer {
         }
         NativeStore.set(service(), "ConnectionStatus", status.swigValue());
         NativeStore.notify(service(), "OnConnectionStatusChanged");
+        if (started) {
+            deviceConnected();
+        }
+    }
+
+    /**
+     * Once the device connects: a configured emergency-call notice (E911NotificationUrl) waits for
+     * the user's acknowledgement, and a device certificate (LSC) close to its end is announced a
+     * second later ({@code lsc.<e-mail>=<days left>} in the sign-in stand-in's data).
+     */
+    private static void deviceConnected() {
+        if (ShadowConfigServiceModuleJNI.value("E911NotificationUrl") != null
+                && !NativeStore.prop(service(), "E911Acknowledged", false)) {
+            NativeStore.set(service(), "E911PromptAcknowledgementRequired", true);
+            NativeStore.notify(service(), "OnE911PromptAcknowledgementRequiredChanged");
+        }
+        String days = SignInServer.property("lsc." + SignInServer.email());
+        if (days != null) {
+            // the service checks the device's certificate a second after the device has connected
+            String email = SignInServer.email();
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> NativeStore.notify(
+                    NativeStore.child(service(), "CertificateEvents", "CertificateEvents"), "OnLscExpiryImminent",
+                    "CN=" + NativeStore.prop(selectedDevice(), "DeviceName", ""), "CN=CAPF-" + email.substring(email.indexOf('@') + 1),
+                    Long.parseLong(days.trim())), 1000);
+        }
+    }
+
+    /** AcknowledgeE911Prompt: the user accepted the notice, which the server does not ask again. */
+    static void acknowledgeE911() {
+        NativeStore.set(service(), "E911Acknowledged", true);
+        NativeStore.set(service(), "E911PromptAcknowledgementRequired", false);
+        NativeStore.notify(service(), "OnE911PromptAcknowledgementRequiredChanged");
     }
 
     /** The phone device the server selected for the user's calls once phone services first started; 0 before. */

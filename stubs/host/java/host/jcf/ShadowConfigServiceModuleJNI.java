@@ -11,7 +11,8 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Stands in for the native config service: one value per key, set by the app or provisioned by the
- * sign-in stand-in (SignInServer) at sign-in, which also makes the config ready.
+ * sign-in stand-in (SignInServer) at sign-in, which also makes the config ready. Before that, a key
+ * has the value the installed (bootstrap) configuration in the sign-in stand-in's data gives it.
  */
 @Implements(value = ConfigServiceModuleJNI.class, isInAndroidSdk = false)
 public class ShadowConfigServiceModuleJNI {
@@ -26,9 +27,18 @@ public class ShadowConfigServiceModuleJNI {
     }
 
     private static long value(long service, String key) {
+        boolean known = NativeStore.get(service).props.containsKey("config:" + key);
         long value = NativeStore.child(service, "config:" + key, "ConfigValue");
-        NativeStore.set(value, "key", key);
+        if (!known) {
+            NativeStore.set(value, "key", key);
+            NativeStore.set(value, "value", SignInServer.property("bootstrap." + key));
+        }
         return value;
+    }
+
+    /** The value of a key as the app reads it, or null. */
+    static String value(String key) {
+        return NativeStore.prop(value(NativeStore.named("ConfigService"), key), "value", null);
     }
 
     private static void put(long value, String text) {

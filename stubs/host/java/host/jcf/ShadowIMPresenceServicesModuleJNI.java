@@ -47,7 +47,7 @@ import org.robolectric.annotation.Implements;
  * Stands in for the native IM and presence module.
  * Presence, over DirectoryServer: the user's own state and status message, which come back to the
  * presence service's observers and to the user's contact; other people show the state the
- * directory data gives them.
+ * directory data gives them; the IM connection's authentication, as SignInServer checks it.
  * Conversations and rooms, over MessagingServer: conversations, their messages and observers, and
  * the persistent chat rooms, all in the one NativeStore; file messages, their files' state, percent
  * and local path, and the download of a file.
@@ -79,6 +79,12 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static void PresenceService_removeObserver__SWIG_1(long p0, PresenceService p1, long p2, PresenceServiceObserver p3) {
         NativeStore.removeObserver(p0, p3);
+    }
+
+    /** The IM connection's authentication, as the sign-in stand-in last checked it. */
+    @Implementation
+    protected static int PresenceService_getAuthenticationStatus(long p0, PresenceService p1) {
+        return NativeStore.prop(p0, "authenticationStatus", 0);
     }
 
     @Implementation

@@ -3,6 +3,7 @@ package host.jcf;
 import com.cisco.jabber.jcf.servicefactory.CommonHeadFactory;
 import com.cisco.jabber.jcf.servicefactory.ServiceFactoryWrapperJNI;
 import com.cisco.jabber.jcf.servicesframeworkmodule.ServicesDispatcherCallback;
+import com.cisco.jabber.jcf.systemservicemodule.InvalidCertificateCallbackResponse;
 import java.util.Arrays;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -143,6 +144,23 @@ public class ShadowServiceFactoryWrapperJNI {
         long credentials = SignInServer.credentials(p0);
         byte[] password = NativeStore.prop(credentials, "password", null);
         return NativeStore.prop(credentials, "remember", false) && password != null ? password.clone() : null;
+    }
+
+    /** The responses to invalid-certificate prompts that the app keeps until it answers them, in order. */
+    @Implementation
+    protected static void SFHelper_addInvalidCertficateCallbackResponse(long p0, InvalidCertificateCallbackResponse p1) {
+        NativeStore.items(NativeStore.named("InvalidCertificateResponses")).add(p0);
+    }
+
+    @Implementation
+    protected static void SFHelper_removeInvalidCertficateCallbackResponse(long p0, InvalidCertificateCallbackResponse p1) {
+        NativeStore.items(NativeStore.named("InvalidCertificateResponses")).remove(Long.valueOf(p0));
+    }
+
+    @Implementation
+    protected static long SFHelper_getInvalidCertficateCallbackResponse(int p0) {
+        java.util.List<Object> responses = NativeStore.items(NativeStore.named("InvalidCertificateResponses"));
+        return p0 >= 0 && p0 < responses.size() ? (Long) responses.get(p0) : 0;
     }
 
     @Implementation

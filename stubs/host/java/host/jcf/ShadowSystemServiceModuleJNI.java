@@ -1,6 +1,14 @@
 package host.jcf;
 
 import com.cisco.jabber.jcf.global.UnsignedIntVector;
+import com.cisco.jabber.jcf.systemservicemodule.AcceptInvalidCertOptionVector;
+import com.cisco.jabber.jcf.systemservicemodule.CheckForUpdatesCallback;
+import com.cisco.jabber.jcf.systemservicemodule.InvalidCertReasonVector;
+import com.cisco.jabber.jcf.systemservicemodule.InvalidCertificateCallback;
+import com.cisco.jabber.jcf.systemservicemodule.InvalidCertificateCallbackResponse;
+import com.cisco.jabber.jcf.systemservicemodule.InvalidCertificateHandler;
+import com.cisco.jabber.jcf.systemservicemodule.LocalAuthenticationState;
+import com.cisco.jabber.jcf.systemservicemodule.RefreshTokenAboutToExpirePromptCallback;
 import com.cisco.jabber.jcf.systemservicemodule.ActionType;
 import com.cisco.jabber.jcf.systemservicemodule.Credentials;
 import com.cisco.jabber.jcf.systemservicemodule.CredentialsObserver;
@@ -31,7 +39,9 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Stands in for the native system service: its life cycle, credentials, start-up handler and
- * feature sets, answered by the sign-in stand-in (SignInServer), and the settings the app gives it.
+ * feature sets, the session prompts (refresh token, local authentication), the invalid-certificate
+ * handler and the update check, answered by the sign-in stand-in (SignInServer), and the settings
+ * the app gives it.
  */
 @Implements(value = SystemServiceModuleJNI.class, isInAndroidSdk = false)
 public class ShadowSystemServiceModuleJNI {
@@ -166,6 +176,90 @@ public class ShadowSystemServiceModuleJNI {
     @Implementation
     protected static void LifeCycle_RegisterSSOSessionExpiryPromptCallback(long p0, LifeCycle p1, long p2, SSOSessionExpiryPromptCallback p3) {
         NativeStore.set(p0, "ssoSessionExpiryPrompt", p3);
+    }
+
+    @Implementation
+    protected static void LifeCycle_RegisterRefreshTokenAboutToExpirePromptCallback(long p0, LifeCycle p1, long p2, RefreshTokenAboutToExpirePromptCallback p3) {
+        NativeStore.set(p0, "refreshTokenPrompt", p3);
+    }
+
+    @Implementation
+    protected static int LifeCycle_GetRefreshTokenRemainingTime(long p0, LifeCycle p1) {
+        return NativeStore.prop(p0, "refreshTokenLeft", 0);
+    }
+
+    @Implementation
+    protected static void LifeCycle_RenewOAuthSession(long p0, LifeCycle p1) {
+        SignInServer.renewSession();
+    }
+
+    @Implementation
+    protected static void LifeCycle_setLocalAuthenticationResult(long p0, LifeCycle p1, boolean p2) {
+        SignInServer.localAuthenticationResult(p2);
+    }
+
+    @Implementation
+    protected static int SystemService_getLocalAuthenticationState(long p0, SystemService p1) {
+        return NativeStore.prop(p0, "localAuthentication", LocalAuthenticationState.NOT_SET.swigValue());
+    }
+
+    @Implementation
+    protected static void SystemService_setLocalAuthenticationState(long p0, SystemService p1, int p2) {
+        NativeStore.set(p0, "localAuthentication", p2);
+        NativeStore.notify(p0, "OnLocalAuthenticationStateChanged");
+    }
+
+    @Implementation
+    protected static long SystemService_getInvalidCertificateHandler(long p0, SystemService p1) {
+        return SignInServer.invalidCertificateHandler();
+    }
+
+    @Implementation
+    protected static long InvalidCertificateHandler_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static long InvalidCertificateCallbackResponse_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static void InvalidCertificateHandler_RegisterInvalidCertificateCallback(long p0, InvalidCertificateHandler p1, long p2, InvalidCertificateCallback p3) {
+        NativeStore.set(p0, "callback", p3);
+    }
+
+    /** The certificates accepted for the session are forgotten: the servers ask again. */
+    @Implementation
+    protected static void InvalidCertificateHandler_ClearInvalidCertificateCache(long p0, InvalidCertificateHandler p1) {
+        NativeStore.get(p0).props.keySet().removeIf(key -> key.startsWith("accepted:"));
+    }
+
+    @Implementation
+    protected static boolean InvalidCertificateCallbackResponse_AcceptInvalidCert(long p0, InvalidCertificateCallbackResponse p1, long p2, AcceptInvalidCertOptionVector p3) {
+        SignInServer.acceptCertificate(p0);
+        return true;
+    }
+
+    @Implementation
+    protected static boolean InvalidCertificateCallbackResponse_RejectInvalidCert(long p0, InvalidCertificateCallbackResponse p1) {
+        SignInServer.rejectCertificate(p0);
+        return true;
+    }
+
+    @Implementation
+    protected static long InvalidCertReasonVector_size(long p0, InvalidCertReasonVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static int InvalidCertReasonVector_get(long p0, InvalidCertReasonVector p1, int p2) {
+        return (Integer) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static void SystemService_CheckForUpdates(long p0, SystemService p1, String p2, String p3, String p4, int p5, boolean p6, long p7, CheckForUpdatesCallback p8) {
+        SignInServer.checkForUpdates(p2, p3, p8);
     }
 
     @Implementation

@@ -1,6 +1,7 @@
 package host.jcf;
 
 import com.cisco.jabber.jcf.securestring.SecureString;
+import com.cisco.jabber.jcf.telephonyservicemodule.CertificateEvents;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallPickupNotification;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationCapabilities;
@@ -26,10 +27,30 @@ import org.robolectric.annotation.Implements;
  * control server): conversations are NativeStore records (ConversationId, CallState, State,
  * IsAudioMute, OnHold, remote participants with Number and DisplayName), the service's local
  * conversations a vector, and conversation and service observers are called back through the
- * SwigDirector_* statics.
+ * SwigDirector_* statics; the emergency-call notice and the certificate events of the phone device.
  */
 @Implements(value = TelephonyServiceModuleJNI.class, isInAndroidSdk = false)
 public class ShadowTelephonyServiceModuleJNI {
+    @Implementation
+    protected static boolean TelephonyService_getE911PromptAcknowledgementRequired(long p0, TelephonyService p1) {
+        return NativeStore.prop(p0, "E911PromptAcknowledgementRequired", false);
+    }
+
+    @Implementation
+    protected static void TelephonyService_AcknowledgeE911Prompt(long p0, TelephonyService p1) {
+        CallServer.acknowledgeE911();
+    }
+
+    @Implementation
+    protected static void TelephonyService_subscribeForCertificateEvents(long p0, TelephonyService p1, long p2, CertificateEvents p3) {
+        NativeStore.addObserver(NativeStore.child(p0, "CertificateEvents", "CertificateEvents"), p3);
+    }
+
+    @Implementation
+    protected static void TelephonyService_unsubscribeForCertificateEvents(long p0, TelephonyService p1, long p2, CertificateEvents p3) {
+        NativeStore.removeObserver(NativeStore.child(p0, "CertificateEvents", "CertificateEvents"), p3);
+    }
+
     @Implementation
     protected static long TelephonyService_SWIGSmartPtrUpcast(long p0) {
         return p0;

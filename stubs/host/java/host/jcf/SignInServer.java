@@ -7,11 +7,22 @@ import com.cisco.jabber.jcf.systemservicemodule.ServerType;
 import com.cisco.jabber.jcf.systemservicemodule.ServiceEventSeverity;
 import com.cisco.jabber.jcf.systemservicemodule.StartupState;
 import com.cisco.jabber.jcf.systemservicemodule.SystemServiceEventCodes;
+import com.cisco.jabber.jcf.impresenceservicesmodule.IMPresenceAuthenticationStatus;
+import com.cisco.jabber.jcf.systemservicemodule.InvalidCertReason;
+import com.cisco.jabber.jcf.systemservicemodule.LocalAuthenticationState;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +36,12 @@ import java.util.Properties;
  * {@code config.<key>=<value>} is the configuration it hands to a signed-in client;
  * {@code device.<authenticator id>=<e-mail>} is an account whose credentials the device kept from
  * an earlier sign-in; {@code services.<e-mail>=phone,voicemail} is an account whose service profile
- * also holds phone services and voicemail: its sign-in serves them too, and they are enabled) and drives the system service's life cycle the way the library does:
+ * also holds phone services and voicemail: its sign-in serves them too, and they are enabled;
+ * {@code config.<e-mail>.<key>=<value>} is configuration for that account only;
+ * {@code bootstrap.<key>=<value>} the configuration the app is installed with;
+ * {@code certificate.<domain>=<PEM file>} the certificate, signed by no authority the device trusts,
+ * that the servers of that domain present; {@code update.<application id>=<version>} the latest
+ * version the update server offers) and drives the system service's life cycle the way the library does:
  * DISCOVERING, then e-mail or credentials required, or SIGNINGIN and SIGNEDIN, or the password
  * refused; while signed in, the IM and presence server at the user's domain reports connected.
  * Everything else comes from what the app sends (e-mail, credentials, starts and stops).
@@ -52,9 +68,15 @@ public final class SignInServer {
 
     static Properties provisionedConfig() {
         Properties config = new Properties();
+        String own = "config." + email() + ".";
         for (String key : data().stringPropertyNames()) {
-            if (key.startsWith("config.")) {
+            if (key.startsWith("config.") && !key.contains("@")) {
                 config.setProperty(key.substring("config.".length()), data().getProperty(key));
+            }
+        }
+        for (String key : data().stringPropertyNames()) {
+            if (key.startsWith(own)) {
+                config.setProperty(key.substring(own.length()), data().getProperty(key));
             }
         }
         List<String> services = services(email());
@@ -65,6 +87,11 @@ public final class SignInServer {
             config.setProperty("EnableVoicemail", "true");
         }
         return config;
+    }
+
+    /** A line of the data (e.g. {@code bootstrap.<key>}, the installed configuration's value), or null. */
+    static String property(String key) {
+        return data().getProperty(key);
     }
 
     static long system() {
@@ -108,6 +135,8 @@ public final class SignInServer {
         NativeStore.notify(handle, "OnSecurePasswordChanged");
         if (NativeStore.prop(lifeCycle(), "callback", null) != null && !username.isEmpty()) {
             NativeStore.post(SignInServer::authenticate);
+        } else if (NativeStore.prop(lifeCycle(), "state", 0) == LifeCycleState.SIGNEDIN.swigValue()) {
+            NativeStore.post(() -> setImAuthentication(accepts(handle)));
         }
     }
 
@@ -135,7 +164,105 @@ public final class SignInServer {
                 setState(LifeCycleState.SIGNEDOUT);
                 NativeStore.call(callback, "OnSignInRequired", events(SystemServiceEventCodes.ServiceDiscoveryFailure));
             } else {
+                presentCertificate(email.substring(email.indexOf('@') + 1), callback);
+            }
+        });
+    }
+
+    /**
+     * The servers of the user's domain present their certificate; one that the data names is
+     * signed by no authority the device trusts, so the app is asked (its InvalidCertificateCallback)
+     * whether to go on, once a session. Accepted, sign-in goes on; rejected, it ends.
+     */
+    private static void presentCertificate(String domain, Object callback) {
+        String file = data().getProperty("certificate." + domain);
+        Object prompt = NativeStore.prop(invalidCertificateHandler(), "callback", null);
+        if (file == null || NativeStore.prop(invalidCertificateHandler(), "accepted:" + domain, false)) {
+            askLocalAuthentication(callback);
+            return;
+        }
+        X509Certificate certificate;
+        String pem;
+        try {
+            pem = new String(Files.readAllBytes(new File(System.getProperty("basedir", "."), file).toPath()), StandardCharsets.US_ASCII);
+            certificate = (X509Certificate) CertificateFactory.getInstance("X.509")
+                    .generateCertificate(new ByteArrayInputStream(pem.getBytes(StandardCharsets.US_ASCII)));
+        } catch (IOException | CertificateException e) {
+            throw new IllegalStateException("cannot read " + file, e);
+        }
+        long response = NativeStore.create("InvalidCertificateCallbackResponse");
+        NativeStore.set(response, "domain", domain);
+        NativeStore.set(response, "lifeCycleCallback", callback);
+        if (prompt == null) {
+            rejectCertificate(response);
+            return;
+        }
+        long reasons = NativeStore.vector("InvalidCertReasonVector", Collections.singletonList(InvalidCertReason.UNTRUSTED_ROOT.swigValue()));
+        long names = NativeStore.vector("StringVector", Collections.singletonList(domain));
+        String policy = ShadowConfigServiceModuleJNI.value("InvalidCertificateBehavior");
+        // the fingerprint as the app's own store names certificates: lower-case SHA-1 bytes apart
+        StringBuilder fingerprint = new StringBuilder();
+        try {
+            for (byte b : MessageDigest.getInstance("SHA-1").digest(certificate.getEncoded())) {
+                fingerprint.append(fingerprint.length() == 0 ? "" : " ").append(String.format("%02x", b));
+            }
+        } catch (NoSuchAlgorithmException | CertificateException e) {
+            throw new IllegalStateException(e);
+        }
+        NativeStore.call(prompt, "OnInvalidCert", fingerprint.toString(), domain, domain, "5222", reasons, pem, names,
+                false, !"PromptPerSession".equals(policy), response);
+    }
+
+    static long invalidCertificateHandler() {
+        return NativeStore.child(system(), "InvalidCertificateHandler", "InvalidCertificateHandler");
+    }
+
+    /** The user accepted the certificate for this session: sign-in goes on. */
+    static void acceptCertificate(long response) {
+        NativeStore.set(invalidCertificateHandler(), "accepted:" + NativeStore.prop(response, "domain", ""), true);
+        Object callback = NativeStore.prop(response, "lifeCycleCallback", null);
+        NativeStore.post(() -> askLocalAuthentication(callback));
+    }
+
+    /** The certificate was refused: the servers can't be trusted, and sign-in ends. */
+    static void rejectCertificate(long response) {
+        Object callback = NativeStore.prop(response, "lifeCycleCallback", null);
+        NativeStore.post(() -> {
+            NativeStore.set(lifeCycle(), "callback", null);
+            setState(LifeCycleState.SIGNEDOUT);
+            NativeStore.call(callback, "OnSignInRequired", events(SystemServiceEventCodes.InvalidCertRejected));
+        });
+    }
+
+    /**
+     * With local authentication on, kept credentials are used only after the user's biometric check
+     * (the app answers with setLocalAuthenticationResult); else sign-in authenticates at once.
+     */
+    private static void askLocalAuthentication(Object callback) {
+        long handle = credentials(NativeStore.prop(system(), "loginAuthenticator", 0L));
+        if (NativeStore.prop(system(), "localAuthentication", LocalAuthenticationState.NOT_SET.swigValue()) == LocalAuthenticationState.ON.swigValue()
+                && NativeStore.prop(handle, "remember", false) && NativeStore.prop(handle, "password", new byte[0]).length > 0) {
+            NativeStore.set(lifeCycle(), "localAuthenticationPending", true);
+            NativeStore.call(callback, "OnLocalAuthenticationRequired");
+        } else {
+            authenticate();
+        }
+    }
+
+    /** LifeCycle.setLocalAuthenticationResult: checked, the kept credentials sign in; cancelled, they are asked for. */
+    static void localAuthenticationResult(boolean cancelled) {
+        if (!NativeStore.prop(lifeCycle(), "localAuthenticationPending", false)) {
+            return;
+        }
+        NativeStore.set(lifeCycle(), "localAuthenticationPending", false);
+        Object callback = NativeStore.prop(lifeCycle(), "callback", null);
+        NativeStore.post(() -> {
+            if (!cancelled) {
                 authenticate();
+            } else if (callback != null) {
+                setState(LifeCycleState.SIGNEDOUT);
+                NativeStore.call(callback, "OnCredentialsRequired", (long) SystemServiceEventCodes.CredentialsRequired.swigValue(),
+                        events(SystemServiceEventCodes.CredentialsRequired));
             }
         });
     }
@@ -161,7 +288,9 @@ public final class SignInServer {
             NativeStore.fire(handle, "OnVerifiedChanged");
             if (accepted) {
                 NativeStore.set(lifeCycle(), "callback", null);
+                NativeStore.set(lifeCycle(), "refreshTokenLeft", REFRESH_TOKEN_LIFETIME);
                 setImServerStatus(ServerConnectionStatus.Connected);
+                setImAuthentication(true);
                 sharePhoneCredentials(handle);
                 setState(LifeCycleState.SIGNEDIN);
                 ShadowConfigServiceModuleJNI.provision(provisionedConfig(), true);
@@ -215,6 +344,67 @@ public final class SignInServer {
             Object prompt = NativeStore.prop(lifeCycle(), "ssoSessionExpiryPrompt", null);
             if (prompt != null) {
                 NativeStore.call(prompt, "OnSSOSessionExpiryPromptRequired");
+            }
+        });
+    }
+
+    /** How long a refresh token that sign-in or a renewal issues lasts, in seconds (90 days). */
+    static final int REFRESH_TOKEN_LIFETIME = 90 * 24 * 3600;
+
+    /** The user's refresh token has that many seconds left: the app is asked to prompt for its renewal. */
+    public static void refreshTokenExpiring(int secondsLeft) {
+        NativeStore.post(() -> {
+            NativeStore.set(lifeCycle(), "refreshTokenLeft", secondsLeft);
+            Object prompt = NativeStore.prop(lifeCycle(), "refreshTokenPrompt", null);
+            if (prompt != null) {
+                NativeStore.call(prompt, "OnRefreshTokenAboutToExpirePromptRequired");
+            }
+        });
+    }
+
+    /** LifeCycle.RenewOAuthSession: the kept credentials get a new refresh token. */
+    static void renewSession() {
+        long handle = credentials(NativeStore.prop(system(), "loginAuthenticator", 0L));
+        if (accepts(handle)) {
+            NativeStore.set(lifeCycle(), "refreshTokenLeft", REFRESH_TOKEN_LIFETIME);
+        }
+    }
+
+    /**
+     * The account's password changes at the server (another device, an administrator): a signed-in
+     * IM connection, still on the old one, is refused and reports it.
+     */
+    public static void changePassword(String email, String password) {
+        data().setProperty("account." + email.toLowerCase(Locale.ROOT), password);
+        NativeStore.post(() -> {
+            if (NativeStore.prop(lifeCycle(), "state", 0) == LifeCycleState.SIGNEDIN.swigValue() && email.equalsIgnoreCase(email())) {
+                setImAuthentication(accepts(credentials(NativeStore.prop(system(), "loginAuthenticator", 0L))));
+            }
+        });
+    }
+
+    /** The IM connection's authentication: valid, or refused (its credentials no longer sign in). */
+    private static void setImAuthentication(boolean valid) {
+        long presence = NativeStore.named("PresenceService");
+        int status = (valid ? IMPresenceAuthenticationStatus.AuthValid : IMPresenceAuthenticationStatus.AuthInvalid).swigValue();
+        if (NativeStore.prop(presence, "authenticationStatus", -1) != status) {
+            NativeStore.set(presence, "authenticationStatus", status);
+            NativeStore.fire(presence, "OnAuthenticationStatusChanged");
+        }
+    }
+
+    /**
+     * SystemService.CheckForUpdates: the update server's latest version of the application from the
+     * data, or the check fails when it offers none.
+     */
+    static void checkForUpdates(String applicationId, String buildId, Object callback) {
+        String latest = data().getProperty("update." + applicationId);
+        NativeStore.post(() -> {
+            if (latest == null) {
+                NativeStore.call(callback, "OnUpdateCheckFailed");
+            } else {
+                NativeStore.call(callback, "OnUpdateChecked", true, true, 0, "",
+                        java.time.Instant.now().toString(), latest, latest, false);
             }
         });
     }

@@ -77,6 +77,9 @@ public class AppRun {
         android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        // and has a fingerprint enrolled
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
         // the problem-report server stand-in on this machine, where the configuration points the app
         receiver = new com.cisco.jabber.stubs.prt.ProblemReportReceiver();
         com.cisco.jabber.service.JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", receiver.url());
@@ -224,6 +227,30 @@ public class AppRun {
                 break;
             case "expire":
                 host.jcf.SignInServer.expireSession();
+                break;
+            case "token":
+                // the user's refresh token has that many seconds left
+                host.jcf.SignInServer.refreshTokenExpiring(Integer.parseInt(words[1]));
+                break;
+            case "password":
+                // the account's password changes at the server (another device, an administrator)
+                host.jcf.SignInServer.changePassword(words[1], words[2]);
+                break;
+            case "managed":
+                // an administrator's device management hands the app its managed configuration (KEY=VALUE ...),
+                // which the app reads as it starts
+                android.content.RestrictionsManager restrictions = RuntimeEnvironment.getApplication().getSystemService(android.content.RestrictionsManager.class);
+                android.os.Bundle managed = restrictions.getApplicationRestrictions();
+                for (String pair : step.substring(8).trim().split("\\s+")) {
+                    managed.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+                shadowOf(restrictions).setApplicationRestrictions(managed);
+                break;
+            case "biometric":
+                // the user answers the system's biometric prompt: a recognised finger (pass) or not (fail)
+                if (!host.device.ShadowDeviceBiometricPrompt.answer(words[1].equals("pass"))) {
+                    throw new IllegalStateException("no biometric prompt is shown");
+                }
                 break;
             case "restart":
                 // the app's process ends and starts again: its screens, services and native state go, its stored data stays

@@ -19,7 +19,6 @@ public final class ActivityLauncher {
     private static final String SIGN_IN = "com.cisco.jabber.signin.ui.SignInActivity";
     private static final String HOME = "com.cisco.jabber.app.HomeActivity2";
     private static final String FIPS = "com.cisco.jabber.signin.ui.FipsErrorActivity";
-    private static final String UPGRADE = "com.cisco.jabber.app.upgrade.AutoUpgradeActivity";
 
     private ActivityLauncher() {
     }
@@ -41,8 +40,9 @@ public final class ActivityLauncher {
         start(activity, FIPS);
     }
 
+    /** The upgrade prompt, once the update server has said which version to offer. */
     public static void launchUpgradeScreen(Activity activity) {
-        start(activity, UPGRADE);
+        JcfServiceManager.getInstance().getUpgradeService().checkForUpdates(activity.getApplicationContext());
     }
 
     /** A first run starts with the welcome pages; afterwards the sign-in screen. */

@@ -597,6 +597,7 @@ public class HomeActivity2 extends BaseActivity implements MainMenuHost, BadgeLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         getWindow().setBackgroundDrawableResource(R.color.white);
+        EventBus.getDefault().register(this);
 
         Toolbar toolbar = findViewById(R.id.tool_bar);
         setSupportActionBar(toolbar);
@@ -687,6 +688,7 @@ public class HomeActivity2 extends BaseActivity implements MainMenuHost, BadgeLi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         navigationController.release();
     }
 

@@ -1,6 +1,8 @@
 package com.cisco.jabber.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +32,7 @@ import com.cisco.jabber.contact.ContactsFragment;
 import com.cisco.jabber.im.chat.ChatActivity;
 import com.cisco.jabber.im.chatlist.ChatListFragment;
 import com.cisco.jabber.im.startchat.StartChatActivity;
+import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.im.pchat.ui.PChatAllRoomsFragment;
 import com.cisco.jabber.recents.RecentsFragment;
 import com.cisco.jabber.service.JcfServiceManager;
@@ -48,7 +51,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** P6: signed in, home opens on its default page and its drawer menu opens; P20: its call history page dials; P12/P13: its chat list starts a chat. */
+/** P6: signed in, home opens on its default page and its drawer menu opens, and shows the emergency-call notice to acknowledge; P20: its call history page dials; P12/P13: its chat list starts a chat. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivity2Test {
     private static HomeActivity2 signInAndOpenHome() {
@@ -61,6 +64,30 @@ public class HomeActivity2Test {
         HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
+    }
+
+    @Test
+    public void emergencyCallNoticeOpensOverHomeUntilAccepted() {
+        JcfServiceManager.getInstance().getSystemServiceManager().getImService().registerListener(() -> { });
+        AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accountManager.signIn("dave.kim@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accountManager.signIn(LoginRequest.create("dave.kim@example.com",
+                new SecureBytes("Dave-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent notice = shadowOf(home).getNextStartedActivity();
+        while (notice != null && !E911NotificationActivity.class.getName().equals(notice.getComponent() == null ? null : notice.getComponent().getClassName())) {
+            notice = shadowOf(home).getNextStartedActivity();
+        }
+        assertNotNull(notice);
+        E911NotificationActivity shown = Robolectric.buildActivity(E911NotificationActivity.class, notice).setup().get();
+        shown.findViewById(R.id.bt_accept).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown.isFinishing());
+        assertFalse(SFHelper.getTelephonyService().getE911PromptAcknowledgementRequired());
     }
 
     @Test

@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.cisco.im.R;
+import com.cisco.jabber.app.security.SecureBytes;
+import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.account.LoginRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+
+import host.jcf.SignInServer;
 
 /**
  * P3: the prompt to enter a service's password again; requests that arrive before the user answers
- * merge into one prompt, and its settings button opens the first service's page.
+ * merge into one prompt, and its settings button opens the first service's page. A password changed
+ * at the server makes the IM connection ask for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPwdActivityTest {
@@ -39,5 +49,24 @@ public class ResetPwdActivityTest {
         prompt.get().findViewById(android.R.id.button1).performClick();
         Intent settings = shadowOf(app).getNextStartedActivity();
         assertEquals(SettingId.internet_calling_settings, settings.getSerializableExtra("activated_fragment_id"));
+    }
+
+    @Test
+    public void passwordChangedAtTheServerAsksForItInTheBackground() {
+        Application app = RuntimeEnvironment.getApplication();
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn("alice@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accounts.signIn(LoginRequest.create("alice@example.com",
+                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SignInServer.changePassword("alice@example.com", "Jabber-2025");
+        shadowOf(Looper.getMainLooper()).idle();
+        // no screen of the app is in front: the prompt waits in a notification
+        Notification notice = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        Intent open = shadowOf(notice.contentIntent).getSavedIntent();
+        assertEquals(ResetPwdActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(1, open.getIntExtra("type", 0));
     }
 }

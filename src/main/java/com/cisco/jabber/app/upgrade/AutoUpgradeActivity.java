@@ -184,6 +184,7 @@ public class AutoUpgradeActivity extends AppCompatActivity implements View.OnCli
     }
 
     private void startDownload() {
+        JcfServiceManager.getInstance().getUpgradeService().download(this, isForceUpgrade);
         // A forced upgrade stays open as the listener so it can show progress or failure. An
         // optional one closes and clears the listener, so no callback reaches the closed activity.
         if (isForceUpgrade) {

@@ -38,6 +38,10 @@ public class AccountManager {
 
     /** The server refused the credentials of authenticator authId. */
     void onCredentialError(long authId, long errorCode, boolean isSSOFlow);
+
+    /** The kept credentials wait for the user's local (biometric) check. */
+    default void onLocalAuthenticationRequired() {
+    }
   }
 
   /** Told when a sign-in starts and when it has finished. */
@@ -91,6 +95,13 @@ public class AccountManager {
       long authId = systemService.getLifeCycle().getLoginAuthenticator();
       for (SignInErrorListener listener : errorListeners) {
         listener.onCredentialError(authId, error, sso);
+      }
+    }
+
+    @Override
+    public void OnLocalAuthenticationRequired() {
+      for (SignInErrorListener listener : errorListeners) {
+        listener.onLocalAuthenticationRequired();
       }
     }
 

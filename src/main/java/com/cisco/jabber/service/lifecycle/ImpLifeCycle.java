@@ -87,6 +87,7 @@ public class ImpLifeCycle {
     private final List<SignInCallback> signInCallbacks = new CopyOnWriteArrayList<>();
     private final List<SignInListener> signInListeners = new CopyOnWriteArrayList<>();
     private boolean biometricVerified;
+    private boolean localAuthenticationPending;
     private long lastErrorCode;
     private ServerInfo serverInfo;
 
@@ -252,6 +253,14 @@ public class ImpLifeCycle {
                         screen.onNeedCredentials(authId, errorCode, isSSOFlow);
                     }
                 }
+
+                @Override
+                public void onLocalAuthenticationRequired() {
+                    localAuthenticationPending = true;
+                    for (SignInCallback screen : signInCallbacks) {
+                        screen.onNeedBiometric();
+                    }
+                }
             });
         }
     }
@@ -349,8 +358,16 @@ public class ImpLifeCycle {
         startImLifecycle();
     }
 
-    /** Goes on with a sign-in that waited (for the biometric check). */
+    /**
+     * Goes on with a sign-in that waited: a pending biometric check is answered (not verified, the
+     * kept credentials are not used), else the sign-in starts again.
+     */
     public void continueSignIn() {
+        if (localAuthenticationPending) {
+            localAuthenticationPending = false;
+            lifeCycle().setLocalAuthenticationResult(!biometricVerified);
+            return;
+        }
         running = false;
         startImLifecycle();
     }

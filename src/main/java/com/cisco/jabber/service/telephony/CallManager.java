@@ -1,7 +1,12 @@
 package com.cisco.jabber.service.telephony;
 
+import android.content.Context;
+import android.content.Intent;
+
+import com.cisco.jabber.app.cert.LSCExpiresActivity;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.securestring.SecureString;
+import com.cisco.jabber.jcf.telephonyservicemodule.CertificateEvents;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallPickupNotification;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
@@ -19,13 +24,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.greenrobot.eventbus.EventBus;
+
 import notification.NotificationFactory;
 import platform.ContextProvider;
 import telephonyevents.TelephonyEventListener;
 
 /**
  * The app's side of the native telephony service: places and ends calls, looks conversations up
- * by id and hands the service's conversation changes to TelephonyEventListeners.
+ * by id and hands the service's conversation changes to TelephonyEventListeners; posts the
+ * emergency-call notice (E911Event) and tells of an expiring phone certificate.
  */
 public class CallManager {
     private final TelephonyService telephonyService;
@@ -99,6 +107,14 @@ public class CallManager {
             }
         }
 
+        /** The user must acknowledge the emergency-call notice before the phone session goes on. */
+        @Override
+        public void OnE911PromptAcknowledgementRequiredChanged() {
+            if (telephonyService.getE911PromptAcknowledgementRequired()) {
+                EventBus.getDefault().postSticky(new E911Event());
+            }
+        }
+
         @Override
         public void OnMostRecentCallPickupErrorChanged() {
             if (callPickupListener != null) {
@@ -107,10 +123,20 @@ public class CallManager {
         }
     };
 
+    /** The phone's locally significant certificate expires soon: the user is told to have it renewed. */
+    private final CertificateEvents certificateEvents = new CertificateEvents() {
+        @Override
+        public void OnLscExpiryImminent(String subject, String issuer, long daysUntilExpiry) {
+            Context context = ContextProvider.getContext();
+            context.startActivity(new Intent(context, LSCExpiresActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    };
+
     public CallManager(TelephonyService telephonyService, IncomingCallNotifier incomingCallNotifier) {
         this.telephonyService = telephonyService;
         this.incomingCallNotifier = incomingCallNotifier;
         telephonyService.addObserver(serviceObserver);
+        telephonyService.subscribeForCertificateEvents(certificateEvents);
     }
 
     public void addTelephonyListener(TelephonyEventListener listener) {

@@ -9,38 +9,63 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
+import android.widget.ViewSwitcher;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.JabberLauncher;
 import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.utils.PermissionUtils2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** P30: a device class the configuration no longer supports sends the launcher to the upgrade prompt. */
+/**
+ * P30: a device class the configuration no longer supports sends the launcher to the update check,
+ * and the upgrade prompt opens with the version the update server offers.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
 public class AutoUpgradeActivityTest {
 
-    @Test
-    public void unsupportedDeviceClassShowsTheUpgradePromptWhichOnlyItsButtonsClose() {
+    private static AutoUpgradeActivity openPrompt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils2.STORAGE_PERMISSIONS);
         JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("DeviceClass", "5");
-        JabberLauncher launcher = Robolectric.buildActivity(JabberLauncher.class).setup().get();
+        Robolectric.buildActivity(JabberLauncher.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(launcher).getNextStartedActivity();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AutoUpgradeActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(AutoUpgradeActivity.class, next).setup().get();
+    }
 
-        AutoUpgradeActivity prompt = Robolectric.buildActivity(AutoUpgradeActivity.class, next).setup().get();
-        assertEquals(prompt.getString(R.string.autoupgrade_title),
-                ((TextView) prompt.findViewById(R.id.upgrade_title)).getText().toString());
+    @Test
+    public void unsupportedDeviceClassShowsTheOfferedVersionWhichOnlyItsButtonsClose() {
+        AutoUpgradeActivity prompt = openPrompt();
+        assertEquals(prompt.getString(R.string.autoupgrade_content, "14.5.0"),
+                ((TextView) prompt.findViewById(R.id.autoupgrade_content)).getText().toString());
         assertTrue(prompt.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(prompt.isFinishing());
 
-        prompt.findViewById(R.id.mbt_decline).performClick();
+        prompt.findViewById(R.id.mbt_continue).performClick();
+        assertEquals("market://details?id=" + prompt.getPackageName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         assertTrue(prompt.isFinishing());
+    }
+
+    @Test
+    public void forcedUpgradeDownloadsThroughTheStore() {
+        JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("ForceUpgradingOnMobile", "true");
+        AutoUpgradeActivity prompt = openPrompt();
+        assertEquals(prompt.getString(R.string.force_upgrade),
+                ((TextView) prompt.findViewById(R.id.autoupgrade_content)).getText().toString());
+
+        prompt.findViewById(R.id.mbt_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(JcfServiceManager.getInstance().getUpgradeService().isDownloading());
+        assertEquals(1, ((ViewSwitcher) prompt.findViewById(R.id.auto_upgrade_switcher)).getDisplayedChild());
     }
 }
