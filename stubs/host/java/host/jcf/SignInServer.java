@@ -375,7 +375,7 @@ public final class SignInServer {
      * IM connection, still on the old one, is refused and reports it.
      */
     public static void changePassword(String email, String password) {
-        data().setProperty("account." + email.toLowerCase(Locale.ROOT), password);
+        NativeStore.set(system(), "password:" + email.toLowerCase(Locale.ROOT), password);
         NativeStore.post(() -> {
             if (NativeStore.prop(lifeCycle(), "state", 0) == LifeCycleState.SIGNEDIN.swigValue() && email.equalsIgnoreCase(email())) {
                 setImAuthentication(accepts(credentials(NativeStore.prop(system(), "loginAuthenticator", 0L))));
@@ -500,7 +500,7 @@ public final class SignInServer {
         if (!username.contains("@") && email.contains("@")) {
             username = username + email.substring(email.indexOf('@'));
         }
-        String password = data().getProperty("account." + username);
+        String password = NativeStore.prop(system(), "password:" + username, data().getProperty("account." + username));
         return password != null && Arrays.equals(password.getBytes(), NativeStore.prop(credentials, "password", new byte[0]));
     }
 

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.security.SecureBytes;
@@ -52,7 +52,7 @@ public class ResetPwdActivityTest {
     }
 
     @Test
-    public void passwordChangedAtTheServerAsksForItInTheBackground() {
+    public void passwordChangedAtTheServerAsksForItAgain() {
         Application app = RuntimeEnvironment.getApplication();
         AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
         accounts.signIn("alice@example.com");
@@ -60,13 +60,13 @@ public class ResetPwdActivityTest {
         accounts.signIn(LoginRequest.create("alice@example.com",
                 new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
         shadowOf(Looper.getMainLooper()).idle();
+        // the screen in front is paused (a system dialog over it)
+        Robolectric.buildActivity(AppCompatActivity.class).setup().pause();
 
         SignInServer.changePassword("alice@example.com", "Jabber-2025");
-        shadowOf(Looper.getMainLooper()).idle();
-        // no screen of the app is in front: the prompt waits in a notification
-        Notification notice = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        Intent open = shadowOf(notice.contentIntent).getSavedIntent();
-        assertEquals(ResetPwdActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(1, open.getIntExtra("type", 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent prompt = shadowOf(app).getNextStartedActivity();
+        assertEquals(ResetPwdActivity.class.getName(), prompt.getComponent().getClassName());
+        assertEquals(1, prompt.getIntExtra("type", 0));
     }
 }
