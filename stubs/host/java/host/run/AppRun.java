@@ -296,11 +296,11 @@ public class AppRun {
                         }
                         answer.add(String.join(" | ", rows.getColumnNames()));
                         while (rows.moveToNext()) {
-                            StringBuilder row = new StringBuilder();
+                            StringBuilder line = new StringBuilder();
                             for (int i = 0; i < rows.getColumnCount(); i++) {
-                                row.append(i == 0 ? "" : " | ").append(rows.getType(i) == android.database.Cursor.FIELD_TYPE_BLOB ? "(bytes)" : rows.getString(i));
+                                line.append(i == 0 ? "" : " | ").append(rows.getType(i) == android.database.Cursor.FIELD_TYPE_BLOB ? "(bytes)" : rows.getString(i));
                             }
-                            answer.add(row.toString());
+                            answer.add(line.toString());
                         }
                     }
                 });
