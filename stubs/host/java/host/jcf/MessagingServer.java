@@ -1,12 +1,14 @@
 package host.jcf;
 
 import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileState;
+import com.cisco.jabber.jcf.impresenceservicesmodule.ChatRoomAccessType;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
@@ -51,17 +53,34 @@ public final class MessagingServer {
         List<Object> rooms = new ArrayList<>();
         for (String key : data().stringPropertyNames()) {
             if (key.startsWith("room.")) {
-                String uri = key.substring("room.".length());
-                long room = NativeStore.named("PersistentChatRoom:" + uri);
-                String[] nameAndSubject = data().getProperty(key).split("\\|", 2);
-                NativeStore.set(room, "uri", uri);
-                NativeStore.set(room, "name", nameAndSubject[0]);
-                NativeStore.set(room, "subject", nameAndSubject.length > 1 ? nameAndSubject[1] : "");
-                rooms.add(room);
+                rooms.add(room(key.substring("room.".length())));
             }
         }
         rooms.sort((a, b) -> NativeStore.prop((Long) a, "name", "").compareTo(NativeStore.prop((Long) b, "name", "")));
         return rooms;
+    }
+
+    /** The room of the data with this address: its name, subject and access type (an open room unless the data says). */
+    private static long room(String uri) {
+        long room = NativeStore.named("PersistentChatRoom:" + uri);
+        String[] nameAndSubject = data().getProperty("room." + uri).split("\\|", 2);
+        NativeStore.set(room, "uri", uri);
+        NativeStore.set(room, "name", nameAndSubject[0]);
+        NativeStore.set(room, "subject", nameAndSubject.length > 1 ? nameAndSubject[1] : "");
+        NativeStore.set(room, "accessType", ("MembersOnlyRoom".equals(data().getProperty("access." + uri))
+                ? ChatRoomAccessType.MembersOnlyRoom : ChatRoomAccessType.OpenRoom).swigValue());
+        return room;
+    }
+
+    /** Whether the data lets the user do this in the conversation with uri (fileTransfer, mentioning). */
+    static boolean allows(long conversation, String capability) {
+        String uri = NativeStore.prop(conversation, "uri", "");
+        return Arrays.asList(data().getProperty("capabilities." + uri, "").split(",")).contains(capability);
+    }
+
+    /** Whether the data lets the account signed in chat with people of federated XMPP domains. */
+    static boolean xmppFederation() {
+        return Boolean.parseBoolean(data().getProperty("xmppFederation." + SignInServer.email()));
     }
 
     /** The open conversation with this address, or 0. */
@@ -74,7 +93,11 @@ public final class MessagingServer {
         return 0;
     }
 
-    /** The conversation with this address, opened (and the service's observers told) if there is none. */
+    /**
+     * The conversation with this address, opened (and the service's observers told) if there is
+     * none. A room of the data opens as a persistent chat (type 2) under the room's name, the user
+     * joined and its only participant until people are added.
+     */
     static long open(String uri) {
         long conversation = find(uri);
         if (conversation == 0) {
@@ -82,6 +105,14 @@ public final class MessagingServer {
             NativeStore.set(conversation, "uri", uri);
             // A one-to-one chat is titled with the other person's name, as the directory has it.
             NativeStore.set(conversation, "title", NativeStore.prop(DirectoryServer.contact(uri), "displayName", uri));
+            if (data().containsKey("room." + uri)) {
+                long room = room(uri);
+                NativeStore.set(room, "joined", true);
+                NativeStore.set(conversation, "room", room);
+                NativeStore.set(conversation, "type", 2);
+                NativeStore.set(conversation, "title", NativeStore.prop(room, "name", uri));
+                NativeStore.set(conversation, "participants", new ArrayList<>());
+            }
             NativeStore.set(conversation, "unread", 0);
             NativeStore.items(service()).add(conversation);
             NativeStore.notify(service(), "OnInstantMessageConversationsChanged",
@@ -98,11 +129,16 @@ public final class MessagingServer {
         uris.addAll(NativeStore.prop(conversation, "participants", Collections.singletonList(NativeStore.prop(conversation, "uri", ""))));
         List<Object> participants = new ArrayList<>();
         for (Object uri : uris) {
-            long participant = NativeStore.named("InstantMessageParticipant:" + uri);
-            NativeStore.set(participant, "uri", uri);
-            participants.add(participant);
+            participants.add(participant(String.valueOf(uri)));
         }
         return participants;
+    }
+
+    /** The participant with this address (the user's is "self"), who also sends the messages from it. */
+    static long participant(String uri) {
+        long participant = NativeStore.named("InstantMessageParticipant:" + uri);
+        NativeStore.set(participant, "uri", uri);
+        return participant;
     }
 
     /** A participant's contact: the directory's person, the user's own for the user. */
@@ -195,6 +231,11 @@ public final class MessagingServer {
                 NativeStore.vector("MentionMessageVector", Collections.singletonList(mention)));
     }
 
+    /** Someone mentions the user in a room (a runner step): under the room's name, as the data has it. */
+    public static void mention(String roomUri, String from, String text) {
+        mention(roomUri, data().containsKey("room." + roomUri) ? NativeStore.prop(room(roomUri), "name", roomUri) : roomUri, from, text);
+    }
+
     static long mentions() {
         return NativeStore.vector("MentionMessageVector", NativeStore.items(NativeStore.child(service(), "mentions", "MentionMessageVector")));
     }
@@ -205,15 +246,21 @@ public final class MessagingServer {
         NativeStore.set(invite, "uri", uri);
         NativeStore.set(invite, "name", name);
         NativeStore.set(invite, "text", text);
+        NativeStore.set(invite, "time", System.currentTimeMillis());
         NativeStore.items(NativeStore.child(service(), "invites", "GroupChatInviteVector")).add(invite);
         invitesChanged();
     }
 
-    /** The user answers an invitation: it goes away, and joining opens its group chat. */
+    /** The user answers an invitation: it goes away, and joining opens its group chat (type 1) under its name. */
     static void answer(long invite, boolean join) {
         NativeStore.items(NativeStore.child(service(), "invites", "GroupChatInviteVector")).remove(invite);
         if (join) {
-            open(NativeStore.prop(invite, "uri", ""));
+            long conversation = open(NativeStore.prop(invite, "uri", ""));
+            if (NativeStore.prop(conversation, "type", 0) == 0) {
+                NativeStore.set(conversation, "type", 1);
+                NativeStore.set(conversation, "title", NativeStore.prop(invite, "name", ""));
+                NativeStore.set(conversation, "participants", new ArrayList<>());
+            }
         }
         invitesChanged();
     }
@@ -293,6 +340,23 @@ public final class MessagingServer {
      */
     public static String receiveFile(String uri, String fileName, byte[] content) {
         long conversation = open(uri);
+        long message = addFile(conversation, uri, fileName, content, AdvancedFileState.NewCommingFile);
+        NativeStore.set(conversation, "unread", NativeStore.prop(conversation, "unread", 0) + 1);
+        NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
+        return NativeStore.prop(message, "id", "");
+    }
+
+    /** The app sends the file at path: the server keeps it, in a file message of the user's (uploaded, or failed when it can't be read). */
+    static void sendFile(long conversation, String path) {
+        File file = new File(path);
+        try {
+            addFile(conversation, SELF, file.getName(), java.nio.file.Files.readAllBytes(file.toPath()), AdvancedFileState.UploadCompleted);
+        } catch (IOException e) {
+            addFile(conversation, SELF, file.getName(), new byte[0], AdvancedFileState.UploadFailed);
+        }
+    }
+
+    private static long addFile(long conversation, String from, String fileName, byte[] content, AdvancedFileState state) {
         long file = NativeStore.create("AdvancedFileInfo");
         String fileId = "file-" + file;
         NativeStore.set(file, "id", fileId);
@@ -300,12 +364,10 @@ public final class MessagingServer {
         NativeStore.set(file, "remotePath", "files/" + fileId + "/" + fileName);
         NativeStore.set(file, "content", content.clone());
         NativeStore.set(file, "totalBytes", (long) content.length);
-        NativeStore.set(file, "state", AdvancedFileState.NewCommingFile.swigValue());
-        long message = add(conversation, "AdvancedFileMessage", uri, fileName);
+        NativeStore.set(file, "state", state.swigValue());
+        long message = add(conversation, "AdvancedFileMessage", from, fileName);
         NativeStore.items(message).add(file);
-        NativeStore.set(conversation, "unread", NativeStore.prop(conversation, "unread", 0) + 1);
-        NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
-        return NativeStore.prop(message, "id", "");
+        return message;
     }
 
     /**

@@ -12,6 +12,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.EcmFileInfoVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.EcmService;
 import com.cisco.jabber.jcf.impresenceservicesmodule.EcmSharingOptions;
+import com.cisco.jabber.jcf.impresenceservicesmodule.FileTransferCapStateType;
 import com.cisco.jabber.jcf.impresenceservicesmodule.GetEcmSharingOptionsResultCallback;
 import com.cisco.jabber.jcf.impresenceservicesmodule.GroupChatInvite;
 import com.cisco.jabber.jcf.impresenceservicesmodule.GroupChatInviteVector;
@@ -252,17 +253,49 @@ public class ShadowIMPresenceServicesModuleJNI {
         return NativeStore.prop(MessagingServer.participantContact(p0), "displayName", "");
     }
 
-    /** People may be added to a group chat or a room, not to a one-to-one chat. */
+    /**
+     * People may be added to a group chat or a room, not to a one-to-one chat; files and mentions
+     * as the messaging server's data allows them in the conversation.
+     */
     @Implementation
     protected static long InstantMessageConversation_getCapabilities(long p0, InstantMessageConversation p1) {
         long capabilities = NativeStore.child(p0, "capabilities", "InstantMessageConversationCapabilities");
         NativeStore.set(capabilities, "addParticipants", NativeStore.prop(p0, "type", 0) != 0);
+        NativeStore.set(capabilities, "fileTransfer", (MessagingServer.allows(p0, "fileTransfer")
+                ? FileTransferCapStateType.Enabled : FileTransferCapStateType.Disabled).swigValue());
+        NativeStore.set(capabilities, "mentioning", MessagingServer.allows(p0, "mentioning"));
         return capabilities;
     }
 
     @Implementation
     protected static boolean InstantMessageConversationCapabilities_getAddParticipants(long p0, InstantMessageConversationCapabilities p1) {
         return NativeStore.prop(p0, "addParticipants", false);
+    }
+
+    @Implementation
+    protected static int InstantMessageConversationCapabilities_getFileTransfer(long p0, InstantMessageConversationCapabilities p1) {
+        return NativeStore.prop(p0, "fileTransfer", FileTransferCapStateType.None.swigValue());
+    }
+
+    @Implementation
+    protected static boolean InstantMessageConversationCapabilities_getMentioning(long p0, InstantMessageConversationCapabilities p1) {
+        return NativeStore.prop(p0, "mentioning", false);
+    }
+
+    /** A room's information, for the conversation a room opened as; 0 for other conversations. */
+    @Implementation
+    protected static long InstantMessageConversation_getPersistentChatRoomInfo(long p0, InstantMessageConversation p1) {
+        return NativeStore.prop(p0, "room", 0L);
+    }
+
+    @Implementation
+    protected static int PersistentChatRoomInformation_getAccessType(long p0, PersistentChatRoomInformation p1) {
+        return NativeStore.prop(p0, "accessType", 0);
+    }
+
+    @Implementation
+    protected static void InstantMessageConversation_SendFile__SWIG_1(long p0, InstantMessageConversation p1, String p2) {
+        MessagingServer.sendFile(p0, p2);
     }
 
     @Implementation
@@ -313,6 +346,12 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static long ConversationMessage_getLocalTimeStamp(long p0, ConversationMessage p1) {
         return NativeStore.prop(p0, "time", 0L);
+    }
+
+    /** The participant who sent the message. */
+    @Implementation
+    protected static long ConversationMessage_getParticipant(long p0, ConversationMessage p1) {
+        return MessagingServer.participant(NativeStore.prop(p0, "from", ""));
     }
 
     /** A message visits the visitor as what it is; the server's messages are all instant messages. */
@@ -408,6 +447,12 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static String GroupChatInvite_getCustomInvitationText(long p0, GroupChatInvite p1) {
         return NativeStore.prop(p0, "text", null);
+    }
+
+    /** When the invitation arrived, in the same milliseconds as the messages' times. */
+    @Implementation
+    protected static long GroupChatInvite_getUTCTimeReceived(long p0, GroupChatInvite p1) {
+        return NativeStore.prop(p0, "time", 0L);
     }
 
     @Implementation

@@ -19,6 +19,7 @@ import com.cisco.jabber.jcf.systemservicemodule.ServerType;
 import com.cisco.jabber.jcf.systemservicemodule.ServiceEvent;
 import com.cisco.jabber.jcf.systemservicemodule.ServiceEventSeverity;
 import com.cisco.jabber.jcf.systemservicemodule.ServiceEventVector;
+import com.cisco.jabber.jcf.systemservicemodule.SparkFeature;
 import com.cisco.jabber.jcf.systemservicemodule.StartupHandler;
 import com.cisco.jabber.jcf.systemservicemodule.StartupHandlerCallback;
 import com.cisco.jabber.jcf.systemservicemodule.StartupHandlerObserver;
@@ -48,6 +49,12 @@ public class ShadowSystemServiceModuleJNI {
     @Implementation
     protected static long Credentials_SWIGSmartPtrUpcast(long p0) {
         return p0;
+    }
+
+    /** XMPP federation, the one feature, as the messaging stand-in's data gives it to the account signed in. */
+    @Implementation
+    protected static boolean SystemService_isSparkFeatureEnabled(long p0, SystemService p1, int p2) {
+        return p2 == SparkFeature.XmppFederation.swigValue() && MessagingServer.xmppFederation();
     }
 
     @Implementation
