@@ -1997,7 +1997,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
     private fun handleAutoSend() {
         val arguments = arguments
         if (arguments != null) {
-            val message = arguments.getString(KEY_AUTO_SEND_MSG)
+            val message = arguments.getCharSequence(KEY_AUTO_SEND_MSG)
             if (!TextUtils.isEmpty(message)) {
                 inputBox?.setText(message)
                 sendInstantMsg()

@@ -21,8 +21,9 @@ public final class CrossLaunchHelper {
         Intent intent = activity.getIntent();
         if (intent != null && intent.hasExtra(SHARE_DATA)) {
             Intent choose = new Intent().setClassName(activity.getPackageName(), CHOOSE_CONTACT).putExtras(intent);
-            // The share goes on with the arguments home hands to the chat the pick opens.
-            intentargs.IntentExtras.getArgs(intent).putBundle(SHARE_DATA, intent.getBundleExtra(SHARE_DATA));
+            // The share's text and files go on in the arguments home hands to the chat the pick
+            // opens, where the chat reads them (AUTO_SEND_MSG, AUTO_SEND_URIS).
+            intentargs.IntentExtras.getArgs(intent).putAll(intent.getBundleExtra(SHARE_DATA));
             intent.removeExtra(SHARE_DATA);
             launcher.accept(choose);
         }

@@ -15,10 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cisco.im.R;
 import com.cisco.jabber.app.HomeActivity2;
 import com.cisco.jabber.app.security.SecureBytes;
+import com.cisco.jabber.im.chat.ChatActivity;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.signin.crosslaunch.CrossLaunchActivity;
+
+import host.jcf.MessagingServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
-/** P18 with P15: text shared into the app goes through home's contact chooser to the chat with the picked contact. */
+/** P18 with P15: text shared into the app goes through home's contact chooser to the chat with the picked contact, which sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsChooseContactTest {
 
@@ -61,7 +65,10 @@ public class TeamsChooseContactTest {
         Intent chat = shadowOf(home).getNextStartedActivity();
         assertEquals("com.cisco.jabber.im.chat.ChatActivity", chat.getComponent().getClassName());
         assertEquals("erin.walsh@example.com", chat.getStringExtra("TO_CHAT_URI"));
-        assertEquals("Look at this", chat.getBundleExtra("AUTO_SEND_DATAS").getCharSequence("AUTO_SEND_MSG").toString());
+        // the chat sends the shared text as it opens
+        Robolectric.buildActivity(ChatActivity.class, chat).setup();
+        idle();
+        assertEquals(Arrays.asList("self: Look at this"), MessagingServer.transcript("erin.walsh@example.com"));
     }
 
     private static void signIn() {
