@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Environment
 import android.text.TextUtils
+import android.view.Menu
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
@@ -94,6 +95,21 @@ open class PreviewImgActivity : BaseActivity(), View.OnClickListener {
                 ToastHelper.makeText(JabberApplication.requireInstance(), R.string.error_occured_when_saving_file, Toast.LENGTH_SHORT).show()
             }
         }
+    }
+
+    /**
+     * Opened by a chat for a picture the user picked (FilePreviewIntents; KEY_IS_FROM_SETTINGS false,
+     * as for the received files' list): Send hands the file back to the chat, which sends it.
+     */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        if (!intent.getBooleanExtra("KEY_IS_FROM_SETTINGS", true)) {
+            menuInflater.inflate(R.menu.send, menu)
+            menu.findItem(R.id.menu_send).actionView?.setOnClickListener {
+                setResult(RESULT_OK, Intent().putExtra("KEY_PREVIEW_FILE_PATH", filePath))
+                finish()
+            }
+        }
+        return super.onCreateOptionsMenu(menu)
     }
 
     override fun onClick(v: View) {

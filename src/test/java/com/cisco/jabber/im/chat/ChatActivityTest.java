@@ -1,13 +1,19 @@
 package com.cisco.jabber.im.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.security.SecureBytes;
@@ -15,6 +21,7 @@ import com.cisco.jabber.contact.profile.ProfileActivity;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
+import com.cisco.jabber.utils.Uri2Path;
 
 import host.jcf.MessagingServer;
 
@@ -28,12 +35,17 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** P12: signed in, the user opens a chat from a contact's profile, sends two messages, the contact replies; a blank message is not sent. */
+/**
+ * P12: signed in, the user opens a chat from a contact's profile, sends two messages, the contact replies; a blank message
+ * is not sent. The media row and the mention picker follow what the server allows; a photo is sent from its preview.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChatActivityTest.PageScripts.class)
 public class ChatActivityTest {
@@ -53,12 +65,8 @@ public class ChatActivityTest {
 
     @Test
     public void sentMessagesAndTheRepliesShowInTheChat() {
-        AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
-        accountManager.signIn("alice@example.com");
-        idle();
-        accountManager.signIn(LoginRequest.create("alice@example.com",
-                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
-        idle();
+        PageScripts.scripts.clear();   // the other tests' chats ran scripts too
+        signIn();
         JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri(BOB);
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent()
                 .putExtra("contact_2_profile", BOB)).setup().get();
@@ -85,6 +93,70 @@ public class ChatActivityTest {
         // A blank message is not sent and stays in the input.
         assertEquals(4, MessagingServer.transcript(BOB).size());
         assertEquals(" \n ", input.getText().toString());
+    }
+
+    /** The server lets the user send files and mention people with Bob, not with Carlos: the media row and an '@' follow it. */
+    @Test
+    public void filesAndMentionsAreOfferedWhereTheServerAllowsThem() {
+        signIn();
+        ChatActivity bob = open(BOB);
+        assertEquals(Arrays.asList("Emoticons", "Camera", "Video", "Photos", "Files", "Received files"), mediaItems(bob));
+        ((EditText) bob.findViewById(R.id.input_area)).getText().append("@");
+        assertEquals(AtSearchContactActivity.class.getName(), shadowOf(bob).getNextStartedActivity().getComponent().getClassName());
+
+        ChatActivity carlos = open("carlos.ruiz@example.com");
+        assertEquals(Arrays.asList("Emoticons"), mediaItems(carlos));
+        ((EditText) carlos.findViewById(R.id.input_area)).getText().append("@");
+        assertNull(shadowOf(carlos).getNextStartedActivity());
+    }
+
+    /** A photo for the chat (picked in it, or shared into the app) shows in the preview, whose Send hands it back to the chat, which sends it. */
+    @Test
+    public void aPhotoIsSentFromItsPreview() throws Exception {
+        signIn();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "grin.png");
+        Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        ArrayList<Uri2Path.PickedFile> picked = new ArrayList<>();
+        picked.add(new Uri2Path.PickedFile(photo.getPath(), photo.getName(), 0, 1));
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("TO_CHAT_URI", BOB)
+                .putParcelableArrayListExtra("AUTO_SEND_URIS", picked)).setup().get();
+        idle();
+        Intent preview = shadowOf(chat).getNextStartedActivity();
+        assertEquals(PreviewImgActivity.class.getName(), preview.getComponent().getClassName());
+
+        PreviewImgActivity shown = Robolectric.buildActivity(PreviewImgActivity.class, preview).setup().get();
+        idle();
+        shown.findViewById(R.id.send_text).performClick();
+        assertTrue(shown.isFinishing());
+        shadowOf(chat).receiveResult(preview, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+        idle();
+        assertEquals(Arrays.asList("self: grin.png"), MessagingServer.transcript(BOB));
+    }
+
+    private static ChatActivity open(String uri) {
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("TO_CHAT_URI", uri)).setup().get();
+        idle();
+        return chat;
+    }
+
+    private static List<String> mediaItems(ChatActivity chat) {
+        RecyclerView media = chat.findViewById(R.id.media_list);
+        media.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        media.layout(0, 0, 2000, 100);
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < media.getChildCount(); i++) {
+            items.add(((TextView) media.getChildAt(i)).getText().toString());
+        }
+        return items;
+    }
+
+    private static void signIn() {
+        AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accountManager.signIn("alice@example.com");
+        idle();
+        accountManager.signIn(LoginRequest.create("alice@example.com",
+                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        idle();
     }
 
     private static void idle() {
