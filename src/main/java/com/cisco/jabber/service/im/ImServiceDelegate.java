@@ -61,6 +61,13 @@ public class ImServiceDelegate {
         @Override
         public void OnGroupChatInvitesChanged(GroupChatInviteVector old, GroupChatInviteVector newChatInvites) {
             invitationDelegate.refresh(service);
+            // The newest invitation counts as a newer message beside each open conversation's own
+            // (a chat shows it in its preview of what happens elsewhere).
+            for (Conversation conversation : getConversations()) {
+                for (LastMessageListener listener : lastMessageListeners) {
+                    listener.onLastMsgChanged(conversation.getUri());
+                }
+            }
         }
 
         @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
+import com.cisco.jabber.im.chat.ChatActivity;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 
 import host.jcf.MessagingServer;
@@ -21,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** P12: the invitation screen lists group chat invitations; joining opens the chat, and it closes when none are left. */
+/**
+ * P12: the invitation screen lists group chat invitations; joining opens the chat, and it closes when none are left. A
+ * chat's preview opens it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationTest {
     private static final String ROOM = "launch@conference.example.com";
@@ -47,6 +52,21 @@ public class InvitationTest {
         list.getChildAt(0).findViewById(R.id.chat_invitation_reject).performClick();
         idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** An invitation that arrives while a chat is shown shows in its preview of what happens elsewhere, whose tap opens the invitations. */
+    @Test
+    public void aChatPreviewsANewInvitation() {
+        MessagingServer.receive("carlos.ruiz@example.com", "Hi");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("TO_CHAT_URI", "bob@example.com")).setup().get();
+        idle();
+        MessagingServer.invite(ROOM, "Launch", "Join us for the launch");
+        idle();
+        View preview = chat.findViewById(R.id.msg_preview);
+        assertEquals(View.VISIBLE, preview.getVisibility());
+        assertEquals("Join us for the launch", ((TextView) chat.findViewById(R.id.msg_preview_text)).getText().toString());
+        preview.performClick();
+        assertEquals(InvitationActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void idle() {

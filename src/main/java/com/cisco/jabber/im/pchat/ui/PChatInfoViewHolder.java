@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
+import com.cisco.jabber.utils.ActivityUtils;
 
 import rooms.RoomItem;
 
@@ -23,13 +24,14 @@ public class PChatInfoViewHolder extends RecyclerView.ViewHolder {
   }
 
   /**
-   * A null listener leaves the row without a click action.
+   * Without a listener of its own, a tap on the row opens the room's chat.
    */
   public void bind(RoomItem room, View.OnClickListener listener) {
     nameView.setText(room.getName());
     subjectView.setText(room.getSubject());
     subjectView.setVisibility(room.getSubject() == null || room.getSubject().isEmpty() ? View.GONE : View.VISIBLE);
     itemView.setTag(room);
-    itemView.setOnClickListener(listener);
+    itemView.setOnClickListener(listener != null ? listener
+        : v -> ActivityUtils.startChat(v.getContext(), room.getUri(), null));
   }
 }

@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
+import com.cisco.jabber.im.chat.ChatActivity;
 import com.cisco.jabber.system.widgets.SearchView;
 
 import host.jcf.MessagingServer;
@@ -21,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** P14: the room list shows the rooms the IM server offers, the room search finds them by name; the mentions screen shows who mentioned the user. */
+/**
+ * P14: the room list shows the rooms the IM server offers, a row opens the room's chat, the room search finds them by
+ * name; the mentions screen shows who mentioned the user.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PersistentChatTest {
     @Test
@@ -34,6 +39,27 @@ public class PersistentChatTest {
         assertEquals("Design", ((TextView) list.getChildAt(0).findViewById(R.id.pchat_room_name)).getText().toString());
         assertEquals("Builds and dates", ((TextView) list.getChildAt(1).findViewById(R.id.pchat_room_subject)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.pchat_no_rooms).getVisibility());
+    }
+
+    /** A row opens the room's chat, whose participants item shows the room and whose '@' lists its mentions (a members-only room). */
+    @Test
+    public void aRoomsRowOpensItsChat() {
+        PChatAllRoomsActivity activity = Robolectric.buildActivity(PChatAllRoomsActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.pchat_room_list);
+        layout(list);
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals("design@rooms.example.com", open.getStringExtra("TO_CHAT_URI"));
+
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Design", ((TextView) chat.findViewById(R.id.selected_chatsession_chat_contact_name)).getText().toString());
+        shadowOf(chat).clickMenuItem(R.id.imp_chat_menu_view_participants);
+        Intent info = shadowOf(chat).getNextStartedActivity();
+        assertEquals(RoomInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals("design@rooms.example.com", info.getStringExtra("KEY_PCHAT_CONVERSATION_ID"));
+        ((EditText) chat.findViewById(R.id.input_area)).getText().append("@");
+        assertEquals(MentionListActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
