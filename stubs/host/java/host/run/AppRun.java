@@ -127,7 +127,13 @@ public class AppRun {
                 tapped.performClick();
                 break;
             case "type":
-                ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : "");
+                TextView field = (TextView) find(words[1]);
+                if (field.getText() instanceof android.text.Editable) {
+                    // as a keyboard types, the cursor ends after the text (an '@' typed in a chat opens its mention picker)
+                    ((android.text.Editable) field.getText()).replace(0, field.length(), words.length > 2 ? words[2] : "");
+                } else {
+                    field.setText(words.length > 2 ? words[2] : "");
+                }
                 break;
             case "back":
                 top().onBackPressed();
@@ -139,6 +145,7 @@ public class AppRun {
                 for (long left = Long.parseLong(words[1]); left > 0; left -= 16) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
                     screen.draw(frame);
+                    Thread.sleep(5);   // and the app's own threads (a shared file's copy) get time to run
                 }
                 break;
             case "tree":
@@ -198,6 +205,60 @@ public class AppRun {
                 break;
             case "transcript":
                 host.jcf.MessagingServer.transcript(words[1]).forEach(line -> System.out.println("  " + line));
+                break;
+            case "receive":
+                // a person sends the user a message unprompted: receive ADDRESS TEXT
+                host.jcf.MessagingServer.receive(words[1], words[2]);
+                break;
+            case "invite":
+                // a group chat invites the user: invite ADDRESS NAME|TEXT
+                String[] invitation = words[2].split("\\|", 2);
+                host.jcf.MessagingServer.invite(words[1], invitation[0], invitation.length > 1 ? invitation[1] : "");
+                break;
+            case "mention":
+                // someone mentions the user in a room of the messaging data: mention ROOM SENDER|TEXT
+                String[] mention = words[2].split("\\|", 2);
+                host.jcf.MessagingServer.mention(words[1], mention[0], mention.length > 1 ? mention[1] : "");
+                break;
+            case "pick":
+                // the user picks FILE on the system's picker the app opened (photos, files): it hands back its content URI
+                File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), new File(words[1]).getName());
+                java.nio.file.Files.copy(new File(words[1]).toPath(), picked.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                stack.peek().pause().stop().restart();
+                shadowOf(outsideCaller).receiveResult(outside, Activity.RESULT_OK, new Intent().setData(
+                        androidx.core.content.FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.cisco.im.fileprovider", picked)));
+                stack.peek().resume();
+                outside = null;
+                break;
+            case "car":
+                // a car in which the phone plays the message notification of ADDRESS: car heard ADDRESS, car reply ADDRESS TEXT
+                String[] car = step.split("\\s+", 4);
+                android.service.notification.StatusBarNotification posted = null;
+                for (android.service.notification.StatusBarNotification shown : RuntimeEnvironment.getApplication()
+                        .getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+                    posted = car[2].equals(shown.getTag()) ? shown : posted;
+                }
+                if (posted == null) {
+                    System.out.println("  (no message notification of " + car[2] + ")");
+                    break;
+                }
+                androidx.core.app.NotificationCompat.CarExtender.UnreadConversation unread =
+                        new androidx.core.app.NotificationCompat.CarExtender(posted.getNotification()).getUnreadConversation();
+                System.out.println("  car: " + unread.getParticipant() + ": " + String.join(" / ", unread.getMessages()));
+                try {
+                    if (car[1].equals("heard")) {
+                        unread.getReadPendingIntent().send();
+                    } else {
+                        Intent answer = new Intent();
+                        android.os.Bundle spoken = new android.os.Bundle();
+                        spoken.putCharSequence(unread.getRemoteInput().getResultKey(), car.length > 3 ? car[3] : "");
+                        android.app.RemoteInput.addResultsToIntent(new android.app.RemoteInput[] {
+                                new android.app.RemoteInput.Builder(unread.getRemoteInput().getResultKey()).build()}, answer, spoken);
+                        unread.getReplyPendingIntent().send(RuntimeEnvironment.getApplication(), 0, answer);
+                    }
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
                 break;
             case "scroll":
                 // a list moves on by one screen, as a swipe up would
