@@ -283,17 +283,17 @@ public class AppRun {
             case "car":
                 // a car in which the phone plays the message notification of ADDRESS: car heard ADDRESS, car reply ADDRESS TEXT
                 String[] car = step.split("\\s+", 4);
-                android.service.notification.StatusBarNotification posted = null;
+                android.service.notification.StatusBarNotification carNotification = null;
                 for (android.service.notification.StatusBarNotification shown : RuntimeEnvironment.getApplication()
                         .getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
-                    posted = car[2].equals(shown.getTag()) ? shown : posted;
+                    carNotification = car[2].equals(shown.getTag()) ? shown : carNotification;
                 }
-                if (posted == null) {
+                if (carNotification == null) {
                     System.out.println("  (no message notification of " + car[2] + ")");
                     break;
                 }
                 androidx.core.app.NotificationCompat.CarExtender.UnreadConversation unread =
-                        new androidx.core.app.NotificationCompat.CarExtender(posted.getNotification()).getUnreadConversation();
+                        new androidx.core.app.NotificationCompat.CarExtender(carNotification.getNotification()).getUnreadConversation();
                 System.out.println("  car: " + unread.getParticipant() + ": " + String.join(" / ", unread.getMessages()));
                 try {
                     if (car[1].equals("heard")) {
