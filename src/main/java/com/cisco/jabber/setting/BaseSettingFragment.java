@@ -1,5 +1,6 @@
 package com.cisco.jabber.setting;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
@@ -13,6 +14,13 @@ public class BaseSettingFragment extends Fragment {
 
     /** Set by pages that lay themselves out for a tablet. */
     protected boolean tabletMode;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A settings page that defines a menu shows it (the custom tabs' Edit).
+        setHasOptionsMenu(true);
+    }
 
     protected AppCompatActivity getHostActivity() {
         return (AppCompatActivity) getActivity();

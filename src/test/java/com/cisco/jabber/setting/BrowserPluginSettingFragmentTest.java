@@ -58,4 +58,29 @@ public class BrowserPluginSettingFragmentTest {
         android.view.View row = list.getAdapter().getView(0, null, list);
         assertEquals("Intranet", ((TextView) row.findViewById(R.id.text_view)).getText().toString());
     }
+
+    @Test
+    public void editSelectsATabAndDeleteRemovesIt() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new BrowserPluginSettingFragment()).commitNow();
+        activity.findViewById(R.id.add_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.custom_tab_url)).setText("intranet.example");
+        ((EditText) dialog.findViewById(R.id.custom_tab_name)).setText("Intranet");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the page's Edit item starts the selection; the tab picked is deleted
+        shadowOf(activity).clickMenuItem(R.id.custom_tab_edit);
+        ListView list = activity.findViewById(R.id.custom_browser_plugin_list);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, list.getAdapter().getItemId(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getWindow().getDecorView().findViewById(R.id.browser_plugin_tab_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(TabManager.getInstance().getTabs().isEmpty());
+        assertEquals(0, list.getAdapter().getCount());
+    }
 }
