@@ -28,7 +28,7 @@ import java.util.Properties;
  * (NativeStore.notify). A number with a meeting.<number>=<guest PIN>,<host PIN> line is a meeting:
  * the call waits (call state Unknown) with the meeting's PIN request until the right PIN is given,
  * and a wrong one sets the conversation's PIN error. A call to a sleeping app waits for the push
- * that wakes it (push). The user's phone device is connected while the phone services' feature
+ * that wakes it (push), which goes to the token the app registered (pushToken). The user's phone device is connected while the phone services' feature
  * set runs. Attended transfer: a connected call is held for it, the transfer call to the target
  * goes out as a dialled call, and the two are associated (from and to) until the transfer completes
  * (both end: the other parties now talk to each other) or is cancelled (the transfer call ends and
@@ -294,6 +294,21 @@ public final class CallServer {
         push.put("type", "incomingcall");
         push.put("trackingId", trackingId);
         return push;
+    }
+
+    /** The app registers the push token (its Firebase registration) that the server's pushes go to. */
+    static void registerPush(String token) {
+        NativeStore.set(service(), "VoicePushToken", token);
+    }
+
+    /** The token the app registered for pushes, or null: a push reaches the app only through it. */
+    public static String pushToken() {
+        return NativeStore.prop(service(), "VoicePushToken", (String) null);
+    }
+
+    /** The call that push announced is still held (the app has not handed the push on). */
+    public static boolean held(String trackingId) {
+        return NativeStore.prop(service(), "heldCall." + trackingId, (String) null) != null;
     }
 
     /** The library took a push (its data as JSON): the call it announced, if still held, rings. */

@@ -264,6 +264,11 @@ public class ShadowTelephonyServiceModuleJNI {
     }
 
     @Implementation
+    protected static void TelephonyService_setVoicePushDeviceToken(long p0, TelephonyService p1, String p2, int p3) {
+        CallServer.registerPush(p2);
+    }
+
+    @Implementation
     protected static boolean TelephonyService_getEnableCallPickup(long p0, TelephonyService p1) {
         return CallServer.pickupAllowed();
     }
