@@ -72,6 +72,10 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
+        if (Boolean.getBoolean("debuggable")) {
+            // a debuggable build of the app (-Ddebuggable=true): its settings show the developer options
+            RuntimeEnvironment.getApplication().getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+        }
         // The device is online, as a phone usually is.
         android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
@@ -222,6 +226,33 @@ public class AppRun {
                     }
                 }
                 break;
+            case "token":
+                // Firebase hands the app a new registration token as its library does (through the app's
+                // messaging service); the app registers it with the call server for its pushes
+                String newToken = words[1];
+                bindForFirebase();
+                new com.google.firebase.messaging.FcmBroadcastProcessor(RuntimeEnvironment.getApplication())
+                        .process(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", newToken));
+                awaitBackground(() -> newToken.equals(host.jcf.CallServer.pushToken()));
+                System.out.println("  push token registered: " + host.jcf.CallServer.pushToken());
+                break;
+            case "push":
+                // the call server calls the user through a push to the token the app registered; Play services
+                // delivers it as the system does, its message intent to the app's push receiver
+                if (host.jcf.CallServer.pushToken() == null) {
+                    System.out.println("  (no push token registered: the push reaches no device)");
+                    break;
+                }
+                java.util.Map<String, String> pushData = host.jcf.CallServer.push(words[1]);
+                Intent pushMessage = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                        .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                        .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)   // a high-priority message
+                        .putExtra("from", "jabber-push").putExtra("google.message_id", "0:" + pushData.get("trackingId"))
+                        .putExtra("google.delivered_priority", "high");
+                pushData.forEach(pushMessage::putExtra);
+                RuntimeEnvironment.getApplication().sendOrderedBroadcast(pushMessage, null);
+                awaitBackground(() -> !host.jcf.CallServer.held(pushData.get("trackingId")));
+                break;
             case "expire":
                 host.jcf.SignInServer.expireSession();
                 break;
@@ -244,6 +275,34 @@ public class AppRun {
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /**
+     * The library hands a new token to the messaging service through a binding (on Android 8 and later),
+     * which the system answers by creating the service and handing its binder to the caller.
+     */
+    private void bindForFirebase() {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(application.getPackageName());
+        android.content.pm.ServiceInfo info = application.getPackageManager().resolveService(bind, 0).serviceInfo;
+        Class<? extends android.app.Service> type;
+        try {
+            type = Class.forName(info.name).asSubclass(android.app.Service.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        org.robolectric.android.controller.ServiceController<? extends android.app.Service> bound = Robolectric.buildService(type, bind).create();
+        services.add(bound);
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new android.content.ComponentName(info.packageName, info.name), bound.get().onBind(bind));
+    }
+
+    /** Lets the app's work on other threads (a push's delivery) run until done holds, for up to 5 s. */
+    private void awaitBackground(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 100 && !done.getAsBoolean(); wait++) {
+            settle();
+            Thread.sleep(50);
         }
     }
 
