@@ -271,7 +271,7 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
     /** The user's call settings. */
     public class CallSettings {
         public boolean isVoiceMailOnSpeaker() {
-            return "true".equals(PreferenceStore.getInstance().getString("voicemail_on_speaker", "false"));
+            return "true".equals(PreferenceStore.getInstance().getString(UserConfigKeys.KEY_VM_NEVER_USE_SPEAKER_ENABLE, "false"));
         }
 
         /** Calls can be placed unless the configuration turns the phone service off. */

@@ -1,5 +1,6 @@
 package host.jcf;
 
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallForwardState;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationAssociationType;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationState;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionStatus;
@@ -33,7 +34,8 @@ import java.util.Properties;
  * goes out as a dialled call, and the two are associated (from and to) until the transfer completes
  * (both end: the other parties now talk to each other) or is cancelled (the transfer call ends and
  * the held call stays held). Merge: the other call's parties join the call, which goes on
- * connected; the other call ends.
+ * connected; the other call ends. The device's line forwards its calls as the user sets it (to
+ * voicemail, to a number, or not).
  */
 public final class CallServer {
     private static Properties data;
@@ -294,6 +296,28 @@ public final class CallServer {
         push.put("type", "incomingcall");
         push.put("trackingId", trackingId);
         return push;
+    }
+
+    /** The line of the user's phone device; its calls go nowhere else until the user forwards them. */
+    static long line(long device) {
+        long line = NativeStore.child(device, "Line", "TelephonyLine");
+        if (NativeStore.prop(line, "CallForwardState", null) == null) {
+            NativeStore.set(line, "CallForwardState", TelephonyCallForwardState.DoNotForward.swigValue());
+        }
+        return line;
+    }
+
+    /**
+     * Call forwarding as the user sets it: the line's calls go to voicemail, to a number (named as
+     * the data file names its caller, else by the number) or nowhere; the line's observers hear it.
+     */
+    static void forward(long line, TelephonyCallForwardState state, String number) {
+        NativeStore.set(line, "CallForwardState", state.swigValue());
+        NativeStore.set(line, "CallForwardNumber", number);
+        NativeStore.set(line, "CallForwardName", number.isEmpty() ? "" : data().getProperty("name." + number, number));
+        NativeStore.notify(line, "OnCallForwardStateChanged");
+        NativeStore.notify(line, "OnCallForwardNumberChanged");
+        NativeStore.notify(line, "OnCallForwardNameChanged");
     }
 
     /** The app registers the push token (its Firebase registration) that the server's pushes go to. */

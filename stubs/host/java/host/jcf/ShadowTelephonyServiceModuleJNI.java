@@ -1,6 +1,7 @@
 package host.jcf;
 
 import com.cisco.jabber.jcf.securestring.SecureString;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallForwardState;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallPickupNotification;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversation;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationCapabilities;
@@ -9,9 +10,14 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticip
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationParticipantVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDevice;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyLine;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyLineCapabilities;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyLineObserver;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyLineVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingInfo;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingPinRequireInfo;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceCapabilities;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceModuleJNI;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
 import com.cisco.jabber.jcf.telephonyservicemodule.VoiceCallState;
@@ -259,6 +265,91 @@ public class ShadowTelephonyServiceModuleJNI {
     }
 
     @Implementation
+    protected static long TelephonyDevice_getLines(long p0, TelephonyDevice p1) {
+        return NativeStore.vector("TelephonyLineVector", java.util.Collections.singletonList(CallServer.line(p0)));
+    }
+
+    @Implementation
+    protected static long TelephonyLineVector_size(long p0, TelephonyLineVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long TelephonyLineVector_get(long p0, TelephonyLineVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static long TelephonyLine_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static void TelephonyLine_addObserver__SWIG_1(long p0, TelephonyLine p1, long p2, TelephonyLineObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void TelephonyLine_removeObserver__SWIG_1(long p0, TelephonyLine p1, long p2, TelephonyLineObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static long TelephonyLine_getCapabilities(long p0, TelephonyLine p1) {
+        return NativeStore.child(p0, "Capabilities", "TelephonyLineCapabilities");
+    }
+
+    @Implementation
+    protected static long TelephonyLineCapabilities_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static boolean TelephonyLineCapabilities_getCallForwardToNumber(long p0, TelephonyLineCapabilities p1) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean TelephonyLineCapabilities_getCallForwardToVoicemail(long p0, TelephonyLineCapabilities p1) {
+        return true;
+    }
+
+    @Implementation
+    protected static boolean TelephonyLineCapabilities_getDisableCallForwarding(long p0, TelephonyLineCapabilities p1) {
+        return true;
+    }
+
+    @Implementation
+    protected static int TelephonyLine_getCallForwardState(long p0, TelephonyLine p1) {
+        return NativeStore.prop(p0, "CallForwardState", TelephonyCallForwardState.DoNotForward.swigValue());
+    }
+
+    @Implementation
+    protected static String TelephonyLine_getCallForwardNumber(long p0, TelephonyLine p1) {
+        return NativeStore.prop(p0, "CallForwardNumber", "");
+    }
+
+    @Implementation
+    protected static String TelephonyLine_getCallForwardName(long p0, TelephonyLine p1) {
+        return NativeStore.prop(p0, "CallForwardName", "");
+    }
+
+    @Implementation
+    protected static void TelephonyLine_callForwardToNumber(long p0, TelephonyLine p1, String p2) {
+        CallServer.forward(p0, TelephonyCallForwardState.Number, p2);
+    }
+
+    @Implementation
+    protected static void TelephonyLine_callForwardToVoicemail(long p0, TelephonyLine p1) {
+        CallServer.forward(p0, TelephonyCallForwardState.Voicemail, "");
+    }
+
+    @Implementation
+    protected static void TelephonyLine_disableCallForward(long p0, TelephonyLine p1) {
+        CallServer.forward(p0, TelephonyCallForwardState.DoNotForward, "");
+    }
+
+    @Implementation
     protected static void TelephonyService_processVoicePushMessage(long p0, TelephonyService p1, String p2) {
         CallServer.processPush(p2);
     }
@@ -266,6 +357,22 @@ public class ShadowTelephonyServiceModuleJNI {
     @Implementation
     protected static void TelephonyService_setVoicePushDeviceToken(long p0, TelephonyService p1, String p2, int p3) {
         CallServer.registerPush(p2);
+    }
+
+    @Implementation
+    protected static long TelephonyService_getCapabilities(long p0, TelephonyService p1) {
+        return NativeStore.child(p0, "Capabilities", "TelephonyServiceCapabilities");
+    }
+
+    @Implementation
+    protected static long TelephonyServiceCapabilities_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    /** The service offers call pickup as the server allows it. */
+    @Implementation
+    protected static boolean TelephonyServiceCapabilities_getCallPickup(long p0, TelephonyServiceCapabilities p1) {
+        return CallServer.pickupAllowed();
     }
 
     @Implementation

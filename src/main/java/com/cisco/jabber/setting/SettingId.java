@@ -2,39 +2,41 @@ package com.cisco.jabber.setting;
 
 import androidx.fragment.app.Fragment;
 
+import com.cisco.jabber.im.chat.filetransfer.cachedfile.CachedFileListFragment;
+import com.cisco.jabber.service.ecm.EcmSettingsFragment;
 
 /**
  * Maps each settings screen to the fragment that shows it; the stored class name is what settings
  * intents carry.
  */
 public enum SettingId {
-    sound_settings(),
-    vibration_settings(),
-    status_settings(),
-    display_settings(),
-    notification_settings(),
+    sound_settings(SoundSettingsFragment.class),
+    vibration_settings(VibrationSettingsFragment.class),
+    status_settings(StatusSettingsFragment.class),
+    display_settings(DisplaySettingsFragment.class),
+    notification_settings(NotificationSettingsFragment.class),
     notification_settings_teams_mode(NotificationSettingTeamsModeFragment.class),
     browser_plugin_settings(BrowserPluginSettingFragment.class),
-    fileManager_settings("com.cisco.jabber.im.chat.filetransfer.cachedfile.CachedFileListFragment"),
-    privacy_settings(),
+    fileManager_settings(CachedFileListFragment.class),
+    privacy_settings(PrivacySettingsFragment.class),
     network_setting(),
-    audio_and_video_settings(),
-    calling_options_settings(),
-    call_forwarding_settings(),
+    audio_and_video_settings(AudioVideoSettingsFragment.class),
+    calling_options_settings(CallingOptionsSettingsFragment.class),
+    call_forwarding_settings(CallForwardingSettingsFragment.class),
     snr_settings(),
     conference_bridge_settings(),
-    call_pickup_settings(),
+    call_pickup_settings(CallPickupSettingsFragment.class),
     hunt_group_settings(),
-    instant_messenger_settings(),
+    instant_messenger_settings(InstantMessengerSettingsFragment.class),
     instant_messenger_settings_teams_mode(TeamsIMAccountSettingFragment.class),
-    internet_calling_settings(),
-    voice_mail_settings(),
+    internet_calling_settings(InternetCallingSettingsFragment.class),
+    voice_mail_settings(VoiceMailSettingsFragment.class),
     webex_meeting_settings(),
     ldap_settings(),
-    ecm_settings(),
-    about_settings(),
+    ecm_settings(EcmSettingsFragment.class),
+    about_settings(BasePreferenceItem.class),
     user_guide_settings(),
-    configuration_settings(),
+    configuration_settings(ConfigurationSettingsFragment.class),
     problem_reporting_settings(PRTFragment.class),
     send_feedback_to_cisco(),
 
@@ -53,20 +55,9 @@ public enum SettingId {
     }
 
     /**
-     * A screen whose page another part builds, named here by class: while that class is left out
-     * of the build (see the README's list), the screen has no page and opens the settings list.
+     * A screen whose page nothing in the tree tells (the README names each): its fragmentName is
+     * null, and it opens the settings list.
      */
-    SettingId(String fragmentName) {
-        String name;
-        try {
-            name = Class.forName(fragmentName, false, SettingId.class.getClassLoader()).getName();
-        } catch (ClassNotFoundException e) {
-            name = null;
-        }
-        this.fragmentName = name;
-    }
-
-    /** A screen that no page of the app shows: its fragmentName is null, and it opens the settings list. */
     SettingId() {
         this.fragmentName = null;
     }

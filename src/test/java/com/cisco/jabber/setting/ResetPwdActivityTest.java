@@ -38,6 +38,7 @@ public class ResetPwdActivityTest {
 
         prompt.get().findViewById(android.R.id.button1).performClick();
         Intent settings = shadowOf(app).getNextStartedActivity();
-        assertEquals(SettingId.internet_calling_settings, settings.getSerializableExtra("activated_fragment_id"));
+        assertEquals(SettingChildActivity.class.getName(), settings.getComponent().getClassName());
+        assertEquals(InternetCallingSettingsFragment.class.getName(), settings.getStringExtra("fragmentName"));
     }
 }

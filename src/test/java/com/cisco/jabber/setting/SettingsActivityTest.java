@@ -1,7 +1,9 @@
 package com.cisco.jabber.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.menu.TabManager;
+import com.cisco.jabber.app.biometric.BiometricDelegate;
 import com.cisco.jabber.droid.JabberApplication;
+import com.cisco.jabber.jcf.systemservicemodule.LocalAuthenticationState;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallForwardState;
+import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.account.LoginRequest;
+import com.cisco.jabber.service.telephony.TelephonyLineDelegate;
+import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.widget.SwitchCompatView;
 
@@ -31,7 +40,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
+
+import callforward.CallForwardListener;
+import config.ConfigServiceManager;
 
 /** P27: settings open, a page changes a setting, and the change is there when settings open again. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,15 +151,115 @@ public class SettingsActivityTest {
     @Test
     public void screenWithoutPageOpensTheSettingsListAndOneWithAPageOpensIt() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        SettingsActivity.launch(caller, SettingId.voice_mail_settings);
+        SettingsActivity.launch(caller, SettingId.snr_settings);
         Intent list = shadowOf(caller).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), list.getComponent().getClassName());
-        assertEquals(SettingId.voice_mail_settings, list.getSerializableExtra("activated_fragment_id"));
+        assertEquals(SettingId.snr_settings, list.getSerializableExtra("activated_fragment_id"));
 
         SettingsActivity.launch(caller, SettingId.browser_plugin_settings);
         Intent page = shadowOf(caller).getNextStartedActivity();
         assertEquals(SettingChildActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(BrowserPluginSettingFragment.class.getName(), page.getStringExtra("fragmentName"));
         assertNull(shadowOf(caller).getNextStartedActivity());
+    }
+
+    /** Taps the row of the page's setting with that title (a list's choice opens in a dialog). */
+    private static void tapSetting(Activity page, int title) {
+        RecyclerView list = page.findViewById(androidx.preference.R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView shown = list.getChildAt(i).findViewById(android.R.id.title);
+            if (shown != null && page.getString(title).equals(shown.getText().toString())) {
+                list.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no setting " + page.getString(title));
+    }
+
+    /** Picks the choice at that place in the dialog that shows. */
+    private static void choose(int position) {
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getChildAt(position), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private SettingChildActivity openScreen(SettingId id) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsActivity.launch(caller, id);
+        return startNext(caller, SettingChildActivity.class);
+    }
+
+    @Test
+    public void settingsChosenOnTheirPagesReachTheCodeThatReadsThem() {
+        SettingChildActivity display = openPage(R.string.settings_display);
+        tapSetting(display, R.string.settings_show_offline);
+        tapSetting(display, R.string.settings_sort_contacts);
+        choose(1);
+        ConfigServiceManager config = JcfServiceManager.getInstance().getConfigServiceManager();
+        assertFalse(config.getContactConfig().isShowOffline());
+        assertTrue(config.getContactConfig().isSortByPresence());
+
+        tapSetting(openScreen(SettingId.voice_mail_settings), R.string.settings_voicemail_never_speaker);
+        assertTrue(config.getCallSettings().isVoiceMailOnSpeaker());
+
+        tapSetting(openScreen(SettingId.privacy_settings), R.string.settings_biometric_sign_in);
+        assertEquals(LocalAuthenticationState.ON, BiometricDelegate.getLocalAuthenticationState());
+    }
+
+    private static void settle() {
+        for (int second = 0; second < 8; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    @Test
+    public void callsForwardedToVoicemailOnTheirPageShowInTheSettingsList() {
+        // carol's account has phone services, which start a while after sign-in
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        settle();
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn("carol.diaz@example.com");
+        settle();
+        accounts.signIn(LoginRequest.create("carol.diaz@example.com",
+                new SecureBytes("Carol-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        settle();
+
+        // the line's listeners (the settings list, the call history's banner) hear the change
+        TelephonyLineDelegate line = JcfServiceManager.getInstance().getTelephonyServiceManager().getLineDelegate();
+        boolean[] heard = {false};
+        line.addListener(new CallForwardListener() {
+            @Override
+            public void onVoicemailForwarding() {
+                heard[0] = true;
+            }
+
+            @Override
+            public void onForwardingDisabled() {
+            }
+
+            @Override
+            public void onForwardingEnabled() {
+            }
+        });
+        SettingChildActivity forwarding = openPage(R.string.call_forwarding);
+        tapSetting(forwarding, R.string.settings_forward_calls);
+        choose(1);
+        assertEquals(TelephonyCallForwardState.Voicemail, line.getCallForwardState());
+        assertTrue(heard[0]);
+
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsActivity.launch(caller, null);
+        RecyclerView list = startNext(caller, SettingsActivity.class).findViewById(R.id.settings_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        boolean shown = false;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView summary = list.getChildAt(i).findViewById(R.id.summary);
+            shown |= summary != null && app.getString(R.string.call_forwarding_voicemail).equals(summary.getText().toString());
+        }
+        assertTrue(shown);
     }
 }

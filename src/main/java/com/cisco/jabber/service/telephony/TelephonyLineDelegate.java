@@ -98,6 +98,8 @@ public class TelephonyLineDelegate {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
+        // the line's changes reach the listeners once its observer is on the device's line
+        updateLine();
     }
 
     /**

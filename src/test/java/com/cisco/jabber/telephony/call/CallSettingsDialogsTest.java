@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.cisco.im.R;
 import com.cisco.jabber.service.meeting.MeetingUrlChangedDialogActivity;
+import com.cisco.jabber.setting.SettingChildActivity;
 import com.cisco.jabber.setting.SettingId;
 import com.cisco.jabber.setting.SettingsActivity;
 
@@ -29,8 +30,14 @@ public class CallSettingsDialogsTest {
 
     private void assertSettingsPage(Activity dialog, SettingId page) {
         Intent settings = shadowOf(app).getNextStartedActivity();
-        assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
-        assertEquals(page, settings.getSerializableExtra("activated_fragment_id"));
+        if (page.fragmentName != null) {
+            // the screen's page opens
+            assertEquals(SettingChildActivity.class.getName(), settings.getComponent().getClassName());
+            assertEquals(page.fragmentName, settings.getStringExtra("fragmentName"));
+        } else {
+            assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
+            assertEquals(page, settings.getSerializableExtra("activated_fragment_id"));
+        }
         assertTrue(dialog.isFinishing());
     }
 
