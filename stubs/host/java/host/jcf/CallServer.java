@@ -1,5 +1,6 @@
 package host.jcf;
 
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallForwardState;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationAssociationType;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationState;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionFailureReason;
@@ -30,7 +31,7 @@ import java.util.Properties;
  * (NativeStore.notify). A number with a meeting.<number>=<guest PIN>,<host PIN> line is a meeting:
  * the call waits (call state Unknown) with the meeting's PIN request until the right PIN is given,
  * and a wrong one sets the conversation's PIN error. A call to a sleeping app waits for the push
- * that wakes it (push). The user's phone device is connected while the phone services' feature
+ * that wakes it (push), which goes to the token the app registered (pushToken). The user's phone device is connected while the phone services' feature
  * set runs. Attended transfer: a connected call is held for it, the transfer call to the target
  * goes out as a dialled call, and the two are associated (from and to) until the transfer completes
  * (both end: the other parties now talk to each other) or is cancelled (the transfer call ends and
@@ -38,7 +39,8 @@ import java.util.Properties;
  * connected as a conference; the other call ends. A call whose one other party is a user's address
  * (name@domain) is a call between two users of the app (P2P). With huntgroup=true the user's device
  * is in a hunt group, logged in, until huntGroupLogout(); dvoCallbackFails() is the server failing
- * to call the user back on the mobile number (dial via office).
+ * to call the user back on the mobile number (dial via office). The device's line forwards its calls as the user sets it (to
+ * voicemail, to a number, or not).
  */
 public final class CallServer {
     private static Properties data;
@@ -368,6 +370,43 @@ public final class CallServer {
         push.put("type", "incomingcall");
         push.put("trackingId", trackingId);
         return push;
+    }
+
+    /** The line of the user's phone device; its calls go nowhere else until the user forwards them. */
+    static long line(long device) {
+        long line = NativeStore.child(device, "Line", "TelephonyLine");
+        if (NativeStore.prop(line, "CallForwardState", null) == null) {
+            NativeStore.set(line, "CallForwardState", TelephonyCallForwardState.DoNotForward.swigValue());
+        }
+        return line;
+    }
+
+    /**
+     * Call forwarding as the user sets it: the line's calls go to voicemail, to a number (named as
+     * the data file names its caller, else by the number) or nowhere; the line's observers hear it.
+     */
+    static void forward(long line, TelephonyCallForwardState state, String number) {
+        NativeStore.set(line, "CallForwardState", state.swigValue());
+        NativeStore.set(line, "CallForwardNumber", number);
+        NativeStore.set(line, "CallForwardName", number.isEmpty() ? "" : data().getProperty("name." + number, number));
+        NativeStore.notify(line, "OnCallForwardStateChanged");
+        NativeStore.notify(line, "OnCallForwardNumberChanged");
+        NativeStore.notify(line, "OnCallForwardNameChanged");
+    }
+
+    /** The app registers the push token (its Firebase registration) that the server's pushes go to. */
+    static void registerPush(String token) {
+        NativeStore.set(service(), "VoicePushToken", token);
+    }
+
+    /** The token the app registered for pushes, or null: a push reaches the app only through it. */
+    public static String pushToken() {
+        return NativeStore.prop(service(), "VoicePushToken", (String) null);
+    }
+
+    /** The call that push announced is still held (the app has not handed the push on). */
+    public static boolean held(String trackingId) {
+        return NativeStore.prop(service(), "heldCall." + trackingId, (String) null) != null;
     }
 
     /** The library took a push (its data as JSON): the call it announced, if still held, rings. */
