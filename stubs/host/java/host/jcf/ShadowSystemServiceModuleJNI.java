@@ -290,18 +290,6 @@ public class ShadowSystemServiceModuleJNI {
         return NativeStore.prop(SignInServer.system(), "loginAuthenticator", 0L);
     }
 
-    /** The user's biometric sign-in choice, kept by the system service (NOT_SET until the user chooses). */
-    @Implementation
-    protected static int SystemService_getLocalAuthenticationState(long p0, SystemService p1) {
-        return NativeStore.prop(p0, "LocalAuthenticationState", 0);
-    }
-
-    @Implementation
-    protected static void SystemService_setLocalAuthenticationState(long p0, SystemService p1, int p2) {
-        NativeStore.set(p0, "LocalAuthenticationState", p2);
-        NativeStore.notify(p0, "OnLocalAuthenticationStateChanged");
-    }
-
     @Implementation
     protected static long SystemService_GetCredentialsForService(long p0, SystemService p1, long p2) {
         return SignInServer.credentials(p2);
