@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -52,10 +53,7 @@ public class SendPRTActivityTest {
             ((EditText) activity.findViewById(R.id.description_input)).setText("Calls drop after a minute");
             shadowOf(activity).clickMenuItem(R.id.send_prt_menu);
 
-            for (int i = 0; i < 300 && receiver.reports().isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(50);
-            }
+            awaitReport(receiver);
             assertEquals(1, receiver.reports().size());
             ProblemReportReceiver.Report report = receiver.reports().get(0);
             assertEquals("no_username", report.fields.get("ciscoID"));
@@ -77,10 +75,7 @@ public class SendPRTActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             ((EditText) activity.findViewById(R.id.description_input)).setText("No audio while signed in");
             shadowOf(activity).clickMenuItem(R.id.send_prt_menu);
-            for (int i = 0; i < 300 && receiver.reports().isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(50);
-            }
+            awaitReport(receiver);
             ProblemReportReceiver.Report report = receiver.reports().get(0);
             assertTrue(report.fileNames.get("zipFileName"), report.fileNames.get("zipFileName").matches(".*\\.zip\\.enc,.*\\.zip\\.esk"));
             assertTrue(zipText(report.files.get("zipFileName")).contains("No audio while signed in"));
@@ -104,6 +99,17 @@ public class SendPRTActivityTest {
             TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
             assertEquals(activity.getString(R.string.prt_encryption_failed_desc), message.getText().toString());
             assertTrue(receiver.reports().isEmpty());
+        }
+    }
+
+    /**
+     * Waits for the report to reach the server and for the app to take the server's answer (its
+     * toast), which would otherwise arrive in the next test.
+     */
+    private static void awaitReport(ProblemReportReceiver receiver) throws InterruptedException {
+        for (int i = 0; i < 300 && (receiver.reports().isEmpty() || ShadowToast.getLatestToast() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
     }
 
