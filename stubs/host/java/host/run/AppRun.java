@@ -138,6 +138,10 @@ public class AppRun {
                 while (!tapped.isClickable() && tapped.getParent() instanceof View) {
                     tapped = (View) tapped.getParent();
                 }
+                if (!tapped.isEnabled()) {
+                    System.out.println("  (not enabled: the tap does nothing)");   // as on a device
+                    break;
+                }
                 tapped.performClick();
                 break;
             case "type":
