@@ -507,11 +507,22 @@ public class AppRun {
                         }
                     }
                 }
-                if (pressed == null) {
-                    throw new IllegalArgumentException("no notification with the action " + title);
+                android.app.PendingIntent tappedIntent = pressed == null ? null : pressed.actionIntent;
+                for (android.service.notification.StatusBarNotification posted : RuntimeEnvironment.getApplication()
+                        .getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+                    // else the user taps the newest notification that shows that title or text
+                    android.os.Bundle shown = posted.getNotification().extras;
+                    if (pressed == null && posted.getPostTime() >= newest && (title.equalsIgnoreCase(String.valueOf(shown.getCharSequence(android.app.Notification.EXTRA_TITLE)))
+                            || title.equalsIgnoreCase(String.valueOf(shown.getCharSequence(android.app.Notification.EXTRA_TEXT))))) {
+                        tappedIntent = posted.getNotification().contentIntent;
+                        newest = posted.getPostTime();
+                    }
+                }
+                if (tappedIntent == null) {
+                    throw new IllegalArgumentException("no notification with the action or text " + title);
                 }
                 try {
-                    pressed.actionIntent.send();   // as the system sends it: the broadcast, service or screen it names starts
+                    tappedIntent.send();   // as the system sends it: the broadcast, service or screen it names starts
                 } catch (android.app.PendingIntent.CanceledException e) {
                     throw new IllegalStateException("the action " + title + " was cancelled", e);
                 }
