@@ -675,9 +675,14 @@ public class AppRun {
         }
     }
 
-    private static Dialog dialog() {
+    /** The dialog that shows over the screen on top (a screen under it keeps its own dialogs under it). */
+    private Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        android.content.Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        return dialog != null && dialog.isShowing() && (!(owner instanceof Activity) || stack.isEmpty() || owner == top()) ? dialog : null;
     }
 
     private void answerPermissions(boolean granted) {
