@@ -172,8 +172,9 @@ public class DialScreensTest {
         assertCallScreenFor("5551234");
     }
 
-    /** Taps the item with that text in the call screen's More popup. */
+    /** Taps the item with that text in the call screen's More popup (a user's tap needs More enabled). */
     private void tapMoreItem(CallInProgressActivity activity, int text) {
+        assertTrue(activity.findViewById(R.id.more_button).isEnabled());
         activity.findViewById(R.id.more_button).performClick();
         ArrayList<View> items = new ArrayList<>();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewsWithText(items, app.getString(text), View.FIND_VIEWS_WITH_TEXT);
@@ -181,17 +182,16 @@ public class DialScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** P22: once the call is held, More offers Resume (the popup is built for the call's new state), which resumes it. */
+    /** P22: More holds the call, and the screen turns More off while it is held (the resume button is the video layout's, out of the build). */
     @Test
-    public void heldCallIsResumedFromMore() {
+    public void callIsHeldFromMoreWhichThenIsOff() {
         Intent screen = dialOnKeypad("5550123");
         CallInProgressActivity activity = Robolectric.buildActivity(CallInProgressActivity.class, screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         TelephonyConversation call = callManager.getLocalConversations().get(0);
         tapMoreItem(activity, R.string.call_control_hold);
         assertEquals(VoiceCallState.Hold, call.getCallState());
-        tapMoreItem(activity, R.string.call_control_resume);
-        assertEquals(VoiceCallState.Connected, call.getCallState());
+        assertFalse(activity.findViewById(R.id.more_button).isEnabled());
     }
 
     /** P21: Answer on the incoming call's notification answers it and closes the incoming screen, whose end stops its service. */
@@ -267,6 +267,10 @@ public class DialScreensTest {
         assertEquals("5550199", to.getRemoteParticipants().get(0).getVoiceMediaNumber());
         assertEquals(VoiceCallState.Connected, to.getCallState());
 
+        // the held call's More is off: the call bar switches to the transfer call, whose More completes it
+        ((android.view.ViewGroup) activity.findViewById(R.id.multiple_call_bar_container)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.more_button).isEnabled());
         activity.findViewById(R.id.more_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(callManager.getLocalConversations().isEmpty());
