@@ -3,6 +3,7 @@ package com.cisco.jabber.setting;
 import androidx.preference.PreferenceScreen;
 
 import com.cisco.im.R;
+import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.config.factory.UserConfigKeys;
 
 /**
@@ -25,6 +26,12 @@ public class DisplaySettingsFragment extends PreferenceSettingFragment {
         addSwitch(screen, UserConfigKeys.KEY_SHOW_PHOTO, R.string.settings_show_photo, true);
         addSwitch(screen, UserConfigKeys.KEY_SHOW_TIMESTAMP_IN_CHAT, R.string.settings_show_timestamp, true);
         addSwitch(screen, UserConfigKeys.KEY_ACCESSIBLE_PRESENCE_ICON, R.string.settings_accessible_presence_icon, false);
-        addSwitch(screen, UserConfigKeys.KEY_SHOW_CONTACT_IN_NATIVE, R.string.settings_contacts_in_native, false);
+        addSwitch(screen, UserConfigKeys.KEY_SHOW_CONTACT_IN_NATIVE, R.string.settings_contacts_in_native, false)
+                .setOnPreferenceChangeListener((preference, on) -> {
+                    if ((Boolean) on) {   // the buddy list goes to the device's contacts; later changes follow it
+                        JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().syncAllToNative();
+                    }
+                    return true;
+                });
     }
 }

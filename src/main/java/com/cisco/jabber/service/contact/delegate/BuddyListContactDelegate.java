@@ -935,6 +935,17 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
         nativeSyncListener = listener;
     }
 
+    /**
+     * The user turned native sync on: each contact already in the buddy list is queued as an add,
+     * as one that joins a group with native sync on is, and the queue is written at once.
+     */
+    public void syncAllToNative() {
+        for (BuddyInfo contactInfo : contactsByIdentity.values()) {
+            syncHandler.queueContactAdd(contactInfo);
+        }
+        syncHandler.scheduleImmediateRefresh();
+    }
+
     public void removeContactFromNonDirectoryGroups(String contactUri) {
         if (TextUtils.isEmpty(contactUri)) {
             return;

@@ -75,24 +75,53 @@ public class SyncContactsTaskTest {
         assertEquals(Arrays.asList("Ann Lee"), deviceNames());
     }
 
-    /**
-     * P11: with the user's choice to show the contacts in the device's address book on (the key a
-     * settings page keeps it under), a contact added to the buddy list reaches the device's contacts.
-     */
-    @Test
-    public void anAddedBuddyReachesTheDeviceWhenTheUserChoseSo() throws Exception {
+    private static void signInAlice() {
         com.cisco.jabber.service.account.AccountManager accountManager = com.cisco.jabber.service.JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
         accountManager.signIn("alice@example.com");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         accountManager.signIn(com.cisco.jabber.service.account.LoginRequest.create("alice@example.com",
                 new com.cisco.jabber.app.security.SecureBytes("Jabber-2024".getBytes(java.nio.charset.StandardCharsets.UTF_8)), 1200, false));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        preference.PreferenceStore.getInstance().putString(com.cisco.jabber.service.config.factory.UserConfigKeys.KEY_SHOW_CONTACT_IN_NATIVE, "true");
-        com.cisco.jabber.service.JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "bob@example.com");
+    }
+
+    private void waitForDeviceContacts() throws InterruptedException {
         for (int wait = 0; wait < 100 && deviceNames().isEmpty(); wait++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(10);   // the write runs on the sync task's own thread
         }
+    }
+
+    /**
+     * P11: with the user's choice to show the contacts in the device's address book on (the key a
+     * settings page keeps it under), a contact added to the buddy list reaches the device's contacts.
+     */
+    @Test
+    public void anAddedBuddyReachesTheDeviceWhenTheUserChoseSo() throws Exception {
+        signInAlice();
+        preference.PreferenceStore.getInstance().putString(com.cisco.jabber.service.config.factory.UserConfigKeys.KEY_SHOW_CONTACT_IN_NATIVE, "true");
+        com.cisco.jabber.service.JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "bob@example.com");
+        waitForDeviceContacts();
+        assertEquals(Arrays.asList("Bob Chen"), deviceNames());
+    }
+
+    /** P11: the buddy list is there before the user turns the choice on, on the Display page: it reaches the device then. */
+    @Test
+    public void turningTheChoiceOnOnTheDisplayPageWritesTheBuddyList() throws Exception {
+        signInAlice();
+        preference.PreferenceStore.getInstance().putString(com.cisco.jabber.service.config.factory.UserConfigKeys.KEY_SHOW_CONTACT_IN_NATIVE, "false");
+        com.cisco.jabber.service.JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "bob@example.com");
+        waitForDeviceContacts();
+        assertTrue(deviceNames().isEmpty());
+
+        android.app.Activity caller = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.cisco.jabber.setting.SettingsActivity.launch(caller, com.cisco.jabber.setting.SettingId.display_settings);
+        android.app.Activity page = Robolectric.buildActivity(com.cisco.jabber.setting.SettingChildActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(androidx.preference.R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.getChildAt(list.getChildCount() - 1).performClick();   // Show contacts in the phone's contacts
+        waitForDeviceContacts();
         assertEquals(Arrays.asList("Bob Chen"), deviceNames());
     }
 
