@@ -8,6 +8,8 @@ import com.cisco.jabber.service.im.Conversation;
 import com.cisco.jabber.service.im.ConversationListener;
 import com.cisco.jabber.service.im.ImServiceDelegate;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Opens the conversation a chat screen is started for: the service starts the chat when it has
  * none with that URI, and the handler hears once the conversation is there, at once or when the
@@ -50,12 +52,15 @@ public class ChatController {
         this.handler = handler;
     }
 
+    /** Also puts the chat screen on the event bus, where it hears that its conversation ended (ConversationEvent). */
     public void register() {
         delegate().addConversationListener(listener);
+        EventBus.getDefault().register(activity);
     }
 
     public void unregister() {
         delegate().removeConversationListener(listener);
+        EventBus.getDefault().unregister(activity);
         pendingUri = null;
         pendingBundle = null;
     }

@@ -50,6 +50,10 @@ public class ImServiceDelegate {
         public void OnInstantMessageConversationsChanged(InstantMessageConversationVector conversations, InstantMessageConversationVector removed) {
             // The service hands the current conversations first and the removed ones second.
             observeConversations(conversations);
+            // Each conversation that ended is posted, so the screens showing it close.
+            for (int i = 0; removed != null && i < removed.size(); i++) {
+                EventBus.getDefault().post(new ConversationEvent(removed.get(i).getUri()));
+            }
             for (ConversationListener listener : conversationListeners) {
                 listener.onConversationListChanged();
             }

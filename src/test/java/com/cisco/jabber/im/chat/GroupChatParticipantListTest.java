@@ -84,7 +84,7 @@ public class GroupChatParticipantListTest {
         assertEquals(Arrays.asList("Alice Martin", "Bob Chen", "Carlos Ruiz", "Dan Ng"), names(participants));
     }
 
-    /** Leaving from the participant list closes the chat on the server once the user confirms. */
+    /** Leaving from the participant list closes the chat on the server once the user confirms, and the chat's screen with it. */
     @Test
     public void leavingEndsTheChat() {
         GroupChatParticipantListFragment.GroupChatParticipantListActivity list = Robolectric.buildActivity(
@@ -98,6 +98,7 @@ public class GroupChatParticipantListTest {
         idle();
         assertNull(JcfServiceManager.getInstance().getImServiceManager().getConversation(groupUri));
         assertTrue(list.isFinishing());
+        assertTrue(chat.isFinishing());
     }
 
     private static List<String> names(RecyclerView list) {
