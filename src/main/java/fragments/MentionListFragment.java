@@ -1,5 +1,7 @@
 package fragments;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import com.cisco.jabber.jcf.impresenceservicesmodule.MentionMessage;
@@ -12,5 +14,12 @@ public class MentionListFragment extends MyMentionFragment {
     protected boolean shows(MentionMessage mention) {
         return getArguments() != null
                 && TextUtils.equals(mention.getRoomId(), getArguments().getString("KEY_MENTION_CONVERSATION_ID"));
+    }
+
+    /** The room's chat opened this screen for its '@': it takes the person picked, the mention's sender, under the same key. */
+    @Override
+    protected void onMentionPicked(MentionMessage mention) {
+        requireActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("KEY_MENTION_CONVERSATION_ID", mention.getContactId()));
+        requireActivity().finish();
     }
 }

@@ -34,6 +34,10 @@ public class MyMentionFragment extends BaseFragment {
         return true;
     }
 
+    /** A row is tapped; a screen that hands a person back takes it. */
+    protected void onMentionPicked(MentionMessage mention) {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -69,6 +73,7 @@ public class MyMentionFragment extends BaseFragment {
                 ((TextView) holder.itemView.findViewById(R.id.mention_room)).setText(mention.getRoomName());
                 ((TextView) holder.itemView.findViewById(R.id.mention_sender)).setText(mention.getContactName());
                 ((TextView) holder.itemView.findViewById(R.id.mention_text)).setText(mention.getContent());
+                holder.itemView.setOnClickListener(v -> onMentionPicked(mention));
             }
 
             @Override

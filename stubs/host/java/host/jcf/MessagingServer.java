@@ -223,7 +223,9 @@ public final class MessagingServer {
         long mention = NativeStore.create("MentionMessage");
         NativeStore.set(mention, "roomId", roomUri);
         NativeStore.set(mention, "roomName", roomName);
-        NativeStore.set(mention, "from", from);
+        // A sender given by address shows under the directory's name.
+        NativeStore.set(mention, "from", from.contains("@") ? NativeStore.prop(DirectoryServer.contact(from), "displayName", from) : from);
+        NativeStore.set(mention, "fromId", from);
         NativeStore.set(mention, "text", text);
         NativeStore.items(NativeStore.child(service(), "mentions", "MentionMessageVector")).add(mention);
         NativeStore.notify(service(), "OnMentionMessagesChanged", mentions(),

@@ -538,6 +538,11 @@ public class ShadowIMPresenceServicesModuleJNI {
     }
 
     @Implementation
+    protected static String MessageItem_getContactId(long p0, MessageItem p1) {
+        return NativeStore.prop(p0, "fromId", null);
+    }
+
+    @Implementation
     protected static String MessageItem_getContent(long p0, MessageItem p1) {
         return NativeStore.prop(p0, "text", null);
     }

@@ -41,7 +41,10 @@ public class PersistentChatTest {
         assertEquals(View.GONE, activity.findViewById(R.id.pchat_no_rooms).getVisibility());
     }
 
-    /** A row opens the room's chat, whose participants item shows the room and whose '@' lists its mentions (a members-only room). */
+    /**
+     * A row opens the room's chat, whose participants item shows the room and whose '@' lists its mentions (a members-only
+     * room); a mention picked there goes into the message as its sender.
+     */
     @Test
     public void aRoomsRowOpensItsChat() {
         PChatAllRoomsActivity activity = Robolectric.buildActivity(PChatAllRoomsActivity.class).setup().get();
@@ -58,8 +61,17 @@ public class PersistentChatTest {
         Intent info = shadowOf(chat).getNextStartedActivity();
         assertEquals(RoomInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals("design@rooms.example.com", info.getStringExtra("KEY_PCHAT_CONVERSATION_ID"));
-        ((EditText) chat.findViewById(R.id.input_area)).getText().append("@");
-        assertEquals(MentionListActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+        MessagingServer.mention("design@rooms.example.com", "Design", "bob@example.com", "@alice new icons");
+        EditText input = chat.findViewById(R.id.input_area);
+        input.getText().append("@");
+        Intent mentions = shadowOf(chat).getNextStartedActivity();
+        assertEquals(MentionListActivity.class.getName(), mentions.getComponent().getClassName());
+        MentionListActivity picker = Robolectric.buildActivity(MentionListActivity.class, mentions).setup().get();
+        RecyclerView rows = picker.findViewById(R.id.mention_list);
+        layout(rows);
+        rows.getChildAt(0).performClick();
+        shadowOf(chat).receiveResult(mentions, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("@Bob Chen ", input.getText().toString());
     }
 
     @Test
