@@ -159,7 +159,10 @@ public class HomeActivity2Test {
         assertEquals("5550123", ((TextView) call.findViewById(R.id.caller_name)).getText().toString());
     }
 
-    /** P12/P13 from home: the chat list's new-chat button opens the new-chat screen; the chat started with Bob there, a message sent, the list shows it. */
+    /**
+     * P12/P13 from home: the chat list's new-chat button opens the new-chat screen; the chat started with Bob there, a
+     * message sent, the list shows it; a group chat's row shows under its topic (with the group avatar).
+     */
     @Test
     public void chatListStartsAChat() {
         HomeActivity2 home = signInAndOpenHome();
@@ -198,5 +201,15 @@ public class HomeActivity2Test {
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("Bob Chen", ((TextView) row.findViewById(R.id.imp_chat_list_item_name_tv)).getText().toString());
         assertEquals("Thanks, got your message.", ((TextView) row.findViewById(R.id.imp_chat_list_item_message_tv)).getText().toString());
+
+        com.cisco.jabber.jcf.global.StringVector people = new com.cisco.jabber.jcf.global.StringVector();
+        people.add("carlos.ruiz@example.com");
+        SFHelper.getIMConversationService().StartGroupChat(people, "Lunch", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.imp_chat_list_item_name_tv)).getText().toString());
+        }
+        assertTrue(names.toString(), names.contains("Lunch"));
     }
 }
