@@ -69,6 +69,8 @@ public class AppRun {
     /** The last screen outside the app that the app opened, with the activity that opened it. */
     private Intent outside;
     private Activity outsideCaller;
+    /** The message notifications a car has played, by address: the car keeps their heard and reply intents after heard takes one away. */
+    private final java.util.Map<String, android.service.notification.StatusBarNotification> carPlayed = new java.util.HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -296,6 +298,7 @@ public class AppRun {
                         .getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
                     carNotification = car[2].equals(shown.getTag()) ? shown : carNotification;
                 }
+                carNotification = carNotification == null ? carPlayed.get(car[2]) : carNotification;
                 if (carNotification == null) {
                     System.out.println("  (no message notification of " + car[2] + ")");
                     break;
@@ -303,6 +306,7 @@ public class AppRun {
                 androidx.core.app.NotificationCompat.CarExtender.UnreadConversation unread =
                         new androidx.core.app.NotificationCompat.CarExtender(carNotification.getNotification()).getUnreadConversation();
                 System.out.println("  car: " + unread.getParticipant() + ": " + String.join(" / ", unread.getMessages()));
+                carPlayed.put(car[2], carNotification);
                 try {
                     if (car[1].equals("heard")) {
                         unread.getReadPendingIntent().send();
