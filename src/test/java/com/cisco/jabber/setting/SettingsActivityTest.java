@@ -24,10 +24,12 @@ import com.cisco.jabber.app.menu.TabManager;
 import com.cisco.jabber.app.biometric.BiometricDelegate;
 import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.jcf.systemservicemodule.LocalAuthenticationState;
+import com.cisco.jabber.jcf.telephonyservicemodule.PreferredRegistrationMode;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallForwardState;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.service.telephony.TelephonyLineDelegate;
+import com.cisco.jabber.service.vvm.VvmServiceManager;
 import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.widget.SwitchCompatView;
@@ -207,6 +209,11 @@ public class SettingsActivityTest {
 
         tapSetting(openScreen(SettingId.privacy_settings), R.string.settings_biometric_sign_in);
         assertEquals(LocalAuthenticationState.ON, BiometricDelegate.getLocalAuthenticationState());
+
+        // calls over the mobile network: the settings list's registration-mode check reads the choice
+        tapSetting(openScreen(SettingId.calling_options_settings), R.string.settings_registration_mode);
+        choose(2);
+        assertEquals(PreferredRegistrationMode.DualCellular.toString(), config.getNetworkDelegate().getRegistrationMode());
     }
 
     private static void settle() {
@@ -261,5 +268,35 @@ public class SettingsActivityTest {
             shown |= summary != null && app.getString(R.string.call_forwarding_voicemail).equals(summary.getText().toString());
         }
         assertTrue(shown);
+    }
+
+    /** Idles until the condition holds (at most 40 s); the app's worker thread gets real time in between. */
+    private static boolean settleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int second = 0; second < 40 && !condition.getAsBoolean(); second++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        return condition.getAsBoolean();
+    }
+
+    @Test
+    public void voicemailRegistersAgainWhenPhoneServicesStartAgainWithANewPassword() throws InterruptedException {
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        settle();
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn("carol.diaz@example.com");
+        settle();
+        accounts.signIn(LoginRequest.create("carol.diaz@example.com",
+                new SecureBytes("Carol-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        VvmServiceManager voicemail = JcfServiceManager.getInstance().getVvmServiceManager();
+        assertTrue(settleUntil(voicemail::isRegistered));
+
+        // the phone services page's new password stops and starts phone services (and voicemail)
+        tapSetting(openScreen(SettingId.internet_calling_settings), R.string.settings_account_password);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText("Carol-2024");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(settleUntil(() -> voicemail.isRegistered() && !voicemail.isSyncing()));
     }
 }

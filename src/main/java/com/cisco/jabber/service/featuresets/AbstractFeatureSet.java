@@ -102,8 +102,8 @@ public abstract class AbstractFeatureSet {
                     AbstractFeatureSet.this.isForceStop = false;
                     AbstractFeatureSet.this.stop();
                 }
-                // Listeners may see STOPPING rather than STARTED when a deferred stop has just
-                // been issued, since mState is read when the posted runnable runs.
+                // Listeners see STOPPING rather than STARTED when a deferred stop has just been
+                // issued, since the stop comes before the change is posted.
                 AbstractFeatureSet.this.notifyStateChanged();
             }
 
@@ -306,14 +306,15 @@ public abstract class AbstractFeatureSet {
     protected void notifyStateChanged(){
         Logger.debug(Logger.LoggerModule.LIFECYCLE, this, "notifyFeatureSetStateChanged", "feature set state: %s", this.mState);
 
-        // The state is read when the runnable runs, not when it is posted, so quick successive
-        // changes can deliver the same later state twice. mListeners is only safe to change on the
+        // The state is taken when the change is posted, so quick successive changes (a restart's
+        // stop and start) each reach the listeners. mListeners is only safe to change on the
         // main thread while this loop runs.
+        final FeatureSetState state = mState;
         mHandler.post(new Runnable() {
             @Override
             public void run() {
                 for (FeatureSetStateListener l : mListeners) {
-                    l.onFeatureSetStateChanged(AbstractFeatureSet.this,mState);
+                    l.onFeatureSetStateChanged(AbstractFeatureSet.this,state);
                 }
             }
         });
