@@ -82,5 +82,8 @@ public class BrowserPluginSettingFragmentTest {
 
         assertTrue(TabManager.getInstance().getTabs().isEmpty());
         assertEquals(0, list.getAdapter().getCount());
+        // the deleted tab leaves the selection: the action bar counts none
+        TextView count = activity.getWindow().getDecorView().findViewById(androidx.appcompat.R.id.action_bar_title);
+        assertEquals(String.format(activity.getString(R.string.general_selected), 0), count.getText().toString());
     }
 }

@@ -1,8 +1,10 @@
 package com.cisco.jabber.service.config.delegate;
 
+import com.cisco.jabber.service.config.factory.UserConfigKeys;
 import com.cisco.jabber.jcf.telephonyservicemodule.PreferredRegistrationMode;
 
 import config.ConfigServiceManager;
+import preference.PreferenceStore;
 
 /**
  * The app's video, registration-mode and diagnostics settings as the configuration gives them.
@@ -31,7 +33,7 @@ public class AppConfigDelegate {
     }
 
     public String getPreferredRegistrationMode() {
-        String mode = configServiceManager.getConfigValue("PreferredRegistrationMode");
+        String mode = PreferenceStore.getInstance().getString(UserConfigKeys.KEY_REGISTRATION_MODE, configServiceManager.getConfigValue("PreferredRegistrationMode"));
         return mode == null ? PreferredRegistrationMode.Default.toString() : mode;
     }
 

@@ -1,6 +1,8 @@
 package com.cisco.jabber.service.config.delegate;
 
+import com.cisco.jabber.service.config.factory.UserConfigKeys;
 import config.ConfigServiceManager;
+import preference.PreferenceStore;
 
 /**
  * The system-wide configuration keys, read and written through the configuration service.
@@ -92,9 +94,9 @@ public class SystemConfigDelegate {
         return site != null && !site.isEmpty();
     }
 
-    /** The phone registration mode the configuration asks for; empty when it names none. */
+    /** The phone registration mode the user chose (Calling options), else the configuration's; empty when neither names one. */
     public String getRegistrationMode() {
-        String mode = configManager.getConfigValue("PreferredRegistrationMode");
+        String mode = PreferenceStore.getInstance().getString(UserConfigKeys.KEY_REGISTRATION_MODE, configManager.getConfigValue("PreferredRegistrationMode"));
         return mode == null ? "" : mode;
     }
 

@@ -1,5 +1,6 @@
 package com.cisco.jabber.system.widgets.multiselect;
 
+import android.database.DataSetObserver;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -13,8 +14,10 @@ import androidx.appcompat.view.ActionMode;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Lets a list pick several rows inside an action mode: taps toggle the selectable rows, and the
@@ -87,6 +90,19 @@ public class MultiSelectHelper implements AdapterView.OnItemClickListener, Adapt
 
     public void setAdapter(BaseAdapter adapter) {
         this.adapter = adapter;
+        // a row gone from the list (deleted) leaves the selection, and the mode's count follows
+        adapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                Set<Long> shown = new HashSet<>();
+                for (int i = 0; i < adapter.getCount(); i++) {
+                    shown.add(adapter.getItemId(i));
+                }
+                if (selected.keySet().retainAll(shown) && actionMode != null) {
+                    actionMode.invalidate();
+                }
+            }
+        });
     }
 
     public void setListener(MultiSelectListener listener) {
