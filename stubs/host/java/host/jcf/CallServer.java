@@ -399,6 +399,13 @@ public final class CallServer {
         NativeStore.set(service(), "VoicePushToken", token);
     }
 
+    /** What the server holds, read now (the push token, the calls held for a push); the task puts it back into a new store. */
+    static Runnable held() {
+        java.util.Map<String, Object> held = new java.util.HashMap<>(NativeStore.get(service()).props);
+        held.keySet().removeIf(key -> !key.equals("VoicePushToken") && !key.startsWith("heldCall."));
+        return () -> NativeStore.get(service()).props.putAll(held);
+    }
+
     /** The token the app registered for pushes, or null: a push reaches the app only through it. */
     public static String pushToken() {
         return NativeStore.prop(service(), "VoicePushToken", (String) null);

@@ -215,12 +215,15 @@ public final class NativeStore {
 
     /**
      * A new process of the app (the runner's restart): the library's in-memory objects go, and what it
-     * stores on the device (the account's e-mail, kept credentials, the configuration handed over) comes back.
+     * stores on the device (the account's e-mail, kept credentials, the configuration handed over) comes back,
+     * with what the servers hold (a password changed there, the call server's push token).
      */
     public static void newProcess() {
         Runnable device = SignInServer.onDevice();
+        Runnable calls = CallServer.held();
         reset();
         device.run();
+        calls.run();
         synchronized (NativeStore.class) {
             tasks.clear();   // the change notices of putting it back: nothing observes the new store yet
         }

@@ -131,12 +131,18 @@ public final class SignInServer {
     /**
      * What the library keeps on the device, read now; the task puts it back into a new store: the
      * profile e-mail, the login authenticator, each authenticator's user name (and its password when
-     * kept), and the configuration values stored (not those set in memory only).
+     * kept), the configuration values stored (not those set in memory only) and the biometric choice;
+     * and what the servers hold (passwords changed there, the administrator's configuration changes),
+     * which no process of the app ends. (A certificate accepted for the session is not kept: the app
+     * keeps those the user accepted in its own store.)
      */
     static Runnable onDevice() {
         long system = system();
         String email = NativeStore.prop(system, "email", "");
         long login = NativeStore.prop(system, "loginAuthenticator", 0L);
+        java.util.Map<String, Object> held = new java.util.HashMap<>(NativeStore.get(system).props);
+        held.keySet().removeIf(key -> !key.startsWith("password:") && !key.startsWith("config.")
+                && !key.equals("localAuthentication") && !key.equals("deviceAccounts"));
         java.util.Map<Long, Object[]> kept = new java.util.HashMap<>();
         for (String key : NativeStore.get(system).props.keySet()) {
             if (key.startsWith("Credentials:")) {
@@ -148,6 +154,7 @@ public final class SignInServer {
         }
         Properties config = ShadowConfigServiceModuleJNI.stored();
         return () -> {
+            NativeStore.get(NativeStore.named("SystemService")).props.putAll(held);
             NativeStore.set(system(), "email", email);
             NativeStore.set(system(), "loginAuthenticator", login);
             kept.forEach((authenticatorId, credentials) -> {

@@ -14,7 +14,7 @@ import java.util.Map;
  * The app's service manager is a process-wide singleton whose managers hold the last test's
  * native handles; each test starts with a new one, as a new process would, with a new event bus
  * (the last test's managers stay registered on the old one) and a new preference store and log collector
- * (they hold the last test's application's preferences and folders).
+ * (they hold the last test's application's preferences and folders), and FIPS not failed (a flag of the process).
  */
 public class StoreResetProvider implements ShadowProvider {
     @Override
@@ -41,6 +41,7 @@ public class StoreResetProvider implements ShadowProvider {
             bus.set(null, null);
             clear(loaded, "preference.PreferenceStore", "instance");
             clear(loaded, "com.cisco.jabber.system.prt.LogCollector", "INSTANCE");
+            clear(loaded, "com.cisco.jabber.jcf.FipsUtils", "fipsModeFailed");   // a new process has not failed FIPS yet
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -50,7 +51,7 @@ public class StoreResetProvider implements ShadowProvider {
         if (loaded.test(type)) {
             java.lang.reflect.Field singleton = Class.forName(type).getDeclaredField(field);
             singleton.setAccessible(true);
-            singleton.set(null, null);
+            singleton.set(null, singleton.getType() == boolean.class ? Boolean.FALSE : null);
         }
     }
 

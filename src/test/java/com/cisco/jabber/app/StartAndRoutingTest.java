@@ -107,4 +107,24 @@ public class StartAndRoutingTest {
         assertTrue(JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager().isSignedIn());
         assertTrue(signIn.get().isFinishing());
     }
+
+    /** What the servers hold outlives the app's process: a password changed there refuses the kept, old one. */
+    @Test
+    public void aNewProcessMeetsThePasswordChangedAtTheServer() {
+        PreferenceStore.getInstance().putString("eula_version", "1.0");
+        AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accountManager.signIn("alice@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accountManager.signIn(LoginRequest.create("alice@example.com",
+                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.jcf.SignInServer.changePassword("alice@example.com", "Jabber-2025");
+
+        host.jcf.NativeStore.newProcess();
+        host.jcf.StoreResetProvider.newProcess(type -> true);
+        appinit.AppInitializer.init(org.robolectric.RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(com.cisco.jabber.signin.ui.SignInActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertFalse(JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager().isSignedIn());
+    }
 }

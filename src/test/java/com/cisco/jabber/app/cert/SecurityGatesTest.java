@@ -154,6 +154,33 @@ public class SecurityGatesTest {
     assertTrue(dialog.isShowing());
     TextView message = dialog.findViewById(android.R.id.message);
     assertEquals(RuntimeEnvironment.getApplication().getString(R.string.fips_set_failed_msg), message.getText().toString());
+
+    // with FIPS mode no longer asked for, a new process of the app starts as usual
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(RestrictionsManager.class)).setApplicationRestrictions(new Bundle());
+    host.jcf.NativeStore.newProcess();
+    host.jcf.StoreResetProvider.newProcess(type -> true);
+    AppInitializer.init(RuntimeEnvironment.getApplication());
+    assertFalse(FipsUtils.isFipsModeFailed());
+  }
+
+  /** A certificate the user accepted stays trusted by the app in a new process (the EULA accepted on this version). */
+  @Test
+  public void acceptedCertificateIsStillTrustedInANewProcess() throws Exception {
+    JcfServiceManager.getInstance().getConfigServiceManager().getUserPreferences().setEulaVersion(com.cisco.jabber.utils.ActivityWindowUtils.getVersionNumber());
+    CertAlertManager.getInstance().setAlertsSuppressed(false);
+    accounts().signIn("erin.lee@example.org");
+    idle();
+    certificatePrompt().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idle();
+    assertTrue(CertValidation.hasApplicationCertificates());
+
+    host.jcf.NativeStore.newProcess();
+    host.jcf.StoreResetProvider.newProcess(type -> true);
+    AppInitializer.init(RuntimeEnvironment.getApplication());
+    Thread.sleep(500);   // the app loads its certificates on a thread of its own
+    synchronized (CertValidation.class) {
+      assertTrue(CertValidation.hasApplicationCertificates());
+    }
   }
 
   @Test
