@@ -69,6 +69,8 @@ public class AppRun {
     /** The last screen outside the app that the app opened, with the activity that opened it. */
     private Intent outside;
     private Activity outsideCaller;
+    /** The user pressed Home: the app's screen is stopped, and the app is not in front. */
+    private boolean away;
 
     @Test
     public void run() throws Exception {
@@ -482,6 +484,20 @@ public class AppRun {
                 open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setClassName(RuntimeEnvironment.getApplication(), "com.cisco.jabber.app.JabberLauncher"));
                 break;
+            case "home":
+                // the user presses the Home key: the app's screen stops, and the app is no longer in front
+                if (!away) {
+                    stack.peek().pause().stop();
+                    away = true;
+                }
+                break;
+            case "e911page":
+                // the emergency-call notice page that the screen's WebView loaded runs to its end (Robolectric's
+                // WebView loads no page); an address the stand-in has no page for fails to load
+                if (!host.jcf.E911NoticePage.load((android.webkit.WebView) find("webview"))) {
+                    System.out.println("  (no page at that address: the load fails)");
+                }
+                break;
             case "wizard":
                 // the device's setup wizard starts the app's sign-in with the user name (and password) it has
                 Intent wizard = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.cisco.jabber.signin.setupwizard.SWManualSetupSignInActivity")
@@ -586,9 +602,10 @@ public class AppRun {
                 System.out.println("- closed " + cleared.get().getClass().getName());
             }
         }
-        if (!stack.isEmpty()) {
+        if (!stack.isEmpty() && !away) {
             stack.peek().pause().stop();
         }
+        away = false;   // a screen the app opens (a notification tapped) brings it to the front
         stack.push(Robolectric.buildActivity(type, intent).setup());
         System.out.println("+ opened " + type.getName());
     }

@@ -84,6 +84,10 @@ public class HomeActivity2Test {
         }
         assertNotNull(notice);
         E911NotificationActivity shown = Robolectric.buildActivity(E911NotificationActivity.class, notice).setup().get();
+        assertFalse(shown.findViewById(R.id.bt_accept).isEnabled());   // until the notice's page has loaded
+        assertTrue(host.jcf.E911NoticePage.load(shown.findViewById(R.id.webview)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown.findViewById(R.id.bt_accept).isEnabled());
         shown.findViewById(R.id.bt_accept).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown.isFinishing());
