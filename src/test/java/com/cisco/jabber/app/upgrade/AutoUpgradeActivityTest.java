@@ -45,7 +45,7 @@ public class AutoUpgradeActivityTest {
     @Test
     public void unsupportedDeviceClassShowsTheOfferedVersionWhichOnlyItsButtonsClose() {
         AutoUpgradeActivity prompt = openPrompt();
-        assertEquals(prompt.getString(R.string.autoupgrade_content, "14.5.0"),
+        assertEquals(prompt.getString(R.string.autoupgrade_content, "15.2.0"),
                 ((TextView) prompt.findViewById(R.id.autoupgrade_content)).getText().toString());
         assertTrue(prompt.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(prompt.isFinishing());
