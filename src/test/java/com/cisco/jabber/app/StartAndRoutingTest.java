@@ -90,17 +90,9 @@ public class StartAndRoutingTest {
     /** A new process keeps what the library stored on the device: the sign-in screen signs the kept account in at once. */
     @Test
     public void aNewProcessSignsTheKeptAccountIn() {
-        PreferenceStore.getInstance().putString("eula_version", "1.0");
-        AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
-        accountManager.signIn("alice@example.com");
-        shadowOf(Looper.getMainLooper()).idle();
-        accountManager.signIn(LoginRequest.create("alice@example.com",
-                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, true));
-        shadowOf(Looper.getMainLooper()).idle();
+        signInKeepingThePassword();
 
-        host.jcf.NativeStore.newProcess();
-        host.jcf.StoreResetProvider.newProcess(type -> true);
-        appinit.AppInitializer.init(org.robolectric.RuntimeEnvironment.getApplication());
+        newProcess();
         assertEquals("com.cisco.jabber.signin.ui.SignInActivity", route());
         ActivityController<com.cisco.jabber.signin.ui.SignInActivity> signIn = Robolectric.buildActivity(com.cisco.jabber.signin.ui.SignInActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -111,6 +103,17 @@ public class StartAndRoutingTest {
     /** What the servers hold outlives the app's process: a password changed there refuses the kept, old one. */
     @Test
     public void aNewProcessMeetsThePasswordChangedAtTheServer() {
+        signInKeepingThePassword();
+        host.jcf.SignInServer.changePassword("alice@example.com", "Jabber-2025");
+
+        newProcess();
+        Robolectric.buildActivity(com.cisco.jabber.signin.ui.SignInActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertFalse(JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager().isSignedIn());
+    }
+
+    /** Alice signs in after the first run, asking the app to keep her password. */
+    private static void signInKeepingThePassword() {
         PreferenceStore.getInstance().putString("eula_version", "1.0");
         AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
         accountManager.signIn("alice@example.com");
@@ -118,13 +121,12 @@ public class StartAndRoutingTest {
         accountManager.signIn(LoginRequest.create("alice@example.com",
                 new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, true));
         shadowOf(Looper.getMainLooper()).idle();
-        host.jcf.SignInServer.changePassword("alice@example.com", "Jabber-2025");
+    }
 
+    /** The app's process ends and starts again: what the library stored on the device stays. */
+    private static void newProcess() {
         host.jcf.NativeStore.newProcess();
         host.jcf.StoreResetProvider.newProcess(type -> true);
         appinit.AppInitializer.init(org.robolectric.RuntimeEnvironment.getApplication());
-        Robolectric.buildActivity(com.cisco.jabber.signin.ui.SignInActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        org.junit.Assert.assertFalse(JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager().isSignedIn());
     }
 }
