@@ -142,8 +142,8 @@ public class AppRun {
                 while (!tapped.isClickable() && tapped.getParent() instanceof View) {
                     tapped = (View) tapped.getParent();
                 }
-                if (!tapped.isEnabled()) {
-                    System.out.println("  (not enabled: the tap does nothing)");   // as on a device
+                if (!tapped.isShown() || !tapped.isEnabled()) {
+                    System.out.println("  (not " + (tapped.isShown() ? "enabled" : "shown") + ": the tap does nothing)");   // as on a device
                     break;
                 }
                 tapped.performClick();
