@@ -81,10 +81,13 @@ public class JabberFirebaseMessagingServiceTest {
         }
         app.sendOrderedBroadcast(message, null);
         Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
+        // the receiver starts the messaging service (other services the app starts meanwhile are not it)
+        await(() -> (started[0] = shadowOf(app).getNextStartedService()) != null
+                && started[0].getComponent().getClassName().equals(JabberFirebaseMessagingService.class.getName()));
         service.withIntent(started[0]).startCommand(0, 1);
-        // the service stops itself once it has handled the message
-        await(() -> shadowOf(service.get()).isStoppedBySelf());
+        // the service stops itself once it has handled the message, and the call rings
+        await(() -> shadowOf(service.get()).isStoppedBySelf()
+                && JcfServiceManager.getInstance().getTelephonyServiceManager().getIncomingCallNotifier().getIncomingCall() != null);
 
         assertNotNull(JcfServiceManager.getInstance().getTelephonyServiceManager().getIncomingCallNotifier().getIncomingCall());
     }
