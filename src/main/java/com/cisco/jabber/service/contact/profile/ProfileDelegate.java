@@ -369,7 +369,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
    */
   public boolean canEditPhoto()
   {
-    // Unlike canEditName, photo editing requires the contact to be recent.
+    // As for canEditName, photo editing requires the contact to be in the buddy list.
     return isEditableProfile() && isRecent()
         && !locked
         && !isAnonymous();
