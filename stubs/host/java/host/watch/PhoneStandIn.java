@@ -11,6 +11,7 @@ import com.cisco.im.watchlib.data.WatchChatListInfo;
 import com.cisco.im.watchlib.data.WatchContact;
 import com.cisco.im.watchlib.data.WatchDataCallNumber;
 import com.cisco.im.watchlib.data.WatchIMMsg;
+import com.cisco.im.watchlib.data.WatchPresence;
 import com.cisco.im.watchlib.data.WatchRecentInfo;
 import com.cisco.im.watchlib.data.WatchUndealEventCount;
 import com.cisco.im.watchlib.data.WatchVMInfo;
@@ -29,11 +30,13 @@ import java.util.Map;
 /**
  * Stand-in for the paired phone app at the other end of the watch link: it reads what the watch sends (JSON commands
  * with JabberWatchAPI's type codes) and answers through JabberWatchAPI's own phone-side senders, from the account,
- * chats, recents, numbers, caller, voicemail and people's photos (identity to image file) of
+ * chats, recents, numbers, caller, voicemail, people's photos (identity to image file) and the account's presence of
  * stubs/data/watch-phone.json. What it received is kept in order ("path type data") for a reader.
  */
 public final class PhoneStandIn {
     static final String DATA_FILE = "stubs/data/watch-phone.json";
+    /** Presence states by name, from WatchPresence.Unavailable (-1) on. */
+    static final List<String> STATES = List.of("offline", "unknown", "available", "away", "dnd", "busy");
 
     final WearableDataLayer.Client client =
             new WearableDataLayer.Client(Collections.emptyList(), Collections.emptyList());
@@ -75,6 +78,7 @@ public final class PhoneStandIn {
         WatchContact caller;
         WatchVMInfo voicemail;
         Map<String, String> photos;
+        WatchPresence presence;
     }
 
     PhoneStandIn() {
@@ -83,6 +87,7 @@ public final class PhoneStandIn {
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + DATA_FILE, e);
         }
+        data.presence.contactURI = data.account.uri;
         for (Chat chat : data.chats) {
             for (WatchIMMsg msg : chat.messages) {
                 msg.conversaionURI = chat.uri;
@@ -107,6 +112,7 @@ public final class PhoneStandIn {
                 break;
             case JabberWatchAPI.WATCH_REQUEST_HOMEPAGE_DATA:
                 JabberWatchAPI.updateHomePageData(client, unreadCounts());
+                JabberWatchAPI.updatePresence(client, data.presence);
                 break;
             case JabberWatchAPI.WATCH_REQUEST_CHATLIST:
                 sendChatList();
@@ -187,6 +193,16 @@ public final class PhoneStandIn {
         call = new WatchCallState("call-" + (++calls), WatchCallState.CALLING);
         call.displayName = data.caller.displayName;
         JabberWatchAPI.sendCall(client, new WatchCallInfo(call.conversationID, data.caller));
+    }
+
+    /** The user's status changes on the phone (a state of STATES, and its text), which tells the watch. */
+    public void changePresence(String state, String text) {
+        if (!STATES.contains(state)) {
+            throw new IllegalArgumentException("presence state: one of " + STATES);
+        }
+        data.presence.state = STATES.indexOf(state) - 1;
+        data.presence.presenceText = text;
+        JabberWatchAPI.updatePresence(client, data.presence);
     }
 
     public void leaveVoicemail() {

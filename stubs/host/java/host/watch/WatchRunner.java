@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
  * run as a test):
  * launch (taps the app's icon again) | tap ID [N] | text SHOWN TEXT | swipe left|right|up|down | reply TEXT (answers the text-input screen) | back |
  * wait MS | tree | png FILE | screen | notification (opens the newest) |
- * phone incoming|voicemail|gone|back|log (the phone rings, leaves a voicemail, leaves, comes back, shows what it got)
+ * phone incoming|voicemail|gone|back|log (the phone rings, leaves a voicemail, leaves, comes back, shows what it got) |
+ * phone presence STATE [TEXT] (the user's status changes on the phone: offline|available|away|dnd|busy)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = WatchApplication.class, qualifiers = "w240dp-h240dp",
@@ -95,7 +96,11 @@ public class WatchRunner {
     }
 
     private static void phone(WatchHost host, String what) {
-        switch (what) {
+        String[] word = what.split("\\s+", 3);
+        switch (word[0]) {
+            case "presence":
+                host.phone.changePresence(word[1], word.length > 2 ? word[2] : "");
+                break;
             case "incoming":
                 host.phone.ringIncoming();
                 break;

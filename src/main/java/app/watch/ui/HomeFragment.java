@@ -6,10 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.cisco.im.loader.EmoticonManager;
 import com.cisco.im.watchlib.JabberWatchAPI;
 import com.cisco.im.watchlib.data.BitmapResponse;
 import com.cisco.im.watchlib.data.WatchAccountInfo;
+import com.cisco.im.watchlib.data.WatchPresence;
 import com.cisco.im.watchlib.data.WatchUndealEventCount;
 import com.cisco.im.widget.CircleAvatar;
 
@@ -28,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class HomeFragment extends BaseClientFragment implements View.OnClickListener {
 
     private String identity;
+    private String uri;
     private String displayName;
     private TextView msgCountView;
     private TextView callCountView;
@@ -36,6 +40,10 @@ public class HomeFragment extends BaseClientFragment implements View.OnClickList
     private FrameLayout msgContainer;
     private FrameLayout callContainer;
     private int accountType;
+    private View presenceRow;
+    private ImageView presenceIcon;
+    private TextView presenceText;
+    private WatchPresence presence;
 
     public HomeFragment() {
     }
@@ -78,6 +86,9 @@ public class HomeFragment extends BaseClientFragment implements View.OnClickList
         msgContainer = (FrameLayout) view.findViewById(R.id.msg_container);
         msgCountView = (TextView) view.findViewById(R.id.msg_count);
         callCountView = (TextView) view.findViewById(R.id.call_count);
+        presenceRow = view.findViewById(R.id.presence);
+        presenceIcon = (ImageView) view.findViewById(R.id.presence_icon);
+        presenceText = (TextView) view.findViewById(R.id.presence_text);
 
         callContainer.setOnClickListener(this);
         msgContainer.setOnClickListener(this);
@@ -101,6 +112,45 @@ public class HomeFragment extends BaseClientFragment implements View.OnClickList
         if (identity != null && identity.equals(event.key)) {
             showAvatar(event.bitmap);
         }
+    }
+
+    /** The phone's presence updates; home shows the user's own. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(WatchPresence event) {
+        if (uri != null && uri.equals(event.contactURI)) {
+            presence = event;
+            if (presenceRow != null) {
+                showPresence();
+            }
+        }
+    }
+
+    /** The user's status: its state's icon, and its text, or the state's name when it has none. */
+    private void showPresence() {
+        int icon = R.drawable.presence_offline;
+        int name = R.string.presence_offline;
+        switch (presence.state) {
+            case WatchPresence.Available:
+                icon = R.drawable.presence_available;
+                name = R.string.presence_available;
+                break;
+            case WatchPresence.Away:
+                icon = R.drawable.presence_away;
+                name = R.string.presence_away;
+                break;
+            case WatchPresence.DoNotDisturb:
+                icon = R.drawable.presence_busy;
+                name = R.string.presence_do_not_disturb;
+                break;
+            case WatchPresence.Busy:
+                icon = R.drawable.presence_busy;
+                name = R.string.presence_busy;
+                break;
+        }
+        presenceIcon.setImageResource(icon);
+        presenceIcon.setContentDescription(getString(name));
+        presenceText.setText(TextUtils.isEmpty(presence.presenceText) ? getString(name) : presence.presenceText);
+        presenceRow.setVisibility(View.VISIBLE);
     }
 
     private void showAvatar(Bitmap bmp) {
@@ -136,6 +186,9 @@ public class HomeFragment extends BaseClientFragment implements View.OnClickList
         showAvatar(avatar);
 
         updateBadges(0, 0);
+        if (presence != null) {
+            showPresence();
+        }
     }
 
     @Override
@@ -152,6 +205,7 @@ public class HomeFragment extends BaseClientFragment implements View.OnClickList
         WatchAccountInfo accountInfo = intent.getParcelableExtra("Account_Info");
         if (accountInfo != null) {
             identity = accountInfo.clientUser.identity;
+            uri = accountInfo.clientUser.uri;
             displayName = accountInfo.clientUser.displayName;
 
             accountType = accountInfo.accountType;

@@ -81,6 +81,16 @@ public class WatchAppTest {
     }
 
     @Test
+    public void homeShowsOwnStatusAsThePhoneChangesIt() {
+        host.start();
+        assertEquals("Available", text("presence_text"));
+        host.phone.changePresence("away", "In a meeting");
+        host.settle();
+        assertEquals("In a meeting", text("presence_text"));
+        assertEquals("Away", host.find("presence_icon", 0).getContentDescription());
+    }
+
+    @Test
     public void chatIsReadRepliedToAndDeleted() {
         host.start();
         host.swipe("left");
