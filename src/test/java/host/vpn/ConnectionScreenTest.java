@@ -26,11 +26,13 @@ import java.util.List;
 /** V1 prompts: a connect started from outside a client puts the prompt on the service's connection screen. */
 @RunWith(VpnTestRunner.class)
 public class ConnectionScreenTest {
-    @Test
-    public void theConnectionScreenAnswersTheCredentialPrompt() throws Exception {
+    private VpnClient client;
+
+    /** A widget's connect to Headquarters, whose credential prompt the service puts on the connection screen. */
+    private ConnectionActivity promptScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<Service> services = VpnHost.startServices(app);
-        VpnClient client = VpnClient.bind(app);
+        client = VpnClient.bind(app);
         client.vpn.UnregisterPromptHandler(client.promptHandler);
         client.vpn.ImportProfile("profile.xml", new String(Files.readAllBytes(Paths.get("stubs/data/vpn/two-hosts-profile.xml")), "UTF-8"));
 
@@ -44,9 +46,23 @@ public class ConnectionScreenTest {
         ConnectionActivity screen = Robolectric.buildActivity(ConnectionActivity.class, shown[0]).setup().get();
         LinearLayout entries = screen.findViewById(R.id.prompt_entries);
         assertTrue(VpnHost.waitFor(() -> 2 == entries.getChildCount(), 5000));
+        return screen;
+    }
+
+    @Test
+    public void theConnectionScreenAnswersTheCredentialPrompt() throws Exception {
+        ConnectionActivity screen = promptScreen();
+        LinearLayout entries = screen.findViewById(R.id.prompt_entries);
         ((EditText) entries.findViewWithTag("username")).setText("alice");
         ((EditText) entries.findViewWithTag("password")).setText("correct-horse");
         screen.findViewById(R.id.prompt_submit).performClick();
         assertTrue(VpnHost.waitFor(() -> null != client.state && VPNState.CONNECTED == client.state.getState(), 5000));
+    }
+
+    @Test
+    public void theConnectionScreenClosesOnceItHasAnswered() throws Exception {
+        ConnectionActivity screen = promptScreen();
+        screen.findViewById(R.id.prompt_cancel).performClick();
+        assertTrue(screen.isFinishing());
     }
 }

@@ -5,7 +5,7 @@
 //   import-profile FILE | import-cert FILE | list | add NAME HOST | connect NAME
 //   answer NAME=VALUE... | cancel | disconnect | state | stats | wait SECONDS | messages | logs | certs | version
 //   screen (opens the connection screen, ConnectionActivity, which takes the pending prompt; while it is open, answer
-//   and cancel go through it)
+//   and cancel go through it, and it closes once it has answered)
 package host.vpn;
 
 import android.app.Application;
@@ -113,7 +113,7 @@ public class VpnRunner {
             }
         }
 
-        /** Types the values into the screen's fields by their names and taps Connect, or taps Cancel. */
+        /** Types the values into the screen's fields by their names and taps Connect, or taps Cancel; a screen that finishes closes. */
         private void answerOnScreen(Map<String, String> values, boolean cancel) {
             LinearLayout entries = mScreen.get().findViewById(R.id.prompt_entries);
             for (Map.Entry<String, String> value : values.entrySet()) {
@@ -128,6 +128,11 @@ public class VpnRunner {
             }
             mClient.prompt = null;
             mScreen.get().findViewById(cancel ? R.id.prompt_cancel : R.id.prompt_submit).performClick();
+            if (mScreen.get().isFinishing()) {
+                mScreen.pause().stop().destroy();
+                mScreen = null;
+                System.out.println("  screen closed");
+            }
         }
 
         /** A local file's location, as FileRetriever takes it for the file scheme. */

@@ -192,7 +192,10 @@ public class ConnectionActivity extends Activity
         return view;
     }
 
-    /** Answers what is shown: Connect accepts or submits the entries, Cancel declines or cancels. */
+    /**
+     * Answers what is shown: Connect accepts or submits the entries, Cancel declines or cancels; the
+     * screen then closes.
+     */
     private void answer(boolean cancel)
     {
         if (!mShowing || null == mVpnService)
@@ -234,5 +237,6 @@ public class ConnectionActivity extends Activity
         {
             AppLog.logDebugMessage(AppLog.Severity.DBG_ERROR, ENTITY_NAME, "answering the prompt failed", e);
         }
+        finish();
     }
 }
