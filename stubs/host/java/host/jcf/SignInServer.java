@@ -574,7 +574,10 @@ public final class SignInServer {
         return false;
     }
 
-    /** The account is the user name, or the user name at the profile e-mail's domain. */
+    /**
+     * The account is the user name, or the user name at the profile e-mail's domain; it must be the
+     * account asked for (the profile e-mail) and its password must match.
+     */
     private static boolean accepts(long credentials) {
         String username = NativeStore.prop(credentials, "username", "").toLowerCase(Locale.ROOT);
         String email = email();
@@ -582,7 +585,8 @@ public final class SignInServer {
             username = username + email.substring(email.indexOf('@'));
         }
         String password = NativeStore.prop(system(), "password:" + username, data().getProperty("account." + username));
-        return password != null && Arrays.equals(password.getBytes(), NativeStore.prop(credentials, "password", new byte[0]));
+        return username.equals(email) && password != null
+                && Arrays.equals(password.getBytes(), NativeStore.prop(credentials, "password", new byte[0]));
     }
 
     /** A ServiceEventVector holding one error event with the given code, or none. */

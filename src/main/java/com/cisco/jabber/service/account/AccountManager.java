@@ -177,8 +177,15 @@ public class AccountManager {
     systemService.getLifeCycle().Start(callback);
   }
 
-  /** Starts sign-in for an email address: the services are looked up for it. */
+  /**
+   * Starts sign-in for an email address: the services are looked up for it. Another address than
+   * the saved account's drops that account's kept credentials, so its own are asked for.
+   */
   public void signIn(String email) {
+    String saved = getSavedAccount();
+    if (saved != null && !saved.equalsIgnoreCase(email)) {
+      updateCredentials("", null, systemService.getLifeCycle().getLoginAuthenticator(), true);
+    }
     systemService.setUserProfileEmailAddress(email);
     signIn();
   }

@@ -1,6 +1,7 @@
 package com.cisco.jabber.signin.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,15 @@ import android.widget.TextView;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.JabberLauncher;
+import com.cisco.jabber.app.SignOutActivity;
+import com.cisco.jabber.app.security.SecureBytes;
+import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.account.AccountManager;
+import com.cisco.jabber.service.account.LoginRequest;
 
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,12 +57,16 @@ public class SignInActivityTest {
     return ((TextView) activity.findViewById(id)).getText().toString();
   }
 
-  @Test
-  public void emailThenPasswordReachesHome() {
+  @Before
+  public void online() {
     ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
     NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
     shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+  }
+
+  @Test
+  public void emailThenPasswordReachesHome() {
     PreferenceStore.getInstance().putString("eula_version", "1.0");
     Intent signIn = launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
     activity = Robolectric.buildActivity(SignInActivity.class, signIn).setup().get();
@@ -74,5 +87,26 @@ public class SignInActivityTest {
     Intent relaunch = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, relaunch.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
     assertEquals("com.cisco.jabber.app.HomeActivity2", launch(relaunch).getComponent().getClassName());
+  }
+
+  @Test
+  public void anotherUserAfterASignOutIsAskedForOwnPassword() {
+    AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+    accounts.signIn("bob@example.com");
+    shadowOf(Looper.getMainLooper()).idle();
+    accounts.signIn(LoginRequest.create("bob@example.com", new SecureBytes("Bob-2024".getBytes(StandardCharsets.UTF_8)), 1200, true));
+    shadowOf(Looper.getMainLooper()).idle();
+    Robolectric.buildActivity(SignOutActivity.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    type(R.id.signin_email, "alice@example.com");
+    tap(R.id.signin_email_continue);
+    assertFalse(accounts.isSignedIn());
+    type(R.id.sign_in_password, "Jabber-2024");
+    tap(R.id.sign_in_button);
+    assertTrue(accounts.isSignedIn());
+    assertEquals("alice@example.com", accounts.getCredentials().getUsername());
   }
 }
