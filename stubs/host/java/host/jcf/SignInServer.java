@@ -132,7 +132,8 @@ public final class SignInServer {
      * What the library keeps on the device, read now; the task puts it back into a new store: the
      * profile e-mail, the login authenticator, each authenticator's user name (and its password when
      * kept), the configuration values stored (not those set in memory only) and the biometric choice;
-     * and what the servers hold (passwords changed there, the administrator's configuration changes),
+     * and what the servers hold (passwords changed there, the administrator's configuration changes,
+     * the versions offered),
      * which no process of the app ends. (A certificate accepted for the session is not kept: the app
      * keeps those the user accepted in its own store.)
      */
@@ -141,7 +142,7 @@ public final class SignInServer {
         String email = NativeStore.prop(system, "email", "");
         long login = NativeStore.prop(system, "loginAuthenticator", 0L);
         java.util.Map<String, Object> held = new java.util.HashMap<>(NativeStore.get(system).props);
-        held.keySet().removeIf(key -> !key.startsWith("password:") && !key.startsWith("config.")
+        held.keySet().removeIf(key -> !key.startsWith("password:") && !key.startsWith("config.") && !key.startsWith("update:")
                 && !key.equals("localAuthentication") && !key.equals("deviceAccounts"));
         java.util.Map<Long, Object[]> kept = new java.util.HashMap<>();
         for (String key : NativeStore.get(system).props.keySet()) {
@@ -447,14 +448,19 @@ public final class SignInServer {
         }
     }
 
+    /** The update server offers that version of the application from now on (empty: none). */
+    public static void offerUpdate(String applicationId, String version) {
+        NativeStore.set(system(), "update:" + applicationId, version);
+    }
+
     /**
-     * SystemService.CheckForUpdates: the update server's latest version of the application from the
-     * data, or the check fails when it offers none.
+     * SystemService.CheckForUpdates: the update server's latest version of the application (as last
+     * offered, else from the data), or the check fails when it offers none.
      */
     static void checkForUpdates(String applicationId, String buildId, Object callback) {
-        String latest = data().getProperty("update." + applicationId);
+        String latest = NativeStore.prop(system(), "update:" + applicationId, data().getProperty("update." + applicationId, ""));
         NativeStore.post(() -> {
-            if (latest == null) {
+            if (latest.isEmpty()) {
                 NativeStore.call(callback, "OnUpdateCheckFailed");
             } else {
                 NativeStore.call(callback, "OnUpdateChecked", true, true, 0, "",

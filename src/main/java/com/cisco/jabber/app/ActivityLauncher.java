@@ -46,8 +46,8 @@ public final class ActivityLauncher {
     }
 
     /** A first run starts with the welcome pages; afterwards the sign-in screen. */
-    public static void launchSignInScreen(Activity activity) {
-        start(activity, isEulaAccepted() ? SIGN_IN : WELCOME);
+    public static void launchSignInScreen(Context context) {
+        start(context, isEulaAccepted() ? SIGN_IN : WELCOME);
     }
 
     /** After sign-out: sign-in begins the task anew, so that back leaves the app instead of going to signed-in screens. */
@@ -56,8 +56,8 @@ public final class ActivityLauncher {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
-    public static void launchHomeScreen(Activity activity) {
-        start(activity, HOME);
+    public static void launchHomeScreen(Context context) {
+        start(context, HOME);
     }
 
     /** Home with extras for it to act on (such as data another app shared). */

@@ -93,8 +93,8 @@ public class AutoUpgradeActivity extends AppCompatActivity implements View.OnCli
             continueButton.setOnClickListener(this);
 
             String upgradeVersion = getIntent().getStringExtra("version");
-            // If the "version" extra is missing, the format argument is null and String.format
-            // writes it as "null".
+            // The optional prompt opens only with the version the update server offers (see
+            // UpgradeService.showPrompt).
             contentText.setText(String.format(getString(R.string.autoupgrade_content), upgradeVersion));
         }
         titleText.setText(R.string.autoupgrade_title);

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.text.TextUtils;
 
+import com.cisco.jabber.app.ActivityLauncher;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.jcf.systemservicemodule.CheckForUpdatesCallback;
 import com.cisco.jabber.service.JcfServiceManager;
@@ -61,7 +63,7 @@ public class UpgradeService {
     /**
      * Asks the update server for the newest build of the app ("Upgrade_Android"); the upgrade prompt
      * then opens with that version, forced when the configuration says so (ForceUpgradingOnMobile).
-     * A failed check opens it without a version.
+     * A failed check offers no version.
      */
     public void checkForUpdates(Context context) {
         check = new CheckForUpdatesCallback() {
@@ -81,8 +83,20 @@ public class UpgradeService {
                 "Android " + Build.VERSION.RELEASE, 1, false, check);
     }
 
+    /**
+     * With no version offered and no forced upgrade there is nothing to prompt for: the start goes on
+     * as the launcher's next checks lead, home when signed in, else sign-in.
+     */
     private void showPrompt(Context context, String version) {
         boolean force = JcfServiceManager.getInstance().getConfigServiceManager().getSystemConfigDelegate().isForceUpgradeEnabled();
+        if (!force && TextUtils.isEmpty(version)) {
+            if (JcfServiceManager.getInstance().getSystemServiceManager().getImService().isSignedIn()) {
+                ActivityLauncher.launchHomeScreen(context);
+            } else {
+                ActivityLauncher.launchSignInScreen(context);
+            }
+            return;
+        }
         context.startActivity(new Intent(context, AutoUpgradeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("version", version).putExtra("isForceUpgrade", force));
     }

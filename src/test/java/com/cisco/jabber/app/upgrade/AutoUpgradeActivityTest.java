@@ -17,12 +17,16 @@ import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.utils.PermissionUtils2;
 
+import host.jcf.SignInServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import preference.PreferenceStore;
 
 /**
  * P30: a device class the configuration no longer supports sends the launcher to the update check,
@@ -32,12 +36,16 @@ import org.robolectric.annotation.Config;
 @Config(application = JabberApplication.class)
 public class AutoUpgradeActivityTest {
 
-    private static AutoUpgradeActivity openPrompt() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils2.STORAGE_PERMISSIONS);
+    private static Intent launch() {
         JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("DeviceClass", "5");
         Robolectric.buildActivity(JabberLauncher.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static AutoUpgradeActivity openPrompt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils2.STORAGE_PERMISSIONS);
+        Intent next = launch();
         assertEquals(AutoUpgradeActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(AutoUpgradeActivity.class, next).setup().get();
     }
@@ -54,6 +62,13 @@ public class AutoUpgradeActivityTest {
         assertEquals("market://details?id=" + prompt.getPackageName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         assertTrue(prompt.isFinishing());
+    }
+
+    @Test
+    public void noVersionOfferedGoesOnToSignIn() {
+        SignInServer.offerUpdate("Upgrade_Android", "");
+        PreferenceStore.getInstance().putString("eula_version", "1.0");
+        assertEquals("com.cisco.jabber.signin.ui.SignInActivity", launch().getComponent().getClassName());
     }
 
     @Test
