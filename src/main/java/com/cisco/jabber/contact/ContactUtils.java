@@ -71,8 +71,9 @@ public final class ContactUtils {
         return getIdentity(contact);
     }
 
+    /** The person is in the user's buddy list (the directory's lookup finds anyone it has). */
     public static boolean isExistingContact(String uri) {
-        return findContact(uri) != null;
+        return JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().getContactEntry(uri) != null;
     }
 
     public static Contact getSelfContact() {

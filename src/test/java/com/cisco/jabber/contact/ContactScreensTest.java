@@ -189,6 +189,25 @@ public class ContactScreensTest {
         assertEquals("Accepted", ((TextView) row.findViewById(R.id.contact_request_action_result_text)).getText().toString());
     }
 
+    /** P8: a request from someone who is not yet a contact offers Accept and add; a buddy's does not. */
+    @Test
+    public void acceptAndAddOnlyForNonContacts() {
+        JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
+        idle();
+        DirectoryServer.requestPresence("dan.ng@example.com");
+        DirectoryServer.requestPresence("erin.walsh@example.com");
+        idle();
+        ContactRequestActivity requests = Robolectric.buildActivity(ContactRequestActivity.class).setup().get();
+        idle();
+        RecyclerView list = laidOut(requests.findViewById(R.id.contact_request_list_lv));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            boolean dan = ((TextView) row.findViewById(R.id.contact_request_contact_name)).getText().toString().equals("Dan Ng");
+            assertEquals(dan ? View.VISIBLE : View.GONE, row.findViewById(R.id.contact_request_bt_accept_and_add).getVisibility());
+        }
+        assertEquals(2, list.getChildCount());
+    }
+
     /** P8: the contacts page shows the waiting requests in a row that opens the requests screen. */
     @Test
     public void contactsPageOpensTheWaitingRequests() {
