@@ -272,9 +272,12 @@ public final class ContactUtils {
         return contact != null && !com.cisco.jabber.jcf.servicefactory.SFHelper.getContactService().IsInContactList(contact.getUri());
     }
 
-    /** Nothing of the contact can be changed: it has no address or only the directory has it. */
+    /**
+     * Nothing of the contact can be changed: it has no address. A directory person outside the
+     * contact list is not read-only by itself; the profile's rules weigh that (isDirectoryContact).
+     */
     public static boolean isAnonymousOrReadOnly(Contact contact) {
-        return isAnonymous(contact) || isDirectoryContact(contact);
+        return isAnonymous(contact);
     }
 
     /** The app keeps a photo of the contact with this address. */

@@ -344,14 +344,14 @@ public class ContactScreensTest {
         assertEquals("alice.martin@example.com", ((TextView) profile.findViewById(R.id.profile_email_info_tv)).getText().toString());
     }
 
-    /** P9: a contact of the buddy list can be renamed, a directory person who is not one cannot. */
+    /** P9: with the settings unlocked, a directory person outside the buddy list can be renamed; a buddy (recent) cannot. */
     @Test
-    public void onlyBuddiesCanBeRenamed() {
+    public void recentContactsAreNotRenamed() {
         JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
         idle();
-        assertTrue(com.cisco.jabber.service.contact.profile.ProfileDelegate.forContact(ContactUtils.findContact("erin.walsh@example.com")).canEditName());
+        assertFalse(com.cisco.jabber.service.contact.profile.ProfileDelegate.forContact(ContactUtils.findContact("erin.walsh@example.com")).canEditName());
         JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("dan.ng@example.com");
-        assertFalse(com.cisco.jabber.service.contact.profile.ProfileDelegate.forContact(ContactUtils.findContact("dan.ng@example.com")).canEditName());
+        assertTrue(com.cisco.jabber.service.contact.profile.ProfileDelegate.forContact(ContactUtils.findContact("dan.ng@example.com")).canEditName());
     }
 
     /**

@@ -290,9 +290,9 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
   {
     boolean b = JcfServiceManager.getInstance().getConfigServiceManager().getConfigLoader().isContactListLocked();
     // When settings are locked, name editing is refused for directory contacts and when the
-    // contact list is locked. Like the photo, only a contact of the buddy list can be renamed.
+    // contact list is locked. Contacts that are recent are also refused.
     return isEditableProfile()
-        && isRecent()
+        && !isRecent()
         && (!locked || !directoryOnly)
         && (!locked || !b)
         && !isAnonymous();
@@ -369,7 +369,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
    */
   public boolean canEditPhoto()
   {
-    // As for canEditName, photo editing requires the contact to be in the buddy list.
+    // Unlike canEditName, photo editing requires the contact to be recent.
     return isEditableProfile() && isRecent()
         && !locked
         && !isAnonymous();
