@@ -187,6 +187,8 @@ public class ContactScreensTest {
         assertEquals(0, JcfServiceManager.getInstance().getUiStateManager().getContactRequestCount());
         row = laidOut(list).getChildAt(0);
         assertEquals("Accepted", ((TextView) row.findViewById(R.id.contact_request_action_result_text)).getText().toString());
+        // the result's icon sits before its text, not over it
+        assertTrue(row.findViewById(R.id.contact_request_action_result_text).getLeft() >= row.findViewById(R.id.contact_request_action_result_icon).getRight());
     }
 
     /** P8: a request from someone who is not yet a contact offers Accept and add; a buddy's does not. */
