@@ -82,7 +82,8 @@ public class BaseSettingFragment extends BaseFragment implements ConversationEve
 
     /**
      * The mid-call picker returned: a number picked is called, to transfer the call to (transfer) or
-     * to be merged with it (conference).
+     * to be merged with it (conference); a conference picker closed without a number resumes the
+     * call the more menu held for it.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -96,6 +97,8 @@ public class BaseSettingFragment extends BaseFragment implements ConversationEve
                 } else {
                     JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager().dial(number);
                 }
+            } else if (requestCode == REQUEST_CONFERENCE) {
+                delegate.resumeCall();
             }
         }
     }
