@@ -92,6 +92,18 @@ public class CallPickupTest {
         assertFalse(groupPickup.isEnabled());
     }
 
+    /** The toolbar reads Call pickup, and its back arrow closes the screen. */
+    @Test
+    public void toolbarTitleAndBackArrowClose() {
+        CallPickupActivity screen = Robolectric.buildActivity(CallPickupActivity.class).setup().get();
+        Toolbar toolbar = screen.findViewById(R.id.call_pickup_toolbar);
+        assertEquals(screen.getString(R.string.call_pickup_title), toolbar.getTitle().toString());
+        ArrayList<View> up = new ArrayList<>();
+        toolbar.findViewsWithText(up, toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        up.get(0).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
     /** A user with phone services (the stand-in's configuration enables call pickup) gets Pick up on home's call history page. */
     @Test
     public void callHistoryOffersPickUp() {
