@@ -187,6 +187,27 @@ public class ContactScreensTest {
         assertEquals(0, JcfServiceManager.getInstance().getUiStateManager().getContactRequestCount());
         row = laidOut(list).getChildAt(0);
         assertEquals("Accepted", ((TextView) row.findViewById(R.id.contact_request_action_result_text)).getText().toString());
+        // the result's icon sits before its text, not over it
+        assertTrue(row.findViewById(R.id.contact_request_action_result_text).getLeft() >= row.findViewById(R.id.contact_request_action_result_icon).getRight());
+    }
+
+    /** P8: a request from someone who is not yet a contact offers Accept and add; a buddy's does not. */
+    @Test
+    public void acceptAndAddOnlyForNonContacts() {
+        JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
+        idle();
+        DirectoryServer.requestPresence("dan.ng@example.com");
+        DirectoryServer.requestPresence("erin.walsh@example.com");
+        idle();
+        ContactRequestActivity requests = Robolectric.buildActivity(ContactRequestActivity.class).setup().get();
+        idle();
+        RecyclerView list = laidOut(requests.findViewById(R.id.contact_request_list_lv));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            boolean dan = ((TextView) row.findViewById(R.id.contact_request_contact_name)).getText().toString().equals("Dan Ng");
+            assertEquals(dan ? View.VISIBLE : View.GONE, row.findViewById(R.id.contact_request_bt_accept_and_add).getVisibility());
+        }
+        assertEquals(2, list.getChildCount());
     }
 
     /** P8: the contacts page shows the waiting requests in a row that opens the requests screen. */
@@ -325,14 +346,14 @@ public class ContactScreensTest {
         assertEquals("alice.martin@example.com", ((TextView) profile.findViewById(R.id.profile_email_info_tv)).getText().toString());
     }
 
-    /** P9: a contact of the buddy list can be renamed, a directory person who is not one cannot. */
+    /** P9: with the settings unlocked, a directory person outside the buddy list can be renamed; a buddy (recent) cannot. */
     @Test
-    public void onlyBuddiesCanBeRenamed() {
+    public void recentContactsAreNotRenamed() {
         JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
         idle();
-        assertTrue(com.cisco.jabber.service.contact.profile.ProfileDelegate.forContact(ContactUtils.findContact("erin.walsh@example.com")).canEditName());
+        assertFalse(com.cisco.jabber.service.contact.profile.ProfileDelegate.forContact(ContactUtils.findContact("erin.walsh@example.com")).canEditName());
         JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("dan.ng@example.com");
-        assertFalse(com.cisco.jabber.service.contact.profile.ProfileDelegate.forContact(ContactUtils.findContact("dan.ng@example.com")).canEditName());
+        assertTrue(com.cisco.jabber.service.contact.profile.ProfileDelegate.forContact(ContactUtils.findContact("dan.ng@example.com")).canEditName());
     }
 
     /**
