@@ -31,6 +31,7 @@ public class ConfirmClearLogDialogActivityTest {
         assertTrue(oldLog.createNewFile());
 
         ConfirmClearLogDialogActivity dialog = Robolectric.buildActivity(ConfirmClearLogDialogActivity.class).setup().get();
+        assertTrue(dialog.getWindow().isFloating());   // the manifest's dialog theme, not a full screen
         dialog.findViewById(android.R.id.button1).performClick();
         assertTrue(dialog.isFinishing());
 

@@ -102,6 +102,7 @@ public class StartChatActivityTest {
         StartChatFailedDialogActivity.start(screen);
         StartChatFailedDialogActivity dialog = Robolectric.buildActivity(StartChatFailedDialogActivity.class,
                 shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertTrue(dialog.getWindow().isFloating());
         dialog.findViewById(android.R.id.button1).performClick();
         Intent back = shadowOf(dialog).getNextStartedActivity();
         assertEquals(StartChatActivity.class.getName(), back.getComponent().getClassName());
