@@ -2,6 +2,7 @@ package com.cisco.jabber.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.cisco.im.R;
+import com.cisco.jabber.app.DialogActivity;
 import com.cisco.jabber.app.menu.TabManager;
 import com.cisco.jabber.app.biometric.BiometricDelegate;
 import com.cisco.jabber.droid.JabberApplication;
@@ -163,6 +165,21 @@ public class SettingsActivityTest {
         assertEquals(SettingChildActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(BrowserPluginSettingFragment.class.getName(), page.getStringExtra("fragmentName"));
         assertNull(shadowOf(caller).getNextStartedActivity());
+    }
+
+    @Test
+    public void playStoreMissingNoticeOpensAsADialog() {
+        Intent check = new Intent(app, SettingChildActivity.class)
+                .putExtra("fragmentName", CheckJabberGooglePlayUpdateFragment.class.getName());
+        SettingChildActivity page = Robolectric.buildActivity(SettingChildActivity.class, check).setup().get();
+        page.findViewById(R.id.google_play_btn).performClick();   // no Play Store on the device
+
+        Intent notice = shadowOf(page).getNextStartedActivity();
+        assertNotNull(app.getPackageManager().resolveActivity(notice, 0));
+        DialogActivity dialog = Robolectric.buildActivity(DialogActivity.class, notice).setup().get();
+        assertTrue(dialog.getWindow().isFloating());
+        assertEquals(app.getString(R.string.google_play_not_installed_tips_description),
+                ((TextView) dialog.findViewById(R.id.dialog_content)).getText().toString());
     }
 
     /** Taps the row of the page's setting with that title (a list's choice opens in a dialog). */
