@@ -28,7 +28,7 @@ public class BaseActivity extends AppCompatActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null && !(showsToolbar() && isToolbarEnabled() && isActionBarVisible())) {
+        if (actionBar != null && (usesCustomLayout() || !(showsToolbar() && isToolbarEnabled() && isActionBarVisible()))) {
             actionBar.hide();
         }
         if (actionBar != null && isSubScreen()) {
@@ -68,6 +68,11 @@ public class BaseActivity extends AppCompatActivity {
 
     protected boolean showsToolbar() {
         return true;
+    }
+
+    /** The screen's layout has its own header bar (the settings list's), so the action bar goes. */
+    protected boolean usesCustomLayout() {
+        return false;
     }
 
     protected boolean isToolbarEnabled() {

@@ -80,6 +80,7 @@ public class SettingsActivity extends BaseActivity implements BaseFragment.Maste
         fragmentIdMap.put(33, SettingId.instant_messenger_settings);
     }
 
+    @Override
     protected boolean usesCustomLayout() {
         return true;
     }

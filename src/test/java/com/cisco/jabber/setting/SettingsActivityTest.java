@@ -168,6 +168,15 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void settingsListShowsOneBarItsOwnHeader() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsActivity.launch(caller, null);
+        SettingsActivity settings = startNext(caller, SettingsActivity.class);
+        assertFalse(settings.getSupportActionBar().isShowing());
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.header).getVisibility());
+    }
+
+    @Test
     public void playStoreMissingNoticeOpensAsADialog() {
         Intent check = new Intent(app, SettingChildActivity.class)
                 .putExtra("fragmentName", CheckJabberGooglePlayUpdateFragment.class.getName());
