@@ -60,6 +60,10 @@ public abstract class PreferenceSettingFragment extends PreferenceFragmentCompat
         PreferenceScreen screen = getPreferenceManager().createPreferenceScreen(getPreferenceManager().getContext());
         setPreferenceScreen(screen);
         addPreferences(screen);
+        // A long title wraps (the preference row keeps titles on one line and cuts them).
+        for (int i = 0; i < screen.getPreferenceCount(); i++) {
+            screen.getPreference(i).setSingleLineTitle(false);
+        }
     }
 
     @Override
