@@ -182,6 +182,7 @@ public class SettingsActivityTest {
                 .putExtra("fragmentName", CheckJabberGooglePlayUpdateFragment.class.getName());
         SettingChildActivity page = Robolectric.buildActivity(SettingChildActivity.class, check).setup().get();
         page.findViewById(R.id.google_play_btn).performClick();   // no Play Store on the device
+        shadowOf(Looper.getMainLooper()).idle();   // the button's debounce (shared by all bound clicks) ends
 
         Intent notice = shadowOf(page).getNextStartedActivity();
         assertNotNull(app.getPackageManager().resolveActivity(notice, 0));
