@@ -1,16 +1,19 @@
 package com.cisco.jabber.im.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,8 +39,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -110,22 +113,29 @@ public class ChatActivityTest {
         assertNull(shadowOf(carlos).getNextStartedActivity());
     }
 
-    /** A photo for the chat (picked in it, or shared into the app) shows in the preview, whose Send hands it back to the chat, which sends it. */
+    /** A photo for the chat (picked in it, or shared into the app) shows in the preview, picture and all, whose Send hands it back to the chat, which sends it. */
     @Test
     public void aPhotoIsSentFromItsPreview() throws Exception {
         signIn();
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "grin.png");
-        Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         ArrayList<Uri2Path.PickedFile> picked = new ArrayList<>();
         picked.add(new Uri2Path.PickedFile(photo.getPath(), photo.getName(), 0, 1));
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtra("TO_CHAT_URI", BOB)
                 .putParcelableArrayListExtra("AUTO_SEND_URIS", picked)).setup().get();
         idle();
         Intent preview = shadowOf(chat).getNextStartedActivity();
-        assertEquals(PreviewImgActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(PreviewBitmapActivity.class.getName(), preview.getComponent().getClassName());
 
-        PreviewImgActivity shown = Robolectric.buildActivity(PreviewImgActivity.class, preview).setup().get();
-        idle();
+        PreviewImgActivity shown = Robolectric.buildActivity(PreviewBitmapActivity.class, preview).setup().get();
+        ImageView image = shown.findViewById(R.id.preview_image);
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertNotNull(image.getDrawable());
         shown.findViewById(R.id.send_text).performClick();
         assertTrue(shown.isFinishing());
         shadowOf(chat).receiveResult(preview, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
