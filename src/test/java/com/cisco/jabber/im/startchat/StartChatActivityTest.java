@@ -78,6 +78,7 @@ public class StartChatActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         idle();
         assertEquals("Carlos Ruiz", ((TextView) row(0).findViewById(R.id.search_item_contact_display_name)).getText().toString());
+        assertFalse(screen.findViewById(R.id.empty).isShown());
         row(0).performClick();
         idle();
         EditText topic = screen.findViewById(R.id.group_chat_topic);
@@ -94,6 +95,17 @@ public class StartChatActivityTest {
         field.getText().delete(0, 3);
         idle();
         assertEquals(View.GONE, topic.getVisibility());
+    }
+
+    /** A name nobody has ends the search in "No results". */
+    @Test
+    public void nameNobodyHasShowsNoResults() {
+        ((EditText) screen.findViewById(R.id.chip_edit_text)).append("zzqq");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        idle();
+        TextView empty = screen.findViewById(R.id.empty);
+        assertTrue(empty.isShown());
+        assertEquals("No results", empty.getText().toString());
     }
 
     /** The failed-start notice's OK takes the user back to the new-chat screen. */
