@@ -45,6 +45,8 @@ import com.cisco.jabber.jcf.global.StringVector;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.util.List;
+
 /**
  * Stands in for the native IM and presence module.
  * Presence, over DirectoryServer: the user's own state and status message, which come back to the
@@ -278,6 +280,13 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static long InstantMessageConversation_getAllParticipants(long p0, InstantMessageConversation p1) {
         return NativeStore.vector("InstantMessageParticipantVector", MessagingServer.participants(p0));
+    }
+
+    /** The people in a conversation other than the user (the user comes first among all of them). */
+    @Implementation
+    protected static long InstantMessageConversation_getRemoteParticipants(long p0, InstantMessageConversation p1) {
+        List<Object> all = MessagingServer.participants(p0);
+        return NativeStore.vector("InstantMessageParticipantVector", all.subList(1, all.size()));
     }
 
     @Implementation

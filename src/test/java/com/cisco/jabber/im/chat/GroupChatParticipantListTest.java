@@ -84,6 +84,12 @@ public class GroupChatParticipantListTest {
         assertEquals(Arrays.asList("Alice Martin", "Bob Chen", "Carlos Ruiz", "Dan Ng"), names(participants));
     }
 
+    /** The chat's header counts the group's people, the user among them. */
+    @Test
+    public void headerCountsTheMembers() {
+        assertEquals("3 members", ((TextView) chat.findViewById(R.id.selected_chatsession_chat_contact_status)).getText().toString());
+    }
+
     /** Leaving from the participant list closes the chat on the server once the user confirms, and the chat's screen with it. */
     @Test
     public void leavingEndsTheChat() {
