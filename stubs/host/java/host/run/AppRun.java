@@ -606,6 +606,22 @@ public class AppRun {
                 System.out.println("- closed " + cleared.get().getClass().getName());
             }
         }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && stack.stream().anyMatch(screen -> screen.get().getClass() == type)) {
+            // the screens over the newest screen of that class go; with SINGLE_TOP it takes the intent
+            while (stack.peek().get().getClass() != type || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+                ActivityController<? extends Activity> cleared = stack.pop();
+                cleared.pause().stop().destroy();
+                System.out.println("- closed " + cleared.get().getClass().getName());
+                if (cleared.get().getClass() == type) {
+                    break;
+                }
+            }
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                stack.peek().newIntent(intent).restart().resume();
+                System.out.println("+ back to " + type.getName());
+                return;
+            }
+        }
         if (!stack.isEmpty() && !away) {
             stack.peek().pause().stop();
         }

@@ -53,6 +53,11 @@ public final class ActivityUtils {
         }
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        } else if (extras != null && extras.getBoolean("group_chat_auto_finish")) {
+            // A picker that hands its people to the chat closes: the chat's screen under it comes back (the
+            // screens between go), or the chat opens in its place.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            ((Activity) context).finish();
         }
         context.startActivity(intent);
     }

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** P12/P14: a group chat's menu lists its people; adding one from that list reaches the messaging server. */
+/** P12/P14: a group chat's menu lists its people; adding one from that list reaches the messaging server and returns to the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatParticipantListTest {
     private ChatActivity chat;
@@ -82,6 +82,12 @@ public class GroupChatParticipantListTest {
         add.findViewById(R.id.done_text).performClick();
         idle();
         assertEquals(Arrays.asList("Alice Martin", "Bob Chen", "Carlos Ruiz", "Dan Ng"), names(participants));
+        // the picker closes, and the chat's screen under the list comes back (the list goes)
+        assertTrue(add.isFinishing());
+        Intent back = shadowOf(add).getNextStartedActivity();
+        assertEquals(groupUri, back.getStringExtra("TO_CHAT_URI"));
+        int clearTop = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(clearTop, back.getFlags() & clearTop);
     }
 
     /** The chat's header counts the group's people, the user among them. */
