@@ -2,6 +2,7 @@ package host.jcf;
 
 import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileState;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ChatRoomAccessType;
+import com.cisco.jabber.jcf.impresenceservicesmodule.SharedContentType;
 
 import java.io.File;
 import java.io.FileReader;
@@ -346,6 +347,27 @@ public final class MessagingServer {
         NativeStore.set(conversation, "unread", NativeStore.prop(conversation, "unread", 0) + 1);
         NativeStore.notify(conversation, "OnNumberOfUnreadMessagesChanged");
         return NativeStore.prop(message, "id", "");
+    }
+
+    /**
+     * A file of the cloud file store arrives from uri: the data's cloud.<name> line gives the store's type and the
+     * file's remote URL there; its bytes stay on the store. Returns the message's id.
+     */
+    public static String receiveCloudFile(String uri, String fileName) {
+        String place = data().getProperty("cloud." + fileName);
+        if (place == null) {
+            throw new IllegalArgumentException("no cloud." + fileName + " line in the messaging data");
+        }
+        String[] typeAndUrl = place.split("\\|", 2);
+        String id = receiveFile(uri, fileName, new byte[0]);
+        long file = (Long) NativeStore.items(Long.parseLong(id)).get(0);
+        int type = 0;
+        while (!SharedContentType.swigToEnum(type).toString().equals(typeAndUrl[0])) {
+            type++;   // by its name; past the last, swigToEnum refuses
+        }
+        NativeStore.set(file, "type", type);
+        NativeStore.set(file, "remotePath", typeAndUrl[1]);
+        return id;
     }
 
     /** The app sends the file at path: the server keeps it, in a file message of the user's (uploaded, or failed when it can't be read). */

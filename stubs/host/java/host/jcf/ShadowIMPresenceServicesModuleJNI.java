@@ -678,9 +678,10 @@ public class ShadowIMPresenceServicesModuleJNI {
         return AdvancedXferModeType.TMM.swigValue();
     }
 
+    /** A plain file, unless the file lives on the cloud file store. */
     @Implementation
     protected static int AdvancedFileInfo_getType(long p0, AdvancedFileInfo p1) {
-        return SharedContentType.File.swigValue();
+        return NativeStore.prop(p0, "type", SharedContentType.File.swigValue());
     }
 
     @Implementation

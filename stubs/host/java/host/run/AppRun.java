@@ -253,9 +253,14 @@ public class AppRun {
                 com.cisco.jabber.utils.ActivityUtils.startChat(top(), words[1], null);
                 break;
             case "file":
-                // a file arrives in the chat with that address: the file at PATH, under its name
+                // a file arrives in the chat with that address: the file at PATH, under its name, or else the cloud
+                // store's file of that name (the messaging data's cloud.NAME line)
                 File sent = new File(words[2]);
-                host.jcf.MessagingServer.receiveFile(words[1], sent.getName(), java.nio.file.Files.readAllBytes(sent.toPath()));
+                if (sent.exists()) {
+                    host.jcf.MessagingServer.receiveFile(words[1], sent.getName(), java.nio.file.Files.readAllBytes(sent.toPath()));
+                } else {
+                    host.jcf.MessagingServer.receiveCloudFile(words[1], words[2]);
+                }
                 break;
             case "open":
                 // the user taps the file of that name on the chat page shown (which, under Robolectric, the
