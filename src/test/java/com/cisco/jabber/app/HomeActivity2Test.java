@@ -41,6 +41,8 @@ import com.cisco.jabber.service.account.LoginRequest;
 import com.cisco.jabber.telephony.call.KeypadActivity;
 import com.cisco.jabber.telephony.call.callinprogress.CallInProgressActivity;
 
+import host.jcf.MessagingServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -215,5 +217,30 @@ public class HomeActivity2Test {
             names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.imp_chat_list_item_name_tv)).getText().toString());
         }
         assertTrue(names.toString(), names.contains("Lunch"));
+    }
+
+    /** P12/P19: the chat list shown keeps each row's unread count as it changes (a car marking the chat heard). */
+    @Test
+    public void chatListFollowsTheUnreadCount() {
+        HomeActivity2 home = signInAndOpenHome();
+        ArrayList<View> tabs = new ArrayList<>();
+        home.findViewById(R.id.fragment_menu_main).findViewsWithText(tabs, home.getString(R.string.drawer_chats),
+                View.FIND_VIEWS_WITH_TEXT);
+        tabs.get(0).performClick();
+        MessagingServer.receive("carlos.ruiz@example.com", "Hi");
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = home.findViewById(R.id.chat_list);
+        assertEquals(View.VISIBLE, shownRow(list).findViewById(R.id.imp_chat_list_item_count_tv).getVisibility());
+
+        JcfServiceManager.getInstance().getImServiceManager().getConversation("carlos.ruiz@example.com").markAsRead();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, shownRow(list).findViewById(R.id.imp_chat_list_item_count_tv).getVisibility());
+    }
+
+    /** The list's first row as the screen lays it out. */
+    private static View shownRow(ListView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.getChildAt(0);
     }
 }

@@ -124,4 +124,9 @@ public class ChatListFragment extends BaseFragment implements ConversationListen
     public void onConversationListChanged() {
         refresh();
     }
+
+    @Override
+    public void onUnreadCountChanged(String conversationUri) {
+        refresh();
+    }
 }

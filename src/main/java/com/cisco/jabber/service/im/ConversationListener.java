@@ -14,4 +14,8 @@ public interface ConversationListener {
     void onUnsentMessageChanged(String conversationId, String unSendMsg);
 
     void onConversationListChanged();
+
+    /** The number of the conversation's unread messages changed; a listener that shows none has nothing to do. */
+    default void onUnreadCountChanged(String conversationUri) {
+    }
 }

@@ -255,6 +255,13 @@ public class ImServiceDelegate {
         }
 
         @Override
+        public void OnNumberOfUnreadMessagesChanged() {
+            for (ConversationListener listener : conversationListeners) {
+                listener.onUnreadCountChanged(uri);
+            }
+        }
+
+        @Override
         public void OnNotificationOptionChanged() {
             EventBus.getDefault().post(new ConversationSettingsChangedEvent());
         }
