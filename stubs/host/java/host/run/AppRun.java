@@ -253,9 +253,14 @@ public class AppRun {
                 com.cisco.jabber.utils.ActivityUtils.startChat(top(), words[1], null);
                 break;
             case "file":
-                // a file arrives in the chat with that address: the file at PATH, under its name
+                // a file arrives in the chat with that address: the file at PATH, under its name, or else the cloud
+                // store's file of that name (the messaging data's cloud.NAME line)
                 File sent = new File(words[2]);
-                host.jcf.MessagingServer.receiveFile(words[1], sent.getName(), java.nio.file.Files.readAllBytes(sent.toPath()));
+                if (sent.exists()) {
+                    host.jcf.MessagingServer.receiveFile(words[1], sent.getName(), java.nio.file.Files.readAllBytes(sent.toPath()));
+                } else {
+                    host.jcf.MessagingServer.receiveCloudFile(words[1], words[2]);
+                }
                 break;
             case "open":
                 // the user taps the file of that name on the chat page shown (which, under Robolectric, the
@@ -604,6 +609,22 @@ public class AppRun {
                 ActivityController<? extends Activity> cleared = stack.pop();
                 cleared.pause().stop().destroy();
                 System.out.println("- closed " + cleared.get().getClass().getName());
+            }
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && stack.stream().anyMatch(screen -> screen.get().getClass() == type)) {
+            // the screens over the newest screen of that class go; with SINGLE_TOP it takes the intent
+            while (stack.peek().get().getClass() != type || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+                ActivityController<? extends Activity> cleared = stack.pop();
+                cleared.pause().stop().destroy();
+                System.out.println("- closed " + cleared.get().getClass().getName());
+                if (cleared.get().getClass() == type) {
+                    break;
+                }
+            }
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                stack.peek().newIntent(intent).restart().resume();
+                System.out.println("+ back to " + type.getName());
+                return;
             }
         }
         if (!stack.isEmpty() && !away) {
