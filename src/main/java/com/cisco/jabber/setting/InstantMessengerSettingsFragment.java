@@ -12,7 +12,7 @@ import com.cisco.jabber.utils.ActivityUtils;
  * The chat (IM) account page: its connection state, its user name and a new password, which a
  * sign-in waiting for credentials goes on with.
  */
-public class InstantMessengerSettingsFragment extends PreferenceSettingFragment {
+public class InstantMessengerSettingsFragment extends AccountsFragment {
     @Override
     protected int getTitleRes() {
         return JcfServiceManager.getInstance().getConfigServiceManager().getAccountInfo().isImAccount()

@@ -12,7 +12,7 @@ import com.cisco.jabber.utils.StatusUtils;
  * The phone services account page: its connection state, its user name and a new password, with
  * which phone services start again.
  */
-public class InternetCallingSettingsFragment extends PreferenceSettingFragment {
+public class InternetCallingSettingsFragment extends AccountsFragment {
     @Override
     protected int getTitleRes() {
         return R.string.voice_video_calling_account_title;

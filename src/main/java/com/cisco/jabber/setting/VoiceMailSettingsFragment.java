@@ -12,7 +12,7 @@ import com.cisco.jabber.service.featuresets.VoicemailFeatureSet;
  * The voicemail account page: its user name and a new password, the voicemail server the user
  * names, and whether voicemail never plays on the speaker (read by CallSettings.isVoiceMailOnSpeaker).
  */
-public class VoiceMailSettingsFragment extends PreferenceSettingFragment {
+public class VoiceMailSettingsFragment extends AccountsFragment {
     @Override
     protected int getTitleRes() {
         return R.string.voicemail_account_title;

@@ -1,6 +1,7 @@
 package com.cisco.jabber.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -69,5 +70,23 @@ public class ResetPwdActivityTest {
         Intent prompt = shadowOf(app).getNextStartedActivity();
         assertEquals(ResetPwdActivity.class.getName(), prompt.getComponent().getClassName());
         assertEquals(1, prompt.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void noPromptWhileTheUserIsOnTheChatAccountPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn("alice@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accounts.signIn(LoginRequest.create("alice@example.com",
+                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the chat account's page is in front, paused (a system dialog over it)
+        Robolectric.buildActivity(SettingChildActivity.class, new Intent(app, SettingChildActivity.class)
+                .putExtra("fragmentName", SettingId.instant_messenger_settings.fragmentName)).setup().pause();
+
+        SignInServer.changePassword("alice@example.com", "Jabber-2025");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -4,13 +4,13 @@ import androidx.preference.PreferenceScreen;
 
 import com.cisco.im.R;
 import com.cisco.jabber.service.JcfServiceManager;
-import com.cisco.jabber.setting.PreferenceSettingFragment;
+import com.cisco.jabber.setting.AccountsFragment;
 
 /**
  * The cloud files account page: the account the file store knows, whether the user is signed in
  * to it, and a new sign-in (EcmManager.refreshAccount).
  */
-public class EcmSettingsFragment extends PreferenceSettingFragment {
+public class EcmSettingsFragment extends AccountsFragment {
     @Override
     protected int getTitleRes() {
         return R.string.ecm_account_title;
