@@ -31,7 +31,7 @@ public enum SettingId {
     instant_messenger_settings_teams_mode(TeamsIMAccountSettingFragment.class),
     internet_calling_settings(InternetCallingSettingsFragment.class),
     voice_mail_settings(VoiceMailSettingsFragment.class),
-    webex_meeting_settings(),
+    webex_meeting_settings(WebexMeetingSettingsFragment.class),
     ldap_settings(),
     ecm_settings(EcmSettingsFragment.class),
     about_settings(BasePreferenceItem.class),

@@ -104,4 +104,31 @@ public class MeetingSignInTest {
         assertEquals(com.cisco.jabber.service.meeting.MeetingUrlChangedDialogActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** The dialog's Settings opens the Meetings page, whose sign-in row signs in to the site; the page then reads Connected. */
+    @Test
+    public void theMeetingsPageSignsInToTheMovedSite() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        signInWithMeetings();
+        host.jcf.SignInServer.reconfigure("MeetingSiteUrl", "https://meet2.example.com/sso");
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity dialog = Robolectric.buildActivity(com.cisco.jabber.service.meeting.MeetingUrlChangedDialogActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        dialog.findViewById(android.R.id.button1).performClick();
+        org.robolectric.android.controller.ActivityController<com.cisco.jabber.setting.SettingChildActivity> page =
+                Robolectric.buildActivity(com.cisco.jabber.setting.SettingChildActivity.class, shadowOf(dialog).getNextStartedActivity()).setup();
+        androidx.recyclerview.widget.RecyclerView rows = page.get().findViewById(androidx.preference.R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        rows.getChildAt(2).performClick();   // Sign in
+        Robolectric.buildActivity(MeetingSSOBrowserActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        host.jcf.MeetingSitePage.signIn("bob");
+
+        page.pause().resume();
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        assertEquals("https://meet2.example.com/sso", ((android.widget.TextView) rows.getChildAt(0).findViewById(android.R.id.summary)).getText().toString());
+        assertEquals(app.getString(com.cisco.im.R.string.webexmeeting_connected),
+                ((android.widget.TextView) rows.getChildAt(1).findViewById(android.R.id.summary)).getText().toString());
+    }
 }
