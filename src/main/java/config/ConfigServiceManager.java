@@ -541,13 +541,16 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
 
     /** The directory (LDAP) account that the configuration may ask the user for. */
     public class LdapSettings {
+        /** The configuration names a directory, as the settings list's Directory row reads it. */
         public boolean isLdapEnabled() {
-            return "true".equalsIgnoreCase(getConfigValue("LdapEnabled"));
+            return JcfServiceManager.getInstance().getContactServiceManager().getLdapManager().isLdapEnabled();
         }
 
+        /** The directory account's credentials (the Directory page's) are kept. */
         public boolean hasLdapCredentials() {
-            String user = getConfigValue("LdapUserName");
-            return user != null && !user.isEmpty();
+            com.cisco.jabber.jcf.systemservicemodule.Credentials credentials = JcfServiceManager.getInstance()
+                    .getSystemServiceManager().getCredentialStore().getCredentials(com.cisco.jabber.setting.LdapSettingsFragment.AUTH_ID);
+            return credentials != null && !credentials.getIsEmpty();
         }
     }
 

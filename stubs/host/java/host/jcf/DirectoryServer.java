@@ -28,6 +28,7 @@ import java.util.Properties;
  * app's address-book handlers (csf/addressbook): a search adds the device's people it finds
  * (predictive search) and the device's numbers of the directory people found (equivalence search);
  * a caller's number is named from the list the app fetched (LocalContactList.fetchObjectList).
+ * A user's directory may ask for its own account first (admits).
  */
 public final class DirectoryServer {
     private static Properties data;
@@ -111,9 +112,24 @@ public final class DirectoryServer {
         return NativeStore.prop(NativeStore.named("Contact:" + uri.toLowerCase(Locale.ROOT)), "uri", null) != null;
     }
 
+    /** The authenticator whose credentials are the directory account's. */
+    static final long DIRECTORY_ACCOUNT = 1500L;
+
+    /**
+     * The user's directory lets the user search: a {@code credentials.<e-mail>=<user name>,<password>}
+     * line is a directory that asks for its own account, and it finds no one until the app hands it
+     * those credentials (the directory account's).
+     */
+    static boolean admits() {
+        String needed = data().getProperty("credentials." + selfUri());
+        long account = SignInServer.credentials(DIRECTORY_ACCOUNT);
+        return needed == null || needed.equals(NativeStore.prop(account, "username", "") + ","
+                + new String(NativeStore.prop(account, "password", new byte[0]), java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** The people whose name, first or last name or address starts with the typed text. */
     static List<Object> search(String typed, int max) {
-        String query = typed == null ? "" : typed.trim().toLowerCase(Locale.ROOT);
+        String query = typed == null || !admits() ? "" : typed.trim().toLowerCase(Locale.ROOT);
         List<String> uris = new ArrayList<>();
         for (String key : data().stringPropertyNames()) {
             if (!key.startsWith("person.") || query.isEmpty()) {

@@ -184,6 +184,12 @@ public final class SignInServer {
         NativeStore.set(handle, "password", password);
         NativeStore.set(handle, "remember", remember);
         NativeStore.set(handle, "verified", false);
+        if (authenticatorId == DirectoryServer.DIRECTORY_ACCOUNT) {
+            // the directory account's: the user's directory checks them; they sign nothing in
+            NativeStore.set(handle, "verified", DirectoryServer.admits());
+            NativeStore.notify(handle, "OnUsernameChanged");
+            return;
+        }
         NativeStore.set(system(), "loginAuthenticator", authenticatorId);
         NativeStore.notify(handle, "OnUsernameChanged");
         NativeStore.notify(handle, "OnSecurePasswordChanged");

@@ -32,7 +32,7 @@ public enum SettingId {
     internet_calling_settings(InternetCallingSettingsFragment.class),
     voice_mail_settings(VoiceMailSettingsFragment.class),
     webex_meeting_settings(WebexMeetingSettingsFragment.class),
-    ldap_settings(),
+    ldap_settings(LdapSettingsFragment.class),
     ecm_settings(EcmSettingsFragment.class),
     about_settings(BasePreferenceItem.class),
     user_guide_settings(),

@@ -270,6 +270,47 @@ public class SettingsActivityTest {
         assertTrue(shown);
     }
 
+    private static void signIn(String email, String password) {
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        settle();
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn(email);
+        settle();
+        accounts.signIn(LoginRequest.create(email, new SecureBytes(password.getBytes(StandardCharsets.UTF_8)), 1200, false));
+        settle();
+    }
+
+    /** Types the text into the dialog of the page's setting with that title and confirms it. */
+    private static void enter(Activity page, int title, String text) {
+        tapSetting(page, title);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText(text);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView search(Activity search, String text) {
+        ((EditText) search.findViewById(R.id.search_src_text)).setText(text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        return search.findViewById(R.id.empty);
+    }
+
+    @Test
+    public void theDirectoryPageHandsTheDirectoryItsAccount() {
+        // grace's directory finds no one until it has its own account
+        signIn("grace.kim@example.com", "Grace-2024");
+        Activity search = Robolectric.buildActivity(com.cisco.jabber.contact.search.SearchActivity.class).setup().get();
+        android.text.Spanned empty = (android.text.Spanned) search(search, "car").getText();
+        assertEquals(app.getString(R.string.ldap_requirement_description) + " " + app.getString(R.string.update_ldap), empty.toString());
+        empty.getSpans(0, empty.length(), android.text.style.ClickableSpan.class)[0].onClick(search.findViewById(R.id.empty));
+
+        SettingChildActivity page = startNext(search, SettingChildActivity.class);
+        enter(page, R.string.settings_account_username, "gkim");
+        enter(page, R.string.settings_account_password, "Directory-2024");
+        search(search, "carl");
+        assertEquals(1, ((RecyclerView) ((android.view.ViewGroup) search.findViewById(android.R.id.list)).getChildAt(0)).getAdapter().getItemCount());
+    }
+
     /** Idles until the condition holds (at most 40 s); the app's worker thread gets real time in between. */
     private static boolean settleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int second = 0; second < 40 && !condition.getAsBoolean(); second++) {
