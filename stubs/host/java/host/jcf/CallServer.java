@@ -38,7 +38,7 @@ import java.util.Properties;
  * the held call stays held). Merge: the other call's parties join the call, which goes on
  * connected as a conference; the other call ends. A call whose one other party is a user's address
  * (name@domain) is a call between two users of the app (P2P). With huntgroup=true the user's device
- * is in a hunt group, logged in, until huntGroupLogout(); dvoCallbackFails() is the server failing
+ * is in a hunt group, logged in, until huntGroupLogout() or the user's toggle; dvoCallbackFails() is the server failing
  * to call the user back on the mobile number (dial via office). The device's line forwards its calls as the user sets it (to
  * voicemail, to a number, or not).
  */
@@ -154,6 +154,18 @@ public final class CallServer {
             NativeStore.set(device, "HuntGroupState", TelephonyDeviceHuntGroupState.LoggedOut.swigValue());
             NativeStore.notify(device, "OnHuntGroupStateChanged");
         }
+    }
+
+    /** The user logs the device in to its hunt group, or out of it; a device in none stays as it is. */
+    static void toggleHuntGroupLogin(long device) {
+        NativeStore.post(() -> {
+            int state = NativeStore.prop(device, "HuntGroupState", TelephonyDeviceHuntGroupState.Unknown.swigValue());
+            if (state != TelephonyDeviceHuntGroupState.Unknown.swigValue()) {
+                NativeStore.set(device, "HuntGroupState", (state == TelephonyDeviceHuntGroupState.LoggedIn.swigValue()
+                        ? TelephonyDeviceHuntGroupState.LoggedOut : TelephonyDeviceHuntGroupState.LoggedIn).swigValue());
+                NativeStore.notify(device, "OnHuntGroupStateChanged");
+            }
+        });
     }
 
     /**

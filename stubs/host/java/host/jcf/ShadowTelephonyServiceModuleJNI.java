@@ -333,6 +333,11 @@ public class ShadowTelephonyServiceModuleJNI {
     }
 
     @Implementation
+    protected static void TelephonyDevice_toggleHuntGroupLogin(long p0, TelephonyDevice p1) {
+        CallServer.toggleHuntGroupLogin(p0);
+    }
+
+    @Implementation
     protected static int TelephonyService_getConnectionFailureReason(long p0, TelephonyService p1) {
         return NativeStore.prop(p0, "ConnectionFailureReason", TelephonyDeviceConnectionFailureReason.None.swigValue());
     }

@@ -26,7 +26,7 @@ public enum SettingId {
     snr_settings(),
     conference_bridge_settings(),
     call_pickup_settings(CallPickupSettingsFragment.class),
-    hunt_group_settings(),
+    hunt_group_settings(HuntGroupSettingsFragment.class),
     instant_messenger_settings(InstantMessengerSettingsFragment.class),
     instant_messenger_settings_teams_mode(TeamsIMAccountSettingFragment.class),
     internet_calling_settings(InternetCallingSettingsFragment.class),

@@ -14,7 +14,8 @@ import platform.ContextProvider;
 
 /**
  * The phone device the telephony service has selected: its video, hunt group login and the
- * screens that follow the hunt group state (a notice when the hunt group logs the user out).
+ * screens that follow the hunt group state (a notice when the hunt group, not the user, logs the
+ * user out).
  */
 public class TelephonyDeviceDelegate {
     /** Hears the user being logged in or out of the hunt group. */
@@ -26,6 +27,8 @@ public class TelephonyDeviceDelegate {
     private final List<HuntGroupListener> listeners = new ArrayList<>();
     private TelephonyDevice observedDevice;
     private TelephonyDeviceHuntGroupState huntGroupState;
+    /** The user toggled the hunt group login; the next state change is the answer to it. */
+    private boolean userToggled;
     private final TelephonyDeviceObserver deviceObserver = new TelephonyDeviceObserver() {
         @Override
         public void OnHuntGroupStateChanged() {
@@ -33,10 +36,11 @@ public class TelephonyDeviceDelegate {
             for (HuntGroupListener l : new ArrayList<>(listeners)) {
                 l.onHuntGroupStateChanged(state);
             }
-            // the hunt group logged the user out (the app itself offers no logout): the user is told
-            if (huntGroupState == TelephonyDeviceHuntGroupState.LoggedIn && state == TelephonyDeviceHuntGroupState.LoggedOut) {
+            // the hunt group logged the user out (not the user's own logout): the user is told
+            if (!userToggled && huntGroupState == TelephonyDeviceHuntGroupState.LoggedIn && state == TelephonyDeviceHuntGroupState.LoggedOut) {
                 HuntGroupLoggedOutDialogActivity.start(ContextProvider.getContext());
             }
+            userToggled = false;
             huntGroupState = state;
         }
     };
@@ -98,6 +102,15 @@ public class TelephonyDeviceDelegate {
     public boolean isConferenceSupported() {
         TelephonyDevice device = getDevice();
         return device != null && device.getCapabilities() != null && device.getCapabilities().getToggleHuntGroupLogin();
+    }
+
+    /** Logs the user in to the hunt group, or out of it; the listeners hear the state that results. */
+    public void toggleHuntGroupLogin() {
+        TelephonyDevice device = getDevice();
+        if (device != null) {
+            userToggled = true;
+            device.toggleHuntGroupLogin();
+        }
     }
 
     /** No phone device is selected for calls. */

@@ -96,6 +96,35 @@ public class CallSettingsDialogsTest {
         assertEquals(HuntGroupLoggedOutDialogActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The Hunt group page's switch logs the user out of the group: the device reports it, and no logged-out notice shows. */
+    @Test
+    public void huntGroupPageLogsTheUserOut() {
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn("carol.diaz@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accounts.signIn(LoginRequest.create("carol.diaz@example.com",
+                new SecureBytes("Carol-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        for (int second = 0; second < 8; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(com.cisco.jabber.droid.JabberApplication.getWorkThreadLooper()).idle();
+        }
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what sign-in opened
+        }
+        Activity drawer = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsActivity.launchById(drawer, 21);   // the drawer's Hunt group row
+        SettingChildActivity page = Robolectric.buildActivity(SettingChildActivity.class, shadowOf(drawer).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = page.findViewById(androidx.preference.R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        rows.getChildAt(1).performClick();   // Logged in to the hunt group
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TelephonyDeviceHuntGroupState.LoggedOut,
+                JcfServiceManager.getInstance().getTelephonyServiceManager().getDeviceDelegate().getHuntGroupState());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
     @Test
     public void meetingSiteChangeOpensMeetingSettings() {
         MeetingUrlChangedDialogActivity.launch(app);
