@@ -40,7 +40,8 @@ import java.util.Properties;
  * (name@domain) is a call between two users of the app (P2P). With huntgroup=true the user's device
  * is in a hunt group, logged in, until huntGroupLogout() or the user's toggle; dvoCallbackFails() is the server failing
  * to call the user back on the mobile number (dial via office). The device's line forwards its calls as the user sets it (to
- * voicemail, to a number, or not).
+ * voicemail, to a number, or not). Single number reach: the remote destinations of the remote= line, which the user selects,
+ * deletes, or lets ring when the desk number is called.
  */
 public final class CallServer {
     private static Properties data;
@@ -164,6 +165,76 @@ public final class CallServer {
                 NativeStore.set(device, "HuntGroupState", (state == TelephonyDeviceHuntGroupState.LoggedIn.swigValue()
                         ? TelephonyDeviceHuntGroupState.LoggedOut : TelephonyDeviceHuntGroupState.LoggedIn).swigValue());
                 NativeStore.notify(device, "OnHuntGroupStateChanged");
+            }
+        });
+    }
+
+    /**
+     * Single number reach: the user's remote destinations, first those of the data's remote= line
+     * (each ringing when the desk number is called); the user selects one to be reached at, deletes
+     * the selected one or sets whether it rings, and the service's observers hear of each change.
+     */
+    static List<Object> remoteDestinations() {
+        if (!NativeStore.prop(service(), "remoteLoaded", false)) {
+            NativeStore.set(service(), "remoteLoaded", true);
+            for (String number : data().getProperty("remote", "").split("\\s*,\\s*")) {
+                if (!number.isEmpty()) {
+                    long destination = NativeStore.create("TelephonyRemoteDestination");
+                    NativeStore.set(destination, "destination", number);
+                    NativeStore.set(destination, "ringWhenExtensionDialed", true);
+                    NativeStore.items(NativeStore.child(service(), "RemoteDestinations", "TelephonyRemoteDestinationVector")).add(destination);
+                }
+            }
+        }
+        return NativeStore.items(NativeStore.child(service(), "RemoteDestinations", "TelephonyRemoteDestinationVector"));
+    }
+
+    private static long remoteDestination(String number) {
+        for (Object destination : remoteDestinations()) {
+            if (NativeStore.prop((Long) destination, "destination", "").equals(number)) {
+                return (Long) destination;
+            }
+        }
+        return 0L;
+    }
+
+    /** The server sends the list again (the same list before and after, unless it changed meanwhile). */
+    static void refreshRemoteDestinations() {
+        long list = NativeStore.vector("TelephonyRemoteDestinationVector", new ArrayList<>(remoteDestinations()));
+        NativeStore.notify(service(), "OnRemoteDestinationsChanged", list, list);
+    }
+
+    static void selectRemoteDestination(String number) {
+        NativeStore.post(() -> {
+            NativeStore.set(service(), "RemoteDestination", remoteDestination(number));
+            NativeStore.fire(service(), "OnRemoteDestinationChanged");
+        });
+    }
+
+    /** The selected destination goes from the list; none is selected then. */
+    static void deleteRemoteDestination() {
+        NativeStore.post(() -> {
+            long selected = NativeStore.prop(service(), "RemoteDestination", 0L);
+            if (selected == 0L) {
+                return;
+            }
+            long before = NativeStore.vector("TelephonyRemoteDestinationVector", new ArrayList<>(remoteDestinations()));
+            remoteDestinations().remove(selected);
+            NativeStore.set(service(), "RemoteDestination", 0L);
+            NativeStore.fire(service(), "OnRemoteDestinationChanged");
+            NativeStore.fire(service(), "OnRemoteDestinationsChanged", before,
+                    NativeStore.vector("TelephonyRemoteDestinationVector", new ArrayList<>(remoteDestinations())));
+        });
+    }
+
+    static void ringRemoteDestination(String number, boolean ring) {
+        NativeStore.post(() -> {
+            long destination = remoteDestination(number);
+            if (destination != 0L) {
+                NativeStore.set(destination, "ringWhenExtensionDialed", ring);
+                NativeStore.fire(destination, "OnringWhenExtensionDialedChanged");
+                long list = NativeStore.vector("TelephonyRemoteDestinationVector", new ArrayList<>(remoteDestinations()));
+                NativeStore.fire(service(), "OnRemoteDestinationsChanged", list, list);
             }
         });
     }

@@ -21,6 +21,8 @@ import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyLineObserver;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyLineVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingInfo;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyMeetingPinRequireInfo;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyRemoteDestination;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyRemoteDestinationVector;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceCapabilities;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceModuleJNI;
@@ -330,6 +332,61 @@ public class ShadowTelephonyServiceModuleJNI {
     @Implementation
     protected static boolean TelephonyDeviceCapabilities_getToggleHuntGroupLogin(long p0, TelephonyDeviceCapabilities p1) {
         return NativeStore.prop(NativeStore.prop(p0, "device", 0L), "HuntGroupState", 0) != TelephonyDeviceHuntGroupState.Unknown.swigValue();
+    }
+
+    @Implementation
+    protected static long TelephonyService_getRemoteDestinations(long p0, TelephonyService p1) {
+        return NativeStore.vector("TelephonyRemoteDestinationVector", new java.util.ArrayList<>(CallServer.remoteDestinations()));
+    }
+
+    @Implementation
+    protected static long TelephonyRemoteDestinationVector_size(long p0, TelephonyRemoteDestinationVector p1) {
+        return NativeStore.items(p0).size();
+    }
+
+    @Implementation
+    protected static long TelephonyRemoteDestinationVector_get(long p0, TelephonyRemoteDestinationVector p1, int p2) {
+        return (Long) NativeStore.items(p0).get(p2);
+    }
+
+    @Implementation
+    protected static long TelephonyService_getRemoteDestination(long p0, TelephonyService p1) {
+        return NativeStore.prop(p0, "RemoteDestination", 0L);
+    }
+
+    @Implementation
+    protected static long TelephonyRemoteDestination_SWIGSmartPtrUpcast(long p0) {
+        return p0;
+    }
+
+    @Implementation
+    protected static String TelephonyRemoteDestination_getdestination(long p0, TelephonyRemoteDestination p1) {
+        return NativeStore.prop(p0, "destination", "");
+    }
+
+    @Implementation
+    protected static boolean TelephonyRemoteDestination_getringWhenExtensionDialed(long p0, TelephonyRemoteDestination p1) {
+        return NativeStore.prop(p0, "ringWhenExtensionDialed", false);
+    }
+
+    @Implementation
+    protected static void TelephonyService_refreshSNRRemoteDestinations(long p0, TelephonyService p1) {
+        CallServer.refreshRemoteDestinations();
+    }
+
+    @Implementation
+    protected static void TelephonyService_selectTelephonyRemoteDestination(long p0, TelephonyService p1, String p2, String p3, boolean p4) {
+        CallServer.selectRemoteDestination(p3);
+    }
+
+    @Implementation
+    protected static void TelephonyService_deleteTelephonyRemoteDestination(long p0, TelephonyService p1) {
+        CallServer.deleteRemoteDestination();
+    }
+
+    @Implementation
+    protected static void TelephonyService_setSNRRingWhenDestinationDialed(long p0, TelephonyService p1, String p2, boolean p3) {
+        CallServer.ringRemoteDestination(p2, p3);
     }
 
     @Implementation

@@ -23,7 +23,7 @@ public enum SettingId {
     audio_and_video_settings(AudioVideoSettingsFragment.class),
     calling_options_settings(CallingOptionsSettingsFragment.class),
     call_forwarding_settings(CallForwardingSettingsFragment.class),
-    snr_settings(),
+    snr_settings(SnrSettingsFragment.class),
     conference_bridge_settings(),
     call_pickup_settings(CallPickupSettingsFragment.class),
     hunt_group_settings(HuntGroupSettingsFragment.class),

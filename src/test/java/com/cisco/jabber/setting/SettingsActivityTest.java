@@ -153,10 +153,10 @@ public class SettingsActivityTest {
     @Test
     public void screenWithoutPageOpensTheSettingsListAndOneWithAPageOpensIt() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        SettingsActivity.launch(caller, SettingId.snr_settings);
+        SettingsActivity.launch(caller, SettingId.network_setting);
         Intent list = shadowOf(caller).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), list.getComponent().getClassName());
-        assertEquals(SettingId.snr_settings, list.getSerializableExtra("activated_fragment_id"));
+        assertEquals(SettingId.network_setting, list.getSerializableExtra("activated_fragment_id"));
 
         SettingsActivity.launch(caller, SettingId.browser_plugin_settings);
         Intent page = shadowOf(caller).getNextStartedActivity();
@@ -309,6 +309,15 @@ public class SettingsActivityTest {
         enter(page, R.string.settings_account_password, "Directory-2024");
         search(search, "carl");
         assertEquals(1, ((RecyclerView) ((android.view.ViewGroup) search.findViewById(android.R.id.list)).getChildAt(0)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theRemoteDestinationChosenForSingleNumberReachIsTheServices() {
+        signIn("carol.diaz@example.com", "Carol-2024");
+        tapSetting(openPage(R.string.setting_call_snr_title), R.string.settings_snr_destination);
+        choose(1);
+        assertEquals("+14085550143", JcfServiceManager.getInstance().getTelephonyServiceManager().getTelephonyService()
+                .getRemoteDestination().getdestination());
     }
 
     /** Idles until the condition holds (at most 40 s); the app's worker thread gets real time in between. */
