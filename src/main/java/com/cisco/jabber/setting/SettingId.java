@@ -24,7 +24,7 @@ public enum SettingId {
     calling_options_settings(CallingOptionsSettingsFragment.class),
     call_forwarding_settings(CallForwardingSettingsFragment.class),
     snr_settings(SnrSettingsFragment.class),
-    conference_bridge_settings(),
+    conference_bridge_settings(ConferenceBridgeSettingsFragment.class),
     call_pickup_settings(CallPickupSettingsFragment.class),
     hunt_group_settings(HuntGroupSettingsFragment.class),
     instant_messenger_settings(InstantMessengerSettingsFragment.class),

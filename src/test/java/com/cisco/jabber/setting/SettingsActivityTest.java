@@ -320,6 +320,23 @@ public class SettingsActivityTest {
                 .getRemoteDestination().getdestination());
     }
 
+    @Test
+    public void theConferenceBridgeSetOnItsPageIsTheConversationServices() {
+        JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("UserBridgeUriAdmin", "carol.diaz@bridge.example.com");
+        SettingChildActivity page = openScreen(SettingId.conference_bridge_settings);
+        tapSetting(page, R.string.settings_bridge_uri);
+        EditText uri = ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.edit);
+        assertEquals("carol.diaz@bridge.example.com", uri.getText().toString());
+        uri.setText("carol@meet.example.com");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        enter(page, R.string.settings_bridge_host_pin, "9876");
+        com.cisco.jabber.jcf.conversationservicemodule.ConversationService bridge =
+                JcfServiceManager.getInstance().getConversationServiceManager().getConversationService();
+        assertEquals("carol@meet.example.com", bridge.getUserBridgeUri());
+        assertTrue(bridge.getHasBridgeHostPIN());
+    }
+
     /** Idles until the condition holds (at most 40 s); the app's worker thread gets real time in between. */
     private static boolean settleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int second = 0; second < 40 && !condition.getAsBoolean(); second++) {
