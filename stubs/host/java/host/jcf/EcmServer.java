@@ -26,7 +26,7 @@ import java.util.TreeMap;
  * whose configuration names the store (with the app's client id there), the drives with the links
  * each allows and the files on them. The file infos the app makes from the picker's answer, the
  * sharing options it asks for and the link scopes it sets live in NativeStore, so the store's reset
- * starts each test from the data file.
+ * starts each test from the data file. A sign-in (authenticate) takes the account's own credentials.
  */
 public final class EcmServer {
     /** Sharing capabilities from weakest to strongest. */
@@ -68,6 +68,20 @@ public final class EcmServer {
 
     static boolean isClient(String clientId) {
         return !clientId.isEmpty() && clientId.equals(clientId());
+    }
+
+    /**
+     * EcmAuthenticate: the store signs in the account it knows with the account's own credentials
+     * (those the sign-in servers accepted for it); its observers hear the state that results.
+     */
+    static void authenticate(long service) {
+        long credentials = SignInServer.credentials(NativeStore.prop(SignInServer.system(), "loginAuthenticator", 0L));
+        boolean accepted = !clientId().isEmpty() && NativeStore.prop(credentials, "verified", false)
+                && NativeStore.prop(credentials, "username", "").equalsIgnoreCase(SignInServer.email());
+        answer(() -> {
+            NativeStore.set(service, "EcmMsAuthenticationState", accepted);
+            NativeStore.fire(service, "OnEcmMsAuthenticationStateChanged");
+        });
     }
 
     /** The store's files by name: item id, size and drive. */

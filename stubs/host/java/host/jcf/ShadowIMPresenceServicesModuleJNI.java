@@ -11,6 +11,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVisitor;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ConversationMessageVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.EcmFileInfoVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.EcmService;
+import com.cisco.jabber.jcf.impresenceservicesmodule.EcmServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.EcmSharingOptions;
 import com.cisco.jabber.jcf.impresenceservicesmodule.FileTransferCapStateType;
 import com.cisco.jabber.jcf.impresenceservicesmodule.GetEcmSharingOptionsResultCallback;
@@ -566,6 +567,26 @@ public class ShadowIMPresenceServicesModuleJNI {
     @Implementation
     protected static String EcmService_getEcmClientId(long p0, EcmService p1) {
         return EcmServer.clientId();
+    }
+
+    @Implementation
+    protected static void EcmService_addObserver__SWIG_1(long p0, EcmService p1, long p2, EcmServiceObserver p3) {
+        NativeStore.addObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void EcmService_removeObserver__SWIG_1(long p0, EcmService p1, long p2, EcmServiceObserver p3) {
+        NativeStore.removeObserver(p0, p3);
+    }
+
+    @Implementation
+    protected static void EcmService_EcmAuthenticate(long p0, EcmService p1) {
+        EcmServer.authenticate(p0);
+    }
+
+    @Implementation
+    protected static boolean EcmService_getEcmMsAuthenticationState(long p0, EcmService p1) {
+        return NativeStore.prop(p0, "EcmMsAuthenticationState", false);
     }
 
     @Implementation

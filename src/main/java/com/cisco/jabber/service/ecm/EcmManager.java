@@ -3,6 +3,7 @@ package com.cisco.jabber.service.ecm;
 import com.cisco.jabber.jcf.impresenceservicesmodule.EcmFileInfoVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.EcmLinkScope;
 import com.cisco.jabber.jcf.impresenceservicesmodule.EcmService;
+import com.cisco.jabber.jcf.impresenceservicesmodule.EcmServiceObserver;
 import com.cisco.jabber.jcf.impresenceservicesmodule.EcmSharingOptions;
 import com.cisco.jabber.jcf.impresenceservicesmodule.GetEcmSharingOptionsResultCallback;
 import com.cisco.jabber.jcf.impresenceservicesmodule.UpdateEcmLinkScopeResultCallback;
@@ -21,9 +22,22 @@ public class EcmManager extends BaseServiceManager<EcmService> {
         super(parent);
     }
 
+    /** Tells the screens (EcmEvent) when the store signs the user in or out. */
+    private EcmServiceObserver authenticationObserver;
+
     @Override
     protected void initService() {
         ecmService = SFHelper.getEcmService();
+        if (ecmService != null) {
+            // made here: the base class's constructor runs this before the fields' initialisers
+            authenticationObserver = new EcmServiceObserver() {
+                @Override
+                public void OnEcmMsAuthenticationStateChanged() {
+                    EventBus.getDefault().post(new EcmEvent());
+                }
+            };
+            ecmService.addObserver(authenticationObserver);
+        }
     }
 
     public EcmService getEcmService() {
@@ -45,6 +59,11 @@ public class EcmManager extends BaseServiceManager<EcmService> {
     /** Reads the cloud file store's account again. */
     public void refreshAccount() {
         getEcmService();
+    }
+
+    /** Signs in to the cloud file store with the account's credentials; an EcmEvent tells the outcome. */
+    public void signIn() {
+        getEcmService().EcmAuthenticate();
     }
 
     /** The account's client id, as the drawer shows it first. */

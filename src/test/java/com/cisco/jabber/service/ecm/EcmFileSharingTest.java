@@ -2,6 +2,7 @@ package com.cisco.jabber.service.ecm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,6 +97,22 @@ public class EcmFileSharingTest {
         assertTrue(browser.isFinishing());
         assertNull(shadowOf(browser).getNextStartedActivity());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(browser).getResultCode());
+    }
+
+    /** The cloud files page's Sign in again signs in to the store with the account's credentials; the page shows it. */
+    @Test
+    public void signInAgainOnTheCloudFilesPageSignsInToTheStore() {
+        openPicker(0);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        com.cisco.jabber.setting.SettingsActivity.launch(caller, com.cisco.jabber.setting.SettingId.ecm_settings);
+        Activity page = Robolectric.buildActivity(com.cisco.jabber.setting.SettingChildActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = page.findViewById(androidx.preference.R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+        rows.getChildAt(2).performClick();   // Sign in again
+        idle();
+        assertTrue(JcfServiceManager.getInstance().getEcmServiceManager().isSignedIn());
+        assertNotNull(find(page.getWindow().getDecorView(), page.getString(R.string.ecm_authenticated)));
     }
 
     /** Signed in as a user of the cloud store, a caller opens the picker (the browser without a file to preview). */
