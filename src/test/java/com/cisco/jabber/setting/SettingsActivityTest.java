@@ -155,10 +155,10 @@ public class SettingsActivityTest {
     @Test
     public void screenWithoutPageOpensTheSettingsListAndOneWithAPageOpensIt() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        SettingsActivity.launch(caller, SettingId.snr_settings);
+        SettingsActivity.launch(caller, SettingId.network_setting);
         Intent list = shadowOf(caller).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), list.getComponent().getClassName());
-        assertEquals(SettingId.snr_settings, list.getSerializableExtra("activated_fragment_id"));
+        assertEquals(SettingId.network_setting, list.getSerializableExtra("activated_fragment_id"));
 
         SettingsActivity.launch(caller, SettingId.browser_plugin_settings);
         Intent page = shadowOf(caller).getNextStartedActivity();
@@ -295,6 +295,73 @@ public class SettingsActivityTest {
             shown |= summary != null && app.getString(R.string.call_forwarding_voicemail).equals(summary.getText().toString());
         }
         assertTrue(shown);
+    }
+
+    private static void signIn(String email, String password) {
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        settle();
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn(email);
+        settle();
+        accounts.signIn(LoginRequest.create(email, new SecureBytes(password.getBytes(StandardCharsets.UTF_8)), 1200, false));
+        settle();
+    }
+
+    /** Types the text into the dialog of the page's setting with that title and confirms it. */
+    private static void enter(Activity page, int title, String text) {
+        tapSetting(page, title);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText(text);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView search(Activity search, String text) {
+        ((EditText) search.findViewById(R.id.search_src_text)).setText(text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        return search.findViewById(R.id.empty);
+    }
+
+    @Test
+    public void theDirectoryPageHandsTheDirectoryItsAccount() {
+        // grace's directory finds no one until it has its own account
+        signIn("grace.kim@example.com", "Grace-2024");
+        Activity search = Robolectric.buildActivity(com.cisco.jabber.contact.search.SearchActivity.class).setup().get();
+        android.text.Spanned empty = (android.text.Spanned) search(search, "car").getText();
+        assertEquals(app.getString(R.string.ldap_requirement_description) + " " + app.getString(R.string.update_ldap), empty.toString());
+        empty.getSpans(0, empty.length(), android.text.style.ClickableSpan.class)[0].onClick(search.findViewById(R.id.empty));
+
+        SettingChildActivity page = startNext(search, SettingChildActivity.class);
+        enter(page, R.string.settings_account_username, "gkim");
+        enter(page, R.string.settings_account_password, "Directory-2024");
+        search(search, "carl");
+        assertEquals(1, ((RecyclerView) ((android.view.ViewGroup) search.findViewById(android.R.id.list)).getChildAt(0)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theRemoteDestinationChosenForSingleNumberReachIsTheServices() {
+        signIn("carol.diaz@example.com", "Carol-2024");
+        tapSetting(openPage(R.string.setting_call_snr_title), R.string.settings_snr_destination);
+        choose(1);
+        assertEquals("+14085550143", JcfServiceManager.getInstance().getTelephonyServiceManager().getTelephonyService()
+                .getRemoteDestination().getdestination());
+    }
+
+    @Test
+    public void theConferenceBridgeSetOnItsPageIsTheConversationServices() {
+        JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("UserBridgeUriAdmin", "carol.diaz@bridge.example.com");
+        SettingChildActivity page = openScreen(SettingId.conference_bridge_settings);
+        tapSetting(page, R.string.settings_bridge_uri);
+        EditText uri = ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.edit);
+        assertEquals("carol.diaz@bridge.example.com", uri.getText().toString());
+        uri.setText("carol@meet.example.com");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        enter(page, R.string.settings_bridge_host_pin, "9876");
+        com.cisco.jabber.jcf.conversationservicemodule.ConversationService bridge =
+                JcfServiceManager.getInstance().getConversationServiceManager().getConversationService();
+        assertEquals("carol@meet.example.com", bridge.getUserBridgeUri());
+        assertTrue(bridge.getHasBridgeHostPIN());
     }
 
     /** Idles until the condition holds (at most 40 s); the app's worker thread gets real time in between. */
