@@ -32,7 +32,7 @@ import java.util.Properties;
  * the call waits (call state Unknown) with the meeting's PIN request until the right PIN is given,
  * and a wrong one sets the conversation's PIN error. A call to a sleeping app waits for the push
  * that wakes it (push), which goes to the token the app registered (pushToken). The user's phone device is connected while the phone services' feature
- * set runs. Attended transfer: a connected call is held for it, the transfer call to the target
+ * set runs, for an account with phone services (the sign-in stand-in's services line); another has none (noDevice). Attended transfer: a connected call is held for it, the transfer call to the target
  * goes out as a dialled call, and the two are associated (from and to) until the transfer completes
  * (both end: the other parties now talk to each other) or is cancelled (the transfer call ends and
  * the held call stays held). Merge: the other call's parties join the call, which goes on
@@ -90,6 +90,16 @@ public final class CallServer {
         if (started) {
             deviceConnected();
         }
+    }
+
+    /**
+     * The phone services' feature set started for a user the server has no phone device for (an
+     * account without phone services): none registers, and the service says why.
+     */
+    static void noDevice() {
+        NativeStore.set(service(), "ConnectionFailureReason", TelephonyDeviceConnectionFailureReason.DeviceRegNoDevicesFound.swigValue());
+        NativeStore.notify(service(), "OnConnectionFailureReasonChanged");
+        NativeStore.notify(service(), "OnConnectionStatusChanged");
     }
 
     /**

@@ -506,7 +506,12 @@ public final class SignInServer {
     static void startFeatureSets(Object callback, long featureSets) {
         NativeStore.post(() -> {
             if (NativeStore.prop(lifeCycle(), "state", 0) == LifeCycleState.SIGNEDIN.swigValue()) {
-                CallServer.register(NativeStore.items(featureSets).contains(CallServer.PHONE_FEATURE_SET), true);
+                boolean phone = NativeStore.items(featureSets).contains(CallServer.PHONE_FEATURE_SET);
+                if (phone && !services(email()).contains("phone")) {
+                    CallServer.noDevice();   // the server has a phone device only for an account with phone services
+                } else {
+                    CallServer.register(phone, true);
+                }
                 NativeStore.call(callback, "OnFeatureSetsStarted", featureSets);
             } else {
                 NativeStore.call(callback, "OnFeatureSetsStartFailed", featureSets, events(SystemServiceEventCodes.InvalidLifeCycleState));

@@ -25,7 +25,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * P29: the phone-service check tells a signed-out user to restart; for a signed-in user whose
- * phone device the server dropped it reconnects phone services and reports the connection working.
+ * phone device the server dropped it reconnects phone services and reports the connection working;
+ * a user without phone services hears they are disconnected.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
@@ -41,21 +42,31 @@ public class TelephonyNetworkDiagnoseActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static void signIn(String email, String password) {
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn(email);
+        shadowOf(Looper.getMainLooper()).idle();
+        accounts.signIn(LoginRequest.create(email, new SecureBytes(password.getBytes(StandardCharsets.UTF_8)), 1200, false));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** An account without phone services has no phone device: the check reports phone services disconnected. */
+    @Test
+    public void aUserWithoutPhoneServicesHearsTheyAreDisconnected() {
+        signIn("alice@example.com", "Jabber-2024");
+        TelephonyNetworkDiagnoseActivity check = check();
+        assertEquals(check.getString(R.string.telephony_disconnected), text(check, R.id.diagnose_problem));
+    }
+
     @Test
     public void signedOutIsToldToRestartAndSignedInIsReconnected() {
         TelephonyNetworkDiagnoseActivity signedOut = check();
         assertEquals(signedOut.getString(R.string.failed_to_reconnect), text(signedOut, R.id.diagnose_problem));
         assertEquals(signedOut.getString(R.string.suggestion_restart_jabber), text(signedOut, R.id.diagnose_suggestion));
 
-        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
-        accounts.signIn("alice@example.com");
-        shadowOf(Looper.getMainLooper()).idle();
-        accounts.signIn(LoginRequest.create("alice@example.com",
-                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
-        shadowOf(Looper.getMainLooper()).idle();
-
+        signIn("carol.diaz@example.com", "Carol-2024");
         CallServer.disconnectDevice();
         shadowOf(Looper.getMainLooper()).idle();
         TelephonyNetworkDiagnoseActivity signedIn = check();

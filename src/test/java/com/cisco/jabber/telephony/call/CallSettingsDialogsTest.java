@@ -72,13 +72,12 @@ public class CallSettingsDialogsTest {
     /** P22: signed in with phone services, the user's device is in the hunt group; the group logging the user out shows its dialog. */
     @Test
     public void huntGroupLogoutShowsItsDialog() {
-        JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("EnableTelephony", "true");
         JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
         AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
-        accounts.signIn("alice@example.com");
+        accounts.signIn("carol.diaz@example.com");
         shadowOf(Looper.getMainLooper()).idle();
-        accounts.signIn(LoginRequest.create("alice@example.com",
-                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        accounts.signIn(LoginRequest.create("carol.diaz@example.com",
+                new SecureBytes("Carol-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
         for (int second = 0; second < 8; second++) {
             // phone services and meetings start 5 s after sign-in, from the app's work thread
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
