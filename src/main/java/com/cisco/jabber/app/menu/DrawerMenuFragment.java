@@ -724,6 +724,12 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
 
     }
 
+    /** The phone device connected or dropped: the telephony rows follow it. */
+    @Override
+    public void onConnectionStatusChanged() {
+        onTelephonyStateChanged();
+    }
+
     /**
      * notify the header that presence changed.
      */

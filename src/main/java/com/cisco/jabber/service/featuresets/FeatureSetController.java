@@ -2,6 +2,7 @@ package com.cisco.jabber.service.featuresets;
 
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyServiceObserver;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyService;
+import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyDeviceConnectionStatus;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.im.R;
 import com.cisco.jabber.service.lifecycle.SystemServiceManager;
@@ -101,12 +102,20 @@ public class FeatureSetController extends AbstractFeatureSet {
         }
     }
 
-    /** Internet calling (the telephony feature set): 2001 active, 2002 connecting, 2003 inactive, 2004 unavailable. */
+    /**
+     * Internet calling (the telephony feature set): 2001 active, 2002 connecting, 2003 inactive, 2004
+     * unavailable. A started feature set is as its phone device's connection is.
+     */
     public int getInternetCallingState() {
         TelephonyFeatureSet phone = JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet();
         FeatureSetState state = phone == null ? FeatureSetState.NONE : phone.getState();
         if (state == FeatureSetState.STARTED) {
-            return 2001;
+            TelephonyService telephony = SFHelper.getTelephonyService();
+            TelephonyDeviceConnectionStatus device = telephony == null ? null : telephony.getConnectionStatus();
+            if (device == TelephonyDeviceConnectionStatus.Connected || device == TelephonyDeviceConnectionStatus.ConnectedInSRSTMode) {
+                return 2001;
+            }
+            return device == TelephonyDeviceConnectionStatus.Connecting ? 2002 : 2004;
         } else if (state == FeatureSetState.IN_PROGRESS) {
             return 2002;
         } else if (state == FeatureSetState.FAILED) {

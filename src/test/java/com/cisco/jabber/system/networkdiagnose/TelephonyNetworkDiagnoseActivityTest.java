@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * P29: the phone-service check tells a signed-out user to restart; for a signed-in user whose
  * phone device the server dropped it reconnects phone services and reports the connection working;
- * a user without phone services hears they are disconnected.
+ * a user without phone services hears they could not connect.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
@@ -52,12 +52,12 @@ public class TelephonyNetworkDiagnoseActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** An account without phone services has no phone device: the check reports phone services disconnected. */
+    /** An account without phone services has no phone device: the check reports that phone services could not connect. */
     @Test
-    public void aUserWithoutPhoneServicesHearsTheyAreDisconnected() {
+    public void aUserWithoutPhoneServicesHearsTheyCouldNotConnect() {
         signIn("alice@example.com", "Jabber-2024");
         TelephonyNetworkDiagnoseActivity check = check();
-        assertEquals(check.getString(R.string.telephony_disconnected), text(check, R.id.diagnose_problem));
+        assertEquals(check.getString(R.string.telephony_connection_failed), text(check, R.id.diagnose_problem));
     }
 
     @Test

@@ -53,6 +53,29 @@ public class NetworkChangeReceiverTest {
         assertEquals(IMPConnectionState.CONNECTED, JcfServiceManager.getInstance().getSystemServiceManager().getImppConnectionState());
     }
 
+    /** Offline, phone services read unavailable (the drawer's Phone services row), as their device dropped; online, active again. */
+    @Test
+    public void phoneServicesFollowTheirDeviceOfflineAndOnline() {
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accountManager.signIn("carol.diaz@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accountManager.signIn(LoginRequest.create("carol.diaz@example.com",
+                new SecureBytes("Carol-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        for (int second = 0; second < 8; second++) {
+            // phone services start 5 s after sign-in, from the app's work thread
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            shadowOf(com.cisco.jabber.droid.JabberApplication.getWorkThreadLooper()).idle();
+        }
+        com.cisco.jabber.service.featuresets.FeatureSetController phone = JcfServiceManager.getInstance().getSystemServiceManager().getFeatureSetController();
+        assertEquals(2001, phone.getInternetCallingState());
+
+        network(false);
+        assertEquals(2004, phone.getInternetCallingState());
+        network(true);
+        assertEquals(2001, phone.getInternetCallingState());
+    }
+
     private static void network(boolean online) {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
