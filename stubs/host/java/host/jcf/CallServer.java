@@ -37,7 +37,7 @@ import java.util.Properties;
  * (both end: the other parties now talk to each other) or is cancelled (the transfer call ends and
  * the held call stays held). Merge: the other call's parties join the call, which goes on
  * connected as a conference; the other call ends. A call whose one other party is a user's address
- * (name@domain) is a call between two users of the app (P2P). With huntgroup=true the user's device
+ * (name@domain) is a call between two users of the app (P2P). With huntgroup.<e-mail>=true that user's device
  * is in a hunt group, logged in, until huntGroupLogout() or the user's toggle; dvoCallbackFails() is the server failing
  * to call the user back on the mobile number (dial via office). The device's line forwards its calls as the user sets it (to
  * voicemail, to a number, or not). Single number reach: the remote destinations of the remote= line, which the user selects,
@@ -80,7 +80,7 @@ public final class CallServer {
         if (started && selectedDevice() == 0) {
             long device = NativeStore.child(service(), "SelectedDevice", "TelephonyDevice");
             NativeStore.set(device, "DeviceName", data().getProperty("device", ""));
-            if (Boolean.parseBoolean(data().getProperty("huntgroup", "false"))) {
+            if (Boolean.parseBoolean(data().getProperty("huntgroup." + SignInServer.email(), "false"))) {
                 NativeStore.set(device, "HuntGroupState", TelephonyDeviceHuntGroupState.LoggedIn.swigValue());
             }
             NativeStore.notify(service(), "OnSelectedDeviceChanged");

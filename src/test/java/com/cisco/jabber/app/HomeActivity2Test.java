@@ -98,8 +98,41 @@ public class HomeActivity2Test {
     public void homeOpensAndItsMenuOpens() {
         HomeActivity2 home = signInAndOpenHome();
         assertTrue(home.getContentFragment() instanceof ContactsFragment);
+        RecyclerView rows = openDrawer(home);
+        assertEquals("Alice Martin", ((TextView) rows.getChildAt(0).findViewById(R.id.menu_item_self_name)).getText().toString());
+    }
 
-        // The toolbar's navigation button opens the drawer.
+    /** Dave's phone device is in no hunt group: the drawer has his Phone services row and no Hunt group row. */
+    @Test
+    public void theDrawerShowsNoHuntGroupForADeviceInNone() {
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accountManager.signIn("dave.kim@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accountManager.signIn(LoginRequest.create("dave.kim@example.com",
+                new SecureBytes("Dave-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        for (int second = 0; second < 8; second++) {
+            // phone services start 5 s after sign-in, from the app's work thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(com.cisco.jabber.droid.JabberApplication.getWorkThreadLooper()).idle();
+        }
+        RecyclerView rows = openDrawer(Robolectric.buildActivity(HomeActivity2.class).setup().get());
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 4000);
+        ArrayList<View> found = new ArrayList<>();
+        rows.findViewsWithText(found, home(rows).getString(R.string.drawer_phone_account), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        found.clear();
+        rows.findViewsWithText(found, home(rows).getString(R.string.drawer_hunt_group), View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(found.isEmpty());
+    }
+
+    private static android.app.Activity home(View view) {
+        return (android.app.Activity) view.getContext();
+    }
+
+    /** The toolbar's navigation button opens the drawer; its rows. */
+    private static RecyclerView openDrawer(HomeActivity2 home) {
         Toolbar toolbar = home.findViewById(R.id.tool_bar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
@@ -114,8 +147,7 @@ public class HomeActivity2Test {
         }
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         assertTrue(drawer.isDrawerOpen(Gravity.START));
-        RecyclerView rows = home.findViewById(R.id.drawer_recycler_view);
-        assertEquals("Alice Martin", ((TextView) rows.getChildAt(0).findViewById(R.id.menu_item_self_name)).getText().toString());
+        return home.findViewById(R.id.drawer_recycler_view);
     }
 
     /** Back on another page first goes to the default page (contacts, without phone services). */

@@ -464,7 +464,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
      * Update hunt group menu
      */
     private void updateHuntGroupMenu() {
-        if (!huntGroupService.isConferenceSupported()) {
+        if (!huntGroupService.isHuntGroupAvailable()) {
             adapter.setItemVisible(21, false);
             return;
         }

@@ -104,6 +104,11 @@ public class TelephonyDeviceDelegate {
         return device != null && device.getCapabilities() != null && device.getCapabilities().getToggleHuntGroupLogin();
     }
 
+    /** The phone device is in a hunt group (the user is logged in to it or out of it). */
+    public boolean isHuntGroupAvailable() {
+        return getHuntGroupState() != TelephonyDeviceHuntGroupState.Unknown;
+    }
+
     /** Logs the user in to the hunt group, or out of it; the listeners hear the state that results. */
     public void toggleHuntGroupLogin() {
         TelephonyDevice device = getDevice();
