@@ -464,7 +464,7 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
      * Update hunt group menu
      */
     private void updateHuntGroupMenu() {
-        if (!huntGroupService.isConferenceSupported()) {
+        if (!huntGroupService.isHuntGroupAvailable()) {
             adapter.setItemVisible(21, false);
             return;
         }
@@ -722,6 +722,12 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
     @Override
     public void onFeatureSetChanged() {
 
+    }
+
+    /** The phone device connected or dropped: the telephony rows follow it. */
+    @Override
+    public void onConnectionStatusChanged() {
+        onTelephonyStateChanged();
     }
 
     /**
