@@ -72,18 +72,7 @@ public class CallSettingsDialogsTest {
     /** P22: signed in with phone services, the user's device is in the hunt group; the group logging the user out shows its dialog. */
     @Test
     public void huntGroupLogoutShowsItsDialog() {
-        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
-        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
-        accounts.signIn("carol.diaz@example.com");
-        shadowOf(Looper.getMainLooper()).idle();
-        accounts.signIn(LoginRequest.create("carol.diaz@example.com",
-                new SecureBytes("Carol-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
-        for (int second = 0; second < 8; second++) {
-            // phone services and meetings start 5 s after sign-in, from the app's work thread
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            shadowOf(com.cisco.jabber.droid.JabberApplication.getWorkThreadLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        signInWithPhoneServices();
         TelephonyDeviceDelegate device = JcfServiceManager.getInstance().getTelephonyServiceManager().getDeviceDelegate();
         assertEquals(TelephonyDeviceHuntGroupState.LoggedIn, device.getHuntGroupState());
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -98,16 +87,7 @@ public class CallSettingsDialogsTest {
     /** The Hunt group page's switch logs the user out of the group: the device reports it, and no logged-out notice shows. */
     @Test
     public void huntGroupPageLogsTheUserOut() {
-        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
-        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
-        accounts.signIn("carol.diaz@example.com");
-        shadowOf(Looper.getMainLooper()).idle();
-        accounts.signIn(LoginRequest.create("carol.diaz@example.com",
-                new SecureBytes("Carol-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
-        for (int second = 0; second < 8; second++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            shadowOf(com.cisco.jabber.droid.JabberApplication.getWorkThreadLooper()).idle();
-        }
+        signInWithPhoneServices();
         while (shadowOf(app).getNextStartedActivity() != null) {
             // what sign-in opened
         }
@@ -132,5 +112,20 @@ public class CallSettingsDialogsTest {
                 Robolectric.buildActivity(MeetingUrlChangedDialogActivity.class, started).setup().get();
         dialog.findViewById(android.R.id.button1).performClick();
         assertSettingsPage(dialog, SettingId.webex_meeting_settings);
+    }
+
+    /** Carol signs in; her phone services and meetings start 5 s later, from the app's work thread. */
+    private static void signInWithPhoneServices() {
+        JcfServiceManager.getInstance().getSystemServiceManager().getLifeCycle().autoSignIn(false);
+        AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accounts.signIn("carol.diaz@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accounts.signIn(LoginRequest.create("carol.diaz@example.com",
+                new SecureBytes("Carol-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        for (int second = 0; second < 8; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(com.cisco.jabber.droid.JabberApplication.getWorkThreadLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
