@@ -34,8 +34,8 @@ import java.util.Properties;
  * that wakes it (push), which goes to the token the app registered (pushToken). The user's phone device is connected while the phone services' feature
  * set runs, for an account with phone services (the sign-in stand-in's services line); another has none (noDevice). Attended transfer: a connected call is held for it, the transfer call to the target
  * goes out as a dialled call, and the two are associated (from and to) until the transfer completes
- * (both end: the other parties now talk to each other) or is cancelled (the transfer call ends and
- * the held call stays held). Merge: the other call's parties join the call, which goes on
+ * (both end: the other parties now talk to each other) or is cancelled (the transfer call, if placed, ends
+ * and the call is given back as the transfer found it: resumed if it was connected). Merge: the other call's parties join the call, which goes on
  * connected as a conference; the other call ends. A call whose one other party is a user's address
  * (name@domain) is a call between two users of the app (P2P). With huntgroup.<e-mail>=true that user's device
  * is in a hunt group, logged in, until huntGroupLogout() or the user's toggle; dvoCallbackFails() is the server failing
@@ -529,8 +529,9 @@ public final class CallServer {
                 && NativeStore.prop(conversation, "AssociatedConversation", 0L) == 0L;
     }
 
-    /** Holds the call that is to be transferred. */
+    /** Holds the call that is to be transferred, noting whether it was connected (a cancel resumes it then). */
     static void prepareTransfer(long conversation) {
+        NativeStore.set(conversation, "heldForTransfer", callState(conversation) == VoiceCallState.Connected.swigValue());
         hold(conversation, true);
     }
 
@@ -563,13 +564,21 @@ public final class CallServer {
         }
     }
 
-    /** The transfer call ends; the call that was to be transferred stays, held. */
+    /**
+     * The transfer call, if one was placed, ends; the call that was to be transferred is resumed if
+     * the transfer found it connected, else it stays held.
+     */
     static void cancelTransfer(long conversation) {
         long other = NativeStore.prop(conversation, "AssociatedConversation", 0L);
+        boolean isFrom = other == 0L || NativeStore.prop(conversation, "AssociationType", 0) == TelephonyConversationAssociationType.AttendedTransferFrom.swigValue();
+        long from = isFrom ? conversation : other;
+        if (NativeStore.prop(from, "heldForTransfer", false)) {
+            NativeStore.set(from, "heldForTransfer", false);
+            NativeStore.post(() -> hold(from, false));   // after the transfer's own hold has run
+        }
         if (other == 0L) {
             return;
         }
-        boolean isFrom = NativeStore.prop(conversation, "AssociationType", 0) == TelephonyConversationAssociationType.AttendedTransferFrom.swigValue();
         for (long side : new long[] {conversation, other}) {
             NativeStore.set(side, "AssociationType", TelephonyConversationAssociationType.None.swigValue());
             NativeStore.set(side, "AssociatedConversation", 0L);

@@ -305,23 +305,25 @@ public class DialScreensTest {
         assertEquals("carlos.ruiz@example.com", result.getStringExtra("result_contact_uri"));
     }
 
-    /** Conference call held the call for the picker; the picker left with back resumes it, and More is on again. */
+    /** Transfer and Conference call held the call for the picker; the picker left with back resumes it, and More is on again. */
     @Test
-    public void cancelledConferencePickResumesTheCall() {
+    public void cancelledPickResumesTheCall() {
         Intent screen = dialOnKeypad("5550123");
         CallInProgressActivity activity = Robolectric.buildActivity(CallInProgressActivity.class, screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        tapMoreItem(activity, R.string.call_progress_conference_call);
         TelephonyConversation call = callManager.getLocalConversations().get(0);
-        assertEquals(VoiceCallState.Hold, call.getCallState());
+        for (int item : new int[] {R.string.call_progress_transfer, R.string.call_progress_conference_call}) {
+            tapMoreItem(activity, item);
+            assertEquals(VoiceCallState.Hold, call.getCallState());
 
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        CallMidActivity picker = Robolectric.buildActivity(CallMidActivity.class, pick).setup().get();
-        picker.onBackPressed();
-        shadowOf(activity).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(VoiceCallState.Connected, call.getCallState());
-        assertTrue(activity.findViewById(R.id.more_button).isEnabled());
+            Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+            CallMidActivity picker = Robolectric.buildActivity(CallMidActivity.class, pick).setup().get();
+            picker.onBackPressed();
+            shadowOf(activity).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(VoiceCallState.Connected, call.getCallState());
+            assertTrue(activity.findViewById(R.id.more_button).isEnabled());
+        }
     }
 
     /** The call screen's Conference call holds the call and calls a picked number; merge from that call joins both in one. */
