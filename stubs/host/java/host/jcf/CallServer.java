@@ -1,5 +1,7 @@
 package host.jcf;
 
+import android.os.SystemClock;
+
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyCallForwardState;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationAssociationType;
 import com.cisco.jabber.jcf.telephonyservicemodule.TelephonyConversationState;
@@ -17,12 +19,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Stands in for the call control server behind the native telephony service. A dialled address
  * becomes a conversation that goes Dialing, RingOut, Connected, one dispatcher task each; a call
  * from stubs/data/calls.properties (or the file that the system property calls.stub.data names)
- * or from a runner step arrives as RingIn; accept connects it; mute, hold and resume change it;
+ * or from a runner step arrives as RingIn; accept connects it; mute, hold and resume change it
+ * (its duration counts from when it first connected, on SystemClock);
  * end and reject take it to OnHook and out of the service's local conversations. Call pickup: with
  * pickup=true in the data file the user may pick up the call that a ringing.<group> line names
  * (own: the user's own pickup group); it then rings the user, and a pickup that finds none sets the
@@ -403,10 +407,19 @@ public final class CallServer {
     }
 
     static void setCallState(long conversation, VoiceCallState state) {
+        if (state == VoiceCallState.Connected && NativeStore.prop(conversation, "ConnectedAt", -1L) < 0) {
+            NativeStore.set(conversation, "ConnectedAt", SystemClock.elapsedRealtime());   // first connected; kept through hold and resume
+        }
         NativeStore.set(conversation, "CallState", state.swigValue());
         NativeStore.set(conversation, "OnHold", state == VoiceCallState.Hold);
         NativeStore.fire(conversation, "OnCallStateChanged");
         NativeStore.fire(conversation, "OnOnHoldChanged");
+    }
+
+    /** Microseconds since the call first connected (the chronometer's clock), 0 before it has. */
+    static long instantDuration(long conversation) {
+        long connectedAt = NativeStore.prop(conversation, "ConnectedAt", -1L);
+        return connectedAt < 0 ? 0 : TimeUnit.MILLISECONDS.toMicros(SystemClock.elapsedRealtime() - connectedAt);
     }
 
     static void accept(long conversation) {

@@ -212,6 +212,11 @@ public class ShadowTelephonyServiceModuleJNI {
     }
 
     @Implementation
+    protected static long TelephonyConversation_getInstantDuration(long p0, TelephonyConversation p1) {
+        return CallServer.instantDuration(p0);
+    }
+
+    @Implementation
     protected static boolean TelephonyConversation_getIsConference(long p0, TelephonyConversation p1) {
         return CallServer.isConference(p0);
     }

@@ -25,6 +25,7 @@ import com.cisco.jabber.telephony.call.callinprogress.CallInProgressActivity;
 
 import host.jcf.CallServer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -182,16 +183,20 @@ public class DialScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** P22: More holds the call, and the screen turns More off while it is held (the resume button is the video layout's, out of the build). */
+    /**
+     * P22: More holds the call, and the screen turns More off while it is held (the resume button is the video layout's, out of the build);
+     * the call's time goes on from when it connected.
+     */
     @Test
     public void callIsHeldFromMoreWhichThenIsOff() {
         Intent screen = dialOnKeypad("5550123");
         CallInProgressActivity activity = Robolectric.buildActivity(CallInProgressActivity.class, screen).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         TelephonyConversation call = callManager.getLocalConversations().get(0);
         tapMoreItem(activity, R.string.call_control_hold);
         assertEquals(VoiceCallState.Hold, call.getCallState());
         assertFalse(activity.findViewById(R.id.more_button).isEnabled());
+        assertEquals("00:05", ((TextView) activity.findViewById(R.id.chronometer_call_duration)).getText().toString());
     }
 
     /** P21: Answer on the incoming call's notification answers it and closes the incoming screen, whose end stops its service. */
