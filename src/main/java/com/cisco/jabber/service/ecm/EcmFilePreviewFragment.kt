@@ -8,11 +8,15 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.cisco.jabber.app.BaseFragment
+import com.cisco.jabber.service.JcfServiceManager
+import com.cisco.jabber.service.im.data.AdvancedFileMessage
+import com.cisco.jabber.utils.ActivityUtils
 import databinding.EcmBrowserFilesBinding
 
 /**
  * Shows one cloud file, the remote URL that EcmBrowserActivity was launched with, in a web view;
- * the progress bar follows the page load.
+ * the progress bar follows the page load. The toolbar shows the file's name and size, from the
+ * message the launch names.
  */
 class EcmFilePreviewFragment : BaseFragment() {
     private lateinit var binding: EcmBrowserFilesBinding
@@ -33,6 +37,12 @@ class EcmFilePreviewFragment : BaseFragment() {
             }
         }
         // A launch without a URL leaves the page blank.
-        requireActivity().intent.getStringExtra("ECM_FILE_REMOTE_URL")?.let { binding.webView.loadUrl(it) }
+        val intent = requireActivity().intent
+        intent.getStringExtra("ECM_FILE_REMOTE_URL")?.let { binding.webView.loadUrl(it) }
+        val message = JcfServiceManager.getInstance().imServiceManager.getConversation(intent.getStringExtra("ECM_CONVERSATION_URI") ?: "")
+            ?.getMessage(intent.getStringExtra("ECM_MSG_ID") ?: "") as? AdvancedFileMessage
+        message?.getFiles()?.find { it.getFileId() == intent.getStringExtra("ECM_FILE_ID") }?.let {
+            (activity as? EcmBrowserActivity)?.setTitleAndSubtitle(it.getFileName(), ActivityUtils.formatFileSize(it.getFileSize()))
+        }
     }
 }

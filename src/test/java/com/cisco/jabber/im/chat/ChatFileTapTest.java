@@ -1,11 +1,14 @@
 package com.cisco.jabber.im.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.security.SecureBytes;
@@ -37,7 +40,7 @@ public class ChatFileTapTest {
         assertEquals(messageId, preview.getStringExtra("PREVIEW_MESSAGE_ID"));
     }
 
-    /** A file of the cloud file store opens in the store's browser, which shows the file at its remote URL. */
+    /** A file of the cloud file store opens in the store's browser, which shows the file at its remote URL, its name and size over it by the up arrow. */
     @Test
     public void tappedCloudFileOpensTheStoresPreview() {
         signIn();
@@ -48,6 +51,9 @@ public class ChatFileTapTest {
         idle();
         assertEquals("https://files.example.com/personal/Roadmap.pptx",
                 shadowOf((WebView) browser.findViewById(R.id.webView)).getLastLoadedUrl());
+        Toolbar toolbar = browser.findViewById(R.id.toolbar);
+        assertEquals("Roadmap.pptx 0 B", toolbar.getTitle() + " " + toolbar.getSubtitle());
+        assertNotNull(toolbar.getNavigationIcon());
     }
 
     private static void signIn() {
