@@ -136,6 +136,13 @@ public final class CallServer {
     }
 
     /** The phone device the server selected for the user's calls once phone services first started; 0 before. */
+    /** Another account signs in: the previous account's phone device is no longer selected. */
+    static void forgetDevice() {
+        if (NativeStore.get(service()).props.remove("SelectedDevice") != null) {
+            NativeStore.notify(service(), "OnSelectedDeviceChanged");
+        }
+    }
+
     static long selectedDevice() {
         return NativeStore.get(service()).props.containsKey("SelectedDevice") ? NativeStore.child(service(), "SelectedDevice", "TelephonyDevice") : 0;
     }

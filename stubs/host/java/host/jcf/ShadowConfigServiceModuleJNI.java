@@ -26,6 +26,19 @@ public class ShadowConfigServiceModuleJNI {
         NativeStore.fire(service, "OnConfigReadyChanged");
     }
 
+    /** Every key goes back to the installed (bootstrap) configuration's value, or is undefined. */
+    static void install() {
+        long service = NativeStore.named("ConfigService");
+        for (String key : new java.util.ArrayList<>(NativeStore.get(service).props.keySet())) {
+            if (key.startsWith("config:")) {
+                long value = NativeStore.child(service, key, "ConfigValue");
+                NativeStore.set(value, "value", SignInServer.property("bootstrap." + key.substring("config:".length())));
+                NativeStore.set(value, "inMemory", false);
+                NativeStore.notify(value, "OnValueChanged");
+            }
+        }
+    }
+
     /** The values stored on the device: provisioned or set, not those set in memory only. */
     static Properties stored() {
         Properties stored = new Properties();

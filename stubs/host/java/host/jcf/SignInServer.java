@@ -143,7 +143,7 @@ public final class SignInServer {
         long login = NativeStore.prop(system, "loginAuthenticator", 0L);
         java.util.Map<String, Object> held = new java.util.HashMap<>(NativeStore.get(system).props);
         held.keySet().removeIf(key -> !key.startsWith("password:") && !key.startsWith("config.") && !key.startsWith("update:")
-                && !key.equals("localAuthentication") && !key.equals("deviceAccounts"));
+                && !key.equals("localAuthentication") && !key.equals("deviceAccounts") && !key.equals("signedInUser"));
         java.util.Map<Long, Object[]> kept = new java.util.HashMap<>();
         for (String key : NativeStore.get(system).props.keySet()) {
             if (key.startsWith("Credentials:")) {
@@ -348,6 +348,7 @@ public final class SignInServer {
             NativeStore.set(handle, "authenticateError", !accepted);
             NativeStore.fire(handle, "OnVerifiedChanged");
             if (accepted) {
+                startUser(handle);
                 NativeStore.set(lifeCycle(), "callback", null);
                 NativeStore.set(lifeCycle(), "refreshTokenLeft", REFRESH_TOKEN_LIFETIME);
                 setImServerStatus(ServerConnectionStatus.Connected);
@@ -362,6 +363,33 @@ public final class SignInServer {
                 NativeStore.call(callback, "OnCredentialsRequired", (long) code.swigValue(), events(code));
             }
         });
+    }
+
+    /**
+     * The account signs in: one other than the account signed in last starts from the installed
+     * configuration, with no credentials but its sign-in's (the previous account's phone, voicemail,
+     * meeting and directory credentials are forgotten) and without the previous account's phone
+     * device; the same account keeps what the device kept.
+     */
+    private static void startUser(long login) {
+        String last = NativeStore.prop(system(), "signedInUser", "");
+        NativeStore.set(system(), "signedInUser", email());
+        if (last.isEmpty() || last.equals(email())) {
+            return;
+        }
+        for (String key : new java.util.ArrayList<>(NativeStore.get(system()).props.keySet())) {
+            if (key.startsWith("Credentials:") && NativeStore.child(system(), key, "Credentials") != login) {
+                long handle = NativeStore.child(system(), key, "Credentials");
+                NativeStore.set(handle, "username", "");
+                NativeStore.set(handle, "password", new byte[0]);
+                NativeStore.set(handle, "remember", false);
+                NativeStore.set(handle, "verified", false);
+                NativeStore.notify(handle, "OnUsernameChanged");
+                NativeStore.notify(handle, "OnSecurePasswordChanged");
+            }
+        }
+        ShadowConfigServiceModuleJNI.install();
+        CallServer.forgetDevice();
     }
 
     /** The services beyond IM in the profile of the account with that e-mail. */
