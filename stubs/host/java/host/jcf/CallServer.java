@@ -135,7 +135,6 @@ public final class CallServer {
         NativeStore.notify(service(), "OnE911PromptAcknowledgementRequiredChanged");
     }
 
-    /** The phone device the server selected for the user's calls once phone services first started; 0 before. */
     /** Another account signs in: the previous account's phone device is no longer selected. */
     static void forgetDevice() {
         if (NativeStore.get(service()).props.remove("SelectedDevice") != null) {
@@ -143,6 +142,7 @@ public final class CallServer {
         }
     }
 
+    /** The phone device the server selected for the user's calls once phone services first started; 0 before. */
     static long selectedDevice() {
         return NativeStore.get(service()).props.containsKey("SelectedDevice") ? NativeStore.child(service(), "SelectedDevice", "TelephonyDevice") : 0;
     }
