@@ -73,4 +73,45 @@ public class SignOutTest {
         assertTrue(accountManager.isSignedIn());
         assertTrue(signIn.isFinishing());
     }
+
+    /** Issue 37: after Carol signs out, Bob gets none of her phone services or voicemail; Carol signing in again keeps hers. */
+    @Test
+    public void anotherAccountStartsWithoutThePreviousAccountsPhoneServices() {
+        config.ConfigServiceManager config = JcfServiceManager.getInstance().getConfigServiceManager();
+        signIn("carol.diaz@example.com", "Carol-2024");
+        signOut();
+        signIn("carol.diaz@example.com", "Carol-2024");
+        assertEquals("carol.diaz@example.com", phoneUsername());
+        assertTrue(config.getVoicemailConfig().isEnabled());
+
+        signOut();
+        signIn("bob@example.com", "Bob-2024");
+        assertEquals("", phoneUsername());
+        assertFalse(config.getTelephonyConfig().isEnabled());
+        assertFalse(config.getVoicemailConfig().isEnabled());
+    }
+
+    /** Signs the account in through the app; phone services start 5 s later, from the app's work thread. */
+    private static void signIn(String email, String password) {
+        AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accountManager.signIn(email);
+        shadowOf(Looper.getMainLooper()).idle();
+        accountManager.signIn(LoginRequest.create(email, new SecureBytes(password.getBytes(StandardCharsets.UTF_8)), 1200, false));
+        for (int second = 0; second < 8; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            shadowOf(com.cisco.jabber.droid.JabberApplication.getWorkThreadLooper()).idle();
+        }
+        assertTrue(accountManager.isSignedIn());
+    }
+
+    /** The drawer's Sign out screen signs the account out. */
+    private static void signOut() {
+        Robolectric.buildActivity(SignOutActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager().isSignedIn());
+    }
+
+    private static String phoneUsername() {
+        return JcfServiceManager.getInstance().getSystemServiceManager().getTelephonyFeatureSet().getCredentials().getUsername();
+    }
 }
