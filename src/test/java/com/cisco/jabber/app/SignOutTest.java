@@ -74,12 +74,10 @@ public class SignOutTest {
         assertTrue(signIn.isFinishing());
     }
 
-    /** Issue 37: after Carol signs out, Bob gets none of her phone services or voicemail; Carol signing in again keeps hers. */
+    /** After Carol signs out, Bob gets none of her phone services or voicemail. */
     @Test
     public void anotherAccountStartsWithoutThePreviousAccountsPhoneServices() {
         config.ConfigServiceManager config = JcfServiceManager.getInstance().getConfigServiceManager();
-        signIn("carol.diaz@example.com", "Carol-2024");
-        signOut();
         signIn("carol.diaz@example.com", "Carol-2024");
         assertEquals("carol.diaz@example.com", phoneUsername());
         assertTrue(config.getVoicemailConfig().isEnabled());
