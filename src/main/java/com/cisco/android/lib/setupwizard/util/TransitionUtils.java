@@ -48,8 +48,8 @@ public class TransitionUtils {
      */
     public static void transitionBackward(Activity activity) {
         activity.overridePendingTransition(0, animExitBack());
-        // Cleared in transitionRestore; if that call is missing, the activity stays in the list
-        // and keeps a reference to it.
+        // Cleared in transitionRestore, either of this activity or of the activity that resumes
+        // once this one is finishing.
         mGoingBack.add(activity);
     }
 
@@ -60,6 +60,11 @@ public class TransitionUtils {
      */
     public static void transitionRestore(Activity activity) {
         mGoingBack.remove(activity);
+        for (int i = mGoingBack.size() - 1; i >= 0; i--) {
+            if (mGoingBack.get(i).isFinishing()) {
+                mGoingBack.remove(i);
+            }
+        }
         if (getRootView(activity) != null) {
             View v = getRootView(activity);
             Boolean removedByAnimation = (Boolean) v.getTag(VIEW_REMOVED);
