@@ -81,8 +81,8 @@ public class ConnectPromptInfoParcel extends ConnectPromptInfo implements Parcel
 		dest.writeInt( useEnrollmentCA ? 1 : 0 );
 		dest.writeInt( isCancelled ? 1 : 0 );
 		
-		// The count is always written; the array follows only when entries is non-null, and a
-		// non-null empty array still writes an empty array that the reader skips.
+		// The count is always written; the array follows only when entries is non-null and
+		// non-empty, matching the reader, which reads the array only for a positive count.
 		if( entries != null ) {
 			int length = entries.length;
 			dest.writeInt( length );
@@ -92,7 +92,8 @@ public class ConnectPromptInfoParcel extends ConnectPromptInfo implements Parcel
 			for( int i = 0; i < length; i++ )
 				objs[i] = new PromptEntryParcel( entries[i] );
 			
-			dest.writeArray( objs );
+			if( length > 0 )
+				dest.writeArray( objs );
 		} else {
 			dest.writeInt( 0 );
 		}
