@@ -112,6 +112,7 @@ public class PreferenceInfoParcel extends PreferenceInfo implements Parcelable {
         } else {
             // Write out a zero as the size of the array
             dest.writeInt(0);
+            dest.writeArray(null);
         }
     }
 }
