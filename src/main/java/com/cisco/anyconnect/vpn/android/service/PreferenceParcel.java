@@ -73,7 +73,10 @@ public class PreferenceParcel
             out.writeArray( tmparr );
         }
         else
+        {
             out.writeInt( 0 );
+            out.writeArray( new PreferenceParcel[0] );
+        }
 
     }
 
