@@ -37,9 +37,9 @@ public class ServiceConnectionManager {
 			}
 			
 			onServiceWillDisconnectCB( mVpnService, shutdown, msg );
-			
-			mContext.unbindService(mServiceConnection);
 		}
+		if( mIsActivated )
+			mContext.unbindService(mServiceConnection);
 		// Cleared even when nothing was bound, so repeated calls do nothing further.
 		mVpnService = null;
 		stopTimer();
