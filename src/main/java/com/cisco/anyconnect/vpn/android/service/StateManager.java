@@ -166,6 +166,8 @@ class StateManager
 				if (!mIsBindingToNCHS) {
 					bindToNCHS();
 				}
+			} else if (null == promptTitle) {
+				postStateNotification();
 			} else {
 				
 				NCHSReturnCode ret;
@@ -316,8 +318,8 @@ class StateManager
 			this.updateConnectProgressState(ConnectProgressState.Disconnecting);
 		}
 		this.postStateNotification();
-		// A null title clears any prompt. With the binder present it is sent as an ATTENTION
-		// update with a null title.
+		// A null title clears any prompt. With the binder present the current state notification
+		// is reposted in its place.
 		this.postPromptNotification(null);
 	}
 
