@@ -326,9 +326,9 @@ public class VpnConnection implements Parcelable, Serializable
         VpnConnection other = (VpnConnection) obj;
 
         // A case-insensitive ID match returns true before any other field is compared, so two
-        // entries with equal IDs are equal even if name or host differ. The other entry's ID is
-        // checked for null, but this entry's mId is dereferenced without a check.
-        if (null != other.GetId()) {
+        // entries with equal IDs are equal even if name or host differ. Both entries' IDs are
+        // checked for null before they are compared.
+        if (null != other.GetId() && null != mId) {
             if (other.GetId().toLowerCase().equals(mId.toLowerCase())) {
                 // matching IDs mean the same connection
                 return true;
