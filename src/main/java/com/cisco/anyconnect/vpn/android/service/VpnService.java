@@ -1279,6 +1279,12 @@ public class VpnService extends Service implements
 						// schedule re-connect on next cycle
 						mIsWidgetInitiatedConnect = isWidgetInitiated;
 
+						// keep pending credentials for the deferred connect
+						synchronized(mPendingCredentialsLock)
+						{
+							mPendingCredentials = pendingCreds;
+						}
+
 						mHandler.sendMessageDelayed(Message.obtain(mHandler,
 								MSG_DEFERRED_CONNECT), CONNECTED_STATUS_INTERVAL_MILLIS);
 
