@@ -425,8 +425,15 @@ public class NativeComponentInstaller {
         public void onServiceDisconnected(ComponentName className) {
             AppLog.logDebugBuildFunctionEntry(ENTITY_NAME, "onServiceDisconnected");
 
-            // Clearing the binder first makes cleanup skip unbindService for this connection.
-            mNCHService = null;
+            if ((null != mInstallerTask) && AsyncTask.Status.FINISHED != mInstallerTask.getStatus()) {
+                if (!mInstallerTask.isCancelled()) {
+                    // The install task still uses the binder; it reports the result once its aidl calls fail.
+                    return;
+                }
+            } else {
+                // Clearing the binder first makes cleanup skip unbindService for this connection.
+                mNCHService = null;
+            }
 
             // Service disconnected for an unexpected reason.
             returnResult(ReturnCode.ERROR);
