@@ -108,6 +108,7 @@ public class ClientCertImporter {
 		// no later completion reaches a finished importer. An empty hash means failure, and the
 		// service's own message is passed through; the hash goes in the results map in both cases.
 		public void ImportPKCS12CompleteCB(byte[] certHash, String returnMessage) throws RemoteException {
+			cancelImportTimer();
 			mCallback.UnregisterCertificateListener(mCertificateListener);
 			
 			Map<String, Object> results = new HashMap<String, Object>();
