@@ -203,6 +203,9 @@ public class ConnectionUtils {
 		boolean successful = false;
 		//for supporting later addition of certCommonName, programming at a minimum for setting of certAuthMode
 		mNewConnection = createConnection(userProfileName, host);
+		if(mNewConnection == null){
+			return successful;
+		}
 		
 		//If certCommonName is passed, then certAuth is silently ignored
 		mCertCommonName = certCommonName; //store this for handler thread access later
@@ -220,7 +223,6 @@ public class ConnectionUtils {
 				
 				//set variable to indicate we've requested the certs
 				mRequestedCerts = true;
-				return true;//return here and wait for mHandler to get called when the certs are ready
 			}
 			else{//else just set the cert auth mode to what was passed
 				if(Boolean.valueOf(certAuth)){
@@ -257,6 +259,11 @@ public class ConnectionUtils {
 		}
 		else{
 			mNewConnection.SetIsIPsecUsed(false);
+		}
+		
+		//if certs were requested, return here and wait for mHandler to save the connection when the certs are ready
+		if(certCommonName != null){
+			return true;
 		}
 		
 		//save the remaining connection parameters and handle potential input validation errors
