@@ -77,14 +77,19 @@ class CustomTrustManager implements X509TrustManager{
 			}
 			else{//else allow the user the ability to trust (or not trust) the cert
 				AppLog.logDebugMessage(AppLog.Severity.DBG_INFO, ENTITY_NAME, "Server certificate not trusted by system trust manager." );
-				mPromptServerCert = chain[0];
+				synchronized(mTrustPromptLock){
+					mCertTrusted = false;
+					mPromptServerCert = chain[0];
+				}
 				mCallback.ImportAlertCB(mContext.getString(2131034392), positiveResponseHandler, negativeResponseHandler);
 
 				//wait on the user the trust the server
 				while(true){
 					try {
 						synchronized(mTrustPromptLock){
-							mTrustPromptLock.wait();
+							while(mPromptServerCert != null){
+								mTrustPromptLock.wait();
+							}
 						}
 						break;
 					} catch (InterruptedException e) {
@@ -133,6 +138,7 @@ class CustomTrustManager implements X509TrustManager{
 			synchronized(mTrustPromptLock){
 				mLastTrustedServerCert = mPromptServerCert;
 				mCertTrusted = true;
+				mPromptServerCert = null;
 				mTrustPromptLock.notifyAll();
 			}
 		}
@@ -145,6 +151,7 @@ class CustomTrustManager implements X509TrustManager{
 			//nofity waiting thread which will end up throwing an exception
 			synchronized(mTrustPromptLock){
 				mCertTrusted = false;
+				mPromptServerCert = null;
 				mTrustPromptLock.notifyAll();
 			}
 		}
