@@ -226,8 +226,8 @@ public class FileRetriever
             }
         }
            
-        //If max size specified but file size unknown set it to zero and keep track of an accumulated value to verify size
-        if(checkSize && fileSize < 0)
+        //If max size specified set it to zero and keep track of an accumulated value to verify size
+        if(checkSize)
             fileSize = 0;
         
         try
