@@ -27,8 +27,7 @@ public class ChooseNumberActivity extends BaseClientActivity implements Wearable
     private NumberAdapter adapter;
 
     /**
-     * Stays null until loadNumbers receives the extra; getItemCount would then throw on
-     * numbers.length.
+     * Stays null until loadNumbers receives the extra; getItemCount then reports no items.
      */
     private WatchDataCallNumber[] numbers;
     private int selectedIndex;
@@ -64,7 +63,7 @@ public class ChooseNumberActivity extends BaseClientActivity implements Wearable
         @Override
         public int getItemCount()
         {
-            return numbers.length;
+            return numbers == null ? 0 : numbers.length;
         }
 
         public void bindItem(WearableListView.ViewHolder viewHolder, int position)
