@@ -56,7 +56,7 @@ public class WatchCallInProgressActivity extends BaseClientActivity implements V
 
     private String conversationId = "";
     /**
-     * Starts as false and is flipped on each tap; incoming states update only the icon, not this
+     * Starts as false and is flipped on each tap; incoming states update both the icon and this
      * flag.
      */
     private boolean muted = false;
@@ -210,7 +210,8 @@ public class WatchCallInProgressActivity extends BaseClientActivity implements V
             nameView.setText(state.displayName);
         }
         statusView.setText(statusTextFor(state));
-        setMuteIcon(state.isMuteAudio);
+        muted = state.isMuteAudio;
+        setMuteIcon(muted);
         dispatchState(state);
     }
 
