@@ -65,10 +65,10 @@ public final class EmoticonHelper {
         // The search runs on a copy of [start, limit), while spans are set on the original text,
         // which is changed in place and returned.
         CharSequence target = text.subSequence(start, limit);
-        // The key is inserted into the pattern unescaped, so any regex metacharacters in a code or
-        // alias act as regex syntax; group 1 is the whole run of repeats and group 2 is one
+        // The key is inserted into the pattern quoted, so a code or alias matches literally;
+        // group 1 is the whole run of repeats and group 2 is one
         // repeat.
-        Pattern p = Pattern.compile("((" + key + ")+)");
+        Pattern p = Pattern.compile("((" + Pattern.quote(key) + ")+)");
         Matcher m = p.matcher(target);
         while (m.find()) {
             String repeated = m.group(1);
@@ -130,12 +130,12 @@ public final class EmoticonHelper {
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < EmoticonRegistry.allEmoticons.size(); i++) {
             EmoticonDefinition emoticon = EmoticonRegistry.allEmoticons.get(i);
-            b.append(emoticon.code);
+            b.append(Pattern.quote(emoticon.code));
             b.append('|');
             if (!emoticon.aliases.isEmpty())
             {
                 for (String emoticonAlias: emoticon.aliases) {
-                    b.append(emoticonAlias);
+                    b.append(Pattern.quote(emoticonAlias));
                     b.append('|');
                 }
             }
