@@ -12,6 +12,7 @@ import com.google.android.gms.wearable.Wearable;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -34,7 +35,9 @@ public class AssetUtil {
      */
     public static void loadBitmapFromAsset(GoogleApiClient apiClient, Asset asset, UpdateBitmapCallBack callBack) {
         AssetTask assetTask = new AssetTask(apiClient, asset, callBack);
-        Executors.newSingleThreadExecutor().execute(assetTask);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(assetTask);
+        executor.shutdown();
     }
 
     static Asset createAssetFromBitmap(Bitmap bitmap) {
