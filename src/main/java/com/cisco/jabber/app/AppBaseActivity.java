@@ -25,4 +25,16 @@ public class AppBaseActivity extends BaseActivity {
           ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
   }
+
+  /** Hides the busy indicator, including the one added over the screen's content. */
+  public void hideProgress() {
+    super.hideProgress();
+    if (progress != null) {
+      ViewGroup parent = (ViewGroup) progress.getParent();
+      if (parent != null) {
+        parent.removeView(progress);
+      }
+      progress = null;
+    }
+  }
 }
