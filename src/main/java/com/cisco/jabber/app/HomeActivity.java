@@ -154,7 +154,7 @@ public class HomeActivity extends TabNavigationActivity implements DisallowRootD
             rootDialogShowing=false;
             removeDisallowRootConfigListener();
             if(rootDeviceDialog!=null)
-                rootDeviceDialog.dismiss();
+                rootDeviceDialog.dismissAllowingStateLoss();
         }
     }
 
