@@ -1,6 +1,7 @@
 package com.cisco.jabber.app.biometric;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
 import android.security.keystore.KeyProperties;
 
 import androidx.biometric.BiometricPrompt;
@@ -40,7 +41,14 @@ public class BiometricCryptoFactory {
       }
       Cipher cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + "/"
           + KeyProperties.BLOCK_MODE_CBC + "/" + KeyProperties.ENCRYPTION_PADDING_PKCS7);
-      cipher.init(Cipher.ENCRYPT_MODE, (SecretKey) keyStore.getKey(alias, null));
+      try {
+        cipher.init(Cipher.ENCRYPT_MODE, (SecretKey) keyStore.getKey(alias, null));
+      } catch (KeyPermanentlyInvalidatedException e) {
+        keyStore.deleteEntry(alias);
+        // On the sign-in page the caller turns biometric sign-in off and asks for the password;
+        // the next check makes a new key.
+        return signInPage ? null : createCryptoObject(signInPage);
+      }
       return new BiometricPrompt.CryptoObject(cipher);
     } catch (Exception e) {
       return null;
