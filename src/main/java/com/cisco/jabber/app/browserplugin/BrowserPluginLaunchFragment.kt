@@ -284,7 +284,7 @@ class BrowserPluginLaunchFragment : BaseFragment() {
     private fun setCookies(url: String) {
         val cookieManager = CookieManager.getInstance()
 
-        buildEdgeHeaders().values.forEach {
+        buildEdgeHeaders()["Cookie"]?.let {
             cookieManager.setCookie(url, it)
         }
 
