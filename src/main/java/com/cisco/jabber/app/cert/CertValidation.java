@@ -187,6 +187,10 @@ public final class CertValidation
         {
             try
             {
+                if (sStore == null)
+                {
+                    return;
+                }
                 Enumeration<String> aliases = sStore.aliases();
                 while (aliases.hasMoreElements())
                 {
@@ -367,6 +371,10 @@ public final class CertValidation
             {
                 synchronized (CertValidation.class)
                 {
+                    if (sStore == null)
+                    {
+                        return;
+                    }
                     sStore.setCertificateEntry(hash, cert);
                 }
                 JcfLog.debug(CertValidation.class, "installCertificate", "install cert:" + hash);
@@ -408,6 +416,10 @@ public final class CertValidation
         {
             synchronized (CertValidation.class)
             {
+                if (sStore == null)
+                {
+                    return false;
+                }
                 X509Certificate trustedCert = (X509Certificate)sStore.getCertificate(hash);
                 if (trustedCert == null)
                 {
@@ -750,7 +762,12 @@ public final class CertValidation
         {
             if (certByte != null)
             {
-                certChain.add(translatePEMtoCertificate(certByte));
+                X509Certificate parsed = translatePEMtoCertificate(certByte);
+                if (parsed == null)
+                {
+                    return INVALID;
+                }
+                certChain.add(parsed);
             }
         }
         List<X509Certificate> caChain = new ArrayList<>();
