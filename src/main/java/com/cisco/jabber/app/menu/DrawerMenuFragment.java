@@ -426,10 +426,9 @@ public class DrawerMenuFragment extends BaseFragment implements CallStateListene
      * Update account menu.
      */
     private void updateAccountMenu() {
-        // Item 43 is never shown again once it is hidden. This method only keeps or removes an
-        // already visible item, so whatever first makes it visible lies outside this method.
-        if (!adapter.isItemVisible(43)
-                || !JcfServiceManager.getInstance().getEcmServiceManager().isEnabled()) {
+        // Item 43 follows the account service: it is hidden while the service is disabled and
+        // shown again once the service is enabled.
+        if (!JcfServiceManager.getInstance().getEcmServiceManager().isEnabled()) {
             adapter.setItemVisible(43, false);
             return;
         }
