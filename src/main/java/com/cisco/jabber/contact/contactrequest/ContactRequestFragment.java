@@ -225,6 +225,7 @@ public class ContactRequestFragment extends BaseFragment
                         item.resultIconRes = R.drawable.ic_cr_request_accepted;
                         item.resultBackgroundRes = R.drawable.cr_result_background_approved;
                         item.resultText = getActivity().getString(R.string.contact_request_accepted);
+                        refreshList();
                     }
                     break;
 
@@ -247,6 +248,7 @@ public class ContactRequestFragment extends BaseFragment
                         item.resultIconRes = R.drawable.ic_cr_request_declined;
                         item.resultBackgroundRes = R.drawable.cr_result_background_removed;
                         item.resultText = getActivity().getString(R.string.contact_request_declined);
+                        refreshList();
                     }
                     break;
 
@@ -333,6 +335,9 @@ public class ContactRequestFragment extends BaseFragment
      * For notifying from Add Contact fragment if add contact was successful.
     */
     private Contact pendingContact;
+
+    /** Saved state key for the URI of pendingContact. */
+    private static final String KEY_PENDING_CONTACT_URI = "pendingContactUri";
 
     /**
      * Registered as a field initialiser, because activity result launchers must be registered
@@ -520,6 +525,25 @@ public class ContactRequestFragment extends BaseFragment
         // onAddContactResult assume requests is not null, though loadRequests checks it.
         initServices();
         loadRequests();
+
+        if (savedInstanceState != null)
+        {
+            String pendingUri = savedInstanceState.getString(KEY_PENDING_CONTACT_URI);
+            if (pendingUri != null)
+            {
+                pendingContact = contactDelegate.findContact(pendingUri);
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        if (pendingContact != null)
+        {
+            outState.putString(KEY_PENDING_CONTACT_URI, pendingContact.getUri());
+        }
     }
 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
