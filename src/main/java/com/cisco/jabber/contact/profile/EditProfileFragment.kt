@@ -198,7 +198,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
         val contact = ContactUtils.findContact(fragment_identity ?: "")
         profileDelegate = ProfileDelegate.forContact(contact)
         // Both the delegate and the read-only flag are fixed here for the fragment's lifetime.
-        isReadOnly = profileDelegate!!.isOwnProfile
+        isReadOnly = !profileDelegate!!.isOwnProfile
     }
 
     override fun onFavoriteClicked(favoriteState: ProfileDelegate.FavoriteState, view: View) {}
