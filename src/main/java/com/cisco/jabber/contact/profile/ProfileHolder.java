@@ -267,6 +267,7 @@ public class ProfileHolder implements ProfileView {
         if (TextUtils.isEmpty(email)) {
             mCardEmail.setVisibility(View.GONE);
         } else {
+            mCardEmail.setVisibility(View.VISIBLE);
             mEditEmailEV.setVisibility(View.GONE);
             mEmailTV.setVisibility(View.VISIBLE);
             mEmailTV.setText(email);
@@ -296,6 +297,7 @@ public class ProfileHolder implements ProfileView {
             // Old rows are cleared before rebuilding, so calling this again does not duplicate
             // them.
             this.mPhonesLinear.removeAllViews();
+            mCardPhones.setVisibility(View.VISIBLE);
             int numberOfChildrenAdded = 0;
             for (int i = 0; i < items.size(); ++i) {
                 ProfileHolder.ProfileItemHolder itemHolder = createPhoneItemHolder(mPhonesLinear,
