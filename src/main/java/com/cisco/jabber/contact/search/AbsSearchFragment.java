@@ -87,7 +87,7 @@ public abstract class AbsSearchFragment extends BaseFragment implements Conversa
         @Override public void onResults(List<Contact> results, boolean hasNext, boolean isBusy, boolean isQueryResult) {
             // Results that arrive before the search began or after it stopped are dropped.
             if (state == State.NATIVE_STARTED) {
-                hasMoreResults = isQueryResult;
+                hasMoreResults = hasNext;
                 onSearchResults(ContactSearchDelegate.splitResults(results));
             }
         }
@@ -163,8 +163,8 @@ public abstract class AbsSearchFragment extends BaseFragment implements Conversa
         handler.removeCallbacks(searchRunnable);
         handler.removeCallbacks(timeoutRunnable);
         onSearchCleared(keyword);
-        // An empty keyword only clears the results; no search or timeout is scheduled and state
-        // keeps its old value.
+        // An empty keyword clears the results and ends any running search; no search or timeout
+        // is scheduled.
         if (!TextUtils.isEmpty(keyword)) {
             state = State.UI_STARTED;
             onSearchStarted(keyword);
@@ -173,6 +173,9 @@ public abstract class AbsSearchFragment extends BaseFragment implements Conversa
             // search starts.
             handler.postDelayed(searchRunnable, 300);// 300ms delay
             handler.postDelayed(timeoutRunnable, 15 * 1000);// 15s for timeout
+        } else if (state != null && state != State.STOPPED) {
+            state = State.STOPPED;
+            cancelRunnable.run();
         }
     }
 
