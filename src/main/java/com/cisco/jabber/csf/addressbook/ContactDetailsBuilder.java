@@ -105,7 +105,8 @@ public class ContactDetailsBuilder {
         final ContactName contactName = new ContactName();
         // Rows from the com.cisco.im.account account type are excluded, so only data from other
         // accounts is read.
-        final String selection = "contact_id = ? AND " + ContactsContract.RawContacts.ACCOUNT_TYPE + " <> ? ";
+        final String selection = "contact_id = ? AND (" + ContactsContract.RawContacts.ACCOUNT_TYPE + " IS NULL OR "
+                + ContactsContract.RawContacts.ACCOUNT_TYPE + " <> ? )";
         final String[] selectionArgs = {contactID, "com.cisco.im.account"};
 
         Cursor cursor = null;
