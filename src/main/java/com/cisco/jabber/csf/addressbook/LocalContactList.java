@@ -113,11 +113,10 @@ public class LocalContactList {
                         contact.setPhoneNumbers(phones.toArray(new PhoneNumber[phones.size()]));
                         contact.setContactName(newContactName);
                         contactlist.add(contact);
-                        // The next contact starts as a clone of the one just stored, so fields
-                        // that only some contacts set (title, organization, address, address
-                        // label, photo URL) can carry over unless overwritten. Emails, phones and
-                        // the name are reset just below.
-                        contact = (Contact) contact.clone();
+                        // The next contact starts as a fresh object, so fields that only some
+                        // contacts set (title, organization, address, address label, photo URL)
+                        // do not carry over. Emails, phones and the name are reset just below.
+                        contact = new Contact();
                         contact.setId(cIdentifier);
                         emailAddresses.clear();
                         phones.clear();
@@ -227,11 +226,9 @@ public class LocalContactList {
                     FileOutputStream fos = null;
                     try {
                         byte[] photoBytes = contactsCursor.getBlob(contactsCursor.getColumnIndex("data15"));
-                        // createNewFile returns false when the file already exists, so a photo
-                        // cached earlier for this contact id is not rewritten. In that case this
-                        // contact gets no photo URL of its own and keeps whatever the clone
-                        // carried over.
-                        if ((photoBytes != null) && tempFile.createNewFile()) {
+                        // The photo is written on every fetch, so a file cached earlier for this
+                        // contact id is overwritten and the contact always gets its own photo URL.
+                        if (photoBytes != null) {
                             fos = new FileOutputStream(tempFile);
                             fos.write(photoBytes);
                             String photoPath = "file://" + tempFile.getAbsolutePath();
@@ -352,13 +349,15 @@ public class LocalContactList {
         Logger.debug(Logger.LoggerModule.CONTACT, LocalContactList.class, "fetchObjectList", "call by native code, and hasFetched=%s", hasFetched);
         boolean hasContactsPermission = PermissionUtils2.hasPermission(JabberApplication.getNonNullInstance(), PermissionUtils2.CONTACTS_PERMISSION);
         // The wait only happens when contacts permission is held, because otherwise no fetch task
-        // was started and notifyAll would never come. A plain wait() with no loop can also return
-        // on a spurious wakeup before the fetch finishes.
+        // was started and notifyAll would never come. The flag is rechecked under the lock in a
+        // loop, so a fetch that ends early or a spurious wakeup is handled.
         if (!hasFetched && hasContactsPermission) {
             try {
                 synchronized (contactlist) {
                     Logger.debug(Logger.LoggerModule.CONTACT, LocalContactList.class, "fetchObjectList", "wait for fetchContactTask");
-                    contactlist.wait();
+                    while (!hasFetched) {
+                        contactlist.wait();
+                    }
                 }
             } catch (InterruptedException e) {
                 Logger.error(Logger.LoggerModule.CONTACT, this, "fetchObjectList", "Exception: %s", e);
