@@ -53,7 +53,7 @@ public class PredictiveSearchQueryHandler {
                         new String[] {
                                 ContactsContract.CommonDataKinds.Email.CONTACT_ID
                         },
-                        ContactsContract.CommonDataKinds.Email.ADDRESS + " LIKE ?"
+                        ContactsContract.CommonDataKinds.Email.ADDRESS + " LIKE ? ESCAPE '\\'"
                                 + " AND " + ContactsContract.RawContacts.ACCOUNT_TYPE + " <> ?",
                         new String[] {
                                 searchText + "%",
@@ -95,13 +95,13 @@ public class PredictiveSearchQueryHandler {
                 ContactsContract.Data.MIMETYPE + "='" + ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE
                         + "'" + " AND " +
                         //display name
-                        "(" + ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME + " LIKE ? "+ " OR " +
+                        "(" + ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME + " LIKE ? ESCAPE '\\' "+ " OR " +
                         //family name
-                        ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME + " LIKE ? " + " OR " +
+                        ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME + " LIKE ? ESCAPE '\\' " + " OR " +
                         //given name
-                        ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME + " LIKE ? " + " OR "+
+                        ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME + " LIKE ? ESCAPE '\\' " + " OR "+
                         //middle name
-                        ContactsContract.CommonDataKinds.StructuredName.MIDDLE_NAME + " LIKE ? " + ")" + " AND " +
+                        ContactsContract.CommonDataKinds.StructuredName.MIDDLE_NAME + " LIKE ? ESCAPE '\\' " + ")" + " AND " +
                         ContactsContract.RawContacts.ACCOUNT_TYPE +" <> ?";
 
         Uri uri = ContactsContract.Data.CONTENT_URI.buildUpon()
@@ -132,15 +132,13 @@ public class PredictiveSearchQueryHandler {
     }
 
     /**
-     * Doubles single quotes and wraps [, %, _ and ^ in brackets before the text is used as a LIKE
-     * prefix. For example "a_b" becomes "a[_]b".
+     * Escapes backslash, % and _ with a backslash before the text is used as a LIKE
+     * prefix. For example "a_b" becomes "a\_b".
      */
     private String formatSQLLikeParam(String param) {
-        return param.replace("'", "''")
-                .replace("[", "[[]")
-                .replace("%", "[%]")
-                .replace("_", "[_]")
-                .replace("^", "[^]");
+        return param.replace("\\", "\\\\")
+                .replace("%", "\\%")
+                .replace("_", "\\_");
     }
 
     /**
