@@ -33,7 +33,7 @@ public class ChatListView extends ListView {
 
     public void scrollToEnd() {
         int scrollAmount = (int) getLengthToEnd();
-        if (scrollAmount > 0) {
+        if (scrollAmount > 0 && getChildCount() > 0) {
             lastVisiblePosition = getLastVisiblePosition();
             // getChildAt returns null when no children are laid out. scrollAmount is positive here
             // only because it includes at least the bottom padding or item heights.
@@ -69,7 +69,7 @@ public class ChatListView extends ListView {
         if (getCount() != 0 && getChildCount() != 0) {
             View lastChild = getChildAt(getChildCount() - 1);
             if (lastChild != null) {
-                offsetBottom = lastChild.getMeasuredHeight() - (getBottom() - lastChild.getTop());
+                offsetBottom = lastChild.getMeasuredHeight() - (getHeight() - lastChild.getTop());
             }
             if (offsetBottom < 0) {
                 offsetBottom = 0;
