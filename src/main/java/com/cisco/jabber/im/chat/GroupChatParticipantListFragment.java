@@ -89,7 +89,7 @@ public class GroupChatParticipantListFragment extends BaseFragment implements
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // The add-participant item is shown only when the conversation's capabilities allow adding
         // participants.
-        if (conversation.getJcfConversation().getCapabilities().getAddParticipants()) {
+        if (conversation != null && conversation.getJcfConversation().getCapabilities().getAddParticipants()) {
             inflater.inflate(R.menu.imp_chat_group_participantslist_menu, menu);
         }
     }
@@ -155,7 +155,9 @@ public class GroupChatParticipantListFragment extends BaseFragment implements
     @Override
     public void onResume() {
         super.onResume();
-        adapter.onStart();
+        if (adapter != null) {
+            adapter.onStart();
+        }
     }
 
     /**
@@ -165,6 +167,9 @@ public class GroupChatParticipantListFragment extends BaseFragment implements
     @Override
     public void onStart() {
         super.onStart();
+        if (adapter == null) {
+            return;
+        }
         conversation.addParticipantListener(adapter);
         contactDelegate.addListener(adapter);
         groupChatService.addConversationListener(adapter);
@@ -172,10 +177,12 @@ public class GroupChatParticipantListFragment extends BaseFragment implements
 
     @Override
     public void onStop() {
-        adapter.onStop();
-        contactDelegate.removeListener(adapter);
-        conversation.removeParticipantListeners();
-        groupChatService.removeConversationListener(adapter);
+        if (adapter != null) {
+            adapter.onStop();
+            contactDelegate.removeListener(adapter);
+            conversation.removeParticipantListeners();
+            groupChatService.removeConversationListener(adapter);
+        }
         super.onStop();
     }
 
