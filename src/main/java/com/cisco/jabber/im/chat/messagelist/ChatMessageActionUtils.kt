@@ -131,7 +131,9 @@ object ChatMessageActionUtils {
         val listener: (Int, Int) -> Unit = { sheet, actionLabel ->
             when (actionLabel) {
                 R.string.copy_text -> {
-                    copyToClipboard(context, message)
+                    if (!ActivityUtils.isActionBlocked(context)) {
+                        copyToClipboard(context, message)
+                    }
                     Unit
                 }
                 // This goes through deleteMessage so the confirmation dialog is still shown after
