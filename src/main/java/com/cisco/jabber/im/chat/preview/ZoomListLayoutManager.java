@@ -298,7 +298,7 @@ public class ZoomListLayoutManager extends RecyclerView.LayoutManager {
     updateVisibleCount();
     int childTop = 0;
     int childLeft = 0;
-    if (getChildCount() == 0 || visibleCount > getItemCount()) {
+    if ((getChildCount() == 0 && !scrollPending) || visibleCount > getItemCount()) {
       firstPosition = 0;
     } else {
       View childAt = getChildAt(0);
