@@ -69,9 +69,10 @@ open class ContentThumbnailView(context: Context, attrs: AttributeSet?) : FrameL
      * A resource id of 0 or less leaves the label's visibility unchanged.
      */
     fun setLabel(resId: Int) {
-        label?.setText(resId)
-        if (resId > 0)
+        if (resId > 0) {
+            label?.setText(resId)
             label?.visibility = View.VISIBLE
+        }
     }
 
     private fun drawDisabledOverlay(canvas: Canvas) {
