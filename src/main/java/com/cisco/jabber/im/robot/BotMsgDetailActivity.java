@@ -109,7 +109,12 @@ public class BotMsgDetailActivity extends BaseActivity2 implements BotJSLoader.B
 	private class BotWebViewClient extends WebViewClient {
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-			return false;
+			return true;
+		}
+
+		@Override
+		public boolean shouldOverrideUrlLoading(WebView view, String url) {
+			return true;
 		}
 
 		public void onFormResubmission(WebView view, Message dontResend, Message resend) {
