@@ -331,11 +331,11 @@ public class ToView extends LinearLayout {
 
         @Override
         public boolean onKeyPreIme(int keyCode, KeyEvent event) {
-            // Key events are handled here before the IME sees them, and again in onKeyDown, so a
-            // single hardware delete may reach handleKeyCode twice. The setPreDel check makes the
-            // repeat a no-op only when the item is not yet marked.
-            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            // Key events are handled here before the IME sees them; a delete on an empty field is
+            // consumed here so that onKeyDown does not handle the same press a second time.
+            if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DEL && getText().length() == 0) {
                 handleKeyCode(keyCode);
+                return true;
             }
 
             return super.onKeyPreIme(keyCode, event);
