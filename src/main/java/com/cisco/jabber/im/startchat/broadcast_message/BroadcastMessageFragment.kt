@@ -213,11 +213,11 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         sendActionView?.let {
-            // Send is enabled only when the message has non-blank text and the selection is not
-            // full; trim treats every char up to space as blank, so whitespace-only text keeps it
+            // Send is enabled only when the message has non-blank text and at least one contact is
+            // selected; trim treats every char up to space as blank, so whitespace-only text keeps it
             // disabled.
             val length = messageContentView.text.toString().trim { it <= ' ' }.isEmpty()
-            it.isEnabled = !length && !selectedContacts.isFull
+            it.isEnabled = !length && selectedContacts.size() > 0
         }
     }
 
