@@ -159,8 +159,8 @@ class TeamsProfileFragment : BaseFragment(), View.OnClickListener, Conversation.
             R.id.edit_done -> {
                 if (!ActivityUtils.isActivityFinishing(activity)) {
                     // The avatar is saved before the title, and both calls are made before
-                    // finishing. A blank name is still passed to saveTitle, which renames whenever
-                    // the text differs from the title.
+                    // finishing. A blank name is still passed to saveTitle, which renames only when
+                    // the text is not blank and differs from the title.
                     saveAvatar()
                     saveTitle()
                     activity?.finish()
@@ -281,7 +281,7 @@ class TeamsProfileFragment : BaseFragment(), View.OnClickListener, Conversation.
         conversation?.let {
             // Rename is sent only when the text differs from the current title, so unchanged names
             // cause no request.
-            if (teamName != it.title) {
+            if (teamName.isNotBlank() && teamName != it.title) {
                 conversation!!.rename(teamName)
             }
         }
