@@ -35,8 +35,8 @@ protected void finalize() {
   }
   
   public String getInterfaceName() {
-    // This comparison is always true, so the non-explicit native method is the one always called.
-    return (DateRollOverMessageObserver.class == DateRollOverMessageObserver.class) ? IMPresenceServicesModuleJNI.DateRollOverMessageObserver_getInterfaceName(swigCPtr, this) : IMPresenceServicesModuleJNI.DateRollOverMessageObserver_getInterfaceNameSwigExplicitDateRollOverMessageObserver(swigCPtr, this);
+    // Only an exact instance of this class calls the non-explicit native method; subclasses call the explicit one.
+    return (getClass() == DateRollOverMessageObserver.class) ? IMPresenceServicesModuleJNI.DateRollOverMessageObserver_getInterfaceName(swigCPtr, this) : IMPresenceServicesModuleJNI.DateRollOverMessageObserver_getInterfaceNameSwigExplicitDateRollOverMessageObserver(swigCPtr, this);
   }
 
   /**
