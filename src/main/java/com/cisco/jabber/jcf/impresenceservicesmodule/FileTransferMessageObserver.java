@@ -51,8 +51,8 @@ protected void finalize() {
   }
   
   public String getInterfaceName() {
-    // Always true, so the regular native getInterfaceName is the one always used.
-    return (FileTransferMessageObserver.class == FileTransferMessageObserver.class) ? IMPresenceServicesModuleJNI.FileTransferMessageObserver_getInterfaceName(swigCPtr, this) : IMPresenceServicesModuleJNI.FileTransferMessageObserver_getInterfaceNameSwigExplicitFileTransferMessageObserver(swigCPtr, this);
+    // Subclasses use the explicit native getInterfaceName so the call does not return through the director.
+    return (getClass() == FileTransferMessageObserver.class) ? IMPresenceServicesModuleJNI.FileTransferMessageObserver_getInterfaceName(swigCPtr, this) : IMPresenceServicesModuleJNI.FileTransferMessageObserver_getInterfaceNameSwigExplicitFileTransferMessageObserver(swigCPtr, this);
   }
 
   /**
