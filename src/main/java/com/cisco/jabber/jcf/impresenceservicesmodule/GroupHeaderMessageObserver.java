@@ -38,9 +38,9 @@ public class GroupHeaderMessageObserver extends InstantMessageParticipantMessage
    }
 
    public String getInterfaceName() {
-      // The class literal compared with itself is always equal, so the plain interface-name call
-      // is always taken, even for subclasses.
-      return GroupHeaderMessageObserver.class == GroupHeaderMessageObserver.class?IMPresenceServicesModuleJNI.GroupHeaderMessageObserver_getInterfaceName(this.swigCPtr, this):IMPresenceServicesModuleJNI.GroupHeaderMessageObserver_getInterfaceNameSwigExplicitGroupHeaderMessageObserver(this.swigCPtr, this);
+      // The runtime class is compared with this class, so the plain interface-name call is taken
+      // only for this class and subclasses get the explicit base call.
+      return this.getClass() == GroupHeaderMessageObserver.class?IMPresenceServicesModuleJNI.GroupHeaderMessageObserver_getInterfaceName(this.swigCPtr, this):IMPresenceServicesModuleJNI.GroupHeaderMessageObserver_getInterfaceNameSwigExplicitGroupHeaderMessageObserver(this.swigCPtr, this);
    }
 
    protected void swigDirectorDisconnect() {
