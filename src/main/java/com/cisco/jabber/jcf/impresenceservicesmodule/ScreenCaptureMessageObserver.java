@@ -66,9 +66,9 @@ public class ScreenCaptureMessageObserver extends InstantMessageParticipantMessa
 	 * Returns the unique interface name of this observer.
 	 */
 	public String getInterfaceName() {
-		// Both class literals are the same, so the comparison is always true and only the first
-		// native call runs.
-		return (com.cisco.jabber.jcf.impresenceservicesmodule.ScreenCaptureMessageObserver.class == com.cisco.jabber.jcf.impresenceservicesmodule.ScreenCaptureMessageObserver.class) ? IMPresenceServicesModuleJNI
+		// Only an exact instance of this class takes the virtual native call; subclasses take
+		// the explicit one.
+		return (getClass() == com.cisco.jabber.jcf.impresenceservicesmodule.ScreenCaptureMessageObserver.class) ? IMPresenceServicesModuleJNI
 				.ScreenCaptureMessageObserver_getInterfaceName(swigCPtr, this)
 				: IMPresenceServicesModuleJNI
 						.ScreenCaptureMessageObserver_getInterfaceNameSwigExplicitScreenCaptureMessageObserver(
