@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.Looper;
 
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.telephony.CallManager;
@@ -131,10 +132,11 @@ public class JabberCallStateContentProvider extends ContentProvider {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // If the service or telephony manager is not up when the delayed task runs, no
-                // listener is registered and nothing retries.
+                // If the service or telephony manager is not up when the delayed task runs, the
+                // task posts itself again after the same delay.
                 if (JcfServiceManager.getInstance() == null
                         || JcfServiceManager.getInstance().getTelephonyServiceManager() == null) {
+                    handler.postDelayed(this, 100);
                     return;
                 }
 
@@ -161,6 +163,9 @@ public class JabberCallStateContentProvider extends ContentProvider {
             // Only the CallStatus path reaches the cursor branch; any other URI drops past the
             // finally block to the IllegalArgumentException.
             if (type == CallStatusContract.CALL_STATUS_CODE) {
+                if (handler.getLooper() == Looper.myLooper()) {
+                    return createPresenceCursor();
+                }
                 // A fresh latch is needed on every query because a counted-down latch cannot be
                 // reset; queryLock keeps concurrent queries from replacing it mid-wait.
                 queryLatch = new CountDownLatch(1);
@@ -174,8 +179,8 @@ public class JabberCallStateContentProvider extends ContentProvider {
 
                 try {
                     try {
-                        // If query runs on the handler's own thread, the posted runnable cannot
-                        // run until this call returns, so the wait never ends.
+                        // The handler's own thread builds the cursor directly above, since the
+                        // posted runnable could not run while that thread waits here.
                         queryLatch.await();
                     } catch (InterruptedException e) {
                         Logger.error(Logger.LoggerModule.JABBER_PROVIDER, this, "query", "InterruptedException: %s", e);
