@@ -299,7 +299,16 @@ public class JabberContentProvider extends ContentProvider {
     private PresenceState parsePresenceState(String state) {
         PresenceState presenceState = PresenceState.Unknown;
 
-        switch (PresenceStatus.valueOf(state)) {
+        if (state == null) {
+            return presenceState;
+        }
+        PresenceStatus status;
+        try {
+            status = PresenceStatus.valueOf(state);
+        } catch (IllegalArgumentException e) {
+            return presenceState;
+        }
+        switch (status) {
             case available:
                 presenceState = PresenceState.Available;
                 break;
@@ -330,6 +339,8 @@ public class JabberContentProvider extends ContentProvider {
         Uri result = null;
         // Some content values would be ignored
         int match = uriMatcher.match(uri);
+        lock.lock();
+        try {
         switch (match) {
         case JabberProviderContract.RequestPresence.MATCH_CODE:
             // prepare the cursor in the ui thread.
@@ -377,6 +388,9 @@ public class JabberContentProvider extends ContentProvider {
             
         default:
             throw new IllegalArgumentException("Unknown URI " + uri);
+        }
+        } finally {
+            lock.unlock();
         }
         return result;
     }
@@ -432,7 +446,7 @@ public class JabberContentProvider extends ContentProvider {
                             break;
                         }
                         
-                        if (state.equals(strState) && text.equals(strText)){
+                        if (TextUtils.equals(state, strState) && text.equals(strText)){
                             ret = true;
                             break;
                         }
