@@ -48,10 +48,9 @@ public class ProxyInfo  {
     }
 
     public ProxyInfo(final String pacFileUrl) {
-        // The PAC URL is passed as nonProxyHosts and the literal "pac" as pacFileUrl, so
-        // getNonProxyHosts() returns the URL and getPacFileUrl() returns "pac" for objects built
-        // here.
-        this("", pacFileUrl, 0, ProxyType.PAC_PROXY, "pac");
+        // The PAC URL is stored as pacFileUrl, with empty proxyHost and nonProxyHosts, so
+        // getPacFileUrl() returns the URL for objects built here.
+        this("", "", 0, ProxyType.PAC_PROXY, pacFileUrl);
     }
 
     public ProxyInfo(final String proxyHost,

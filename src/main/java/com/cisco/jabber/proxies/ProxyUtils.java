@@ -127,9 +127,6 @@ public class ProxyUtils {
                 && proxyInfo.getProxyType() != ProxyInfo.ProxyType.NO_PROXY) {
             Logger.debug(Logger.LoggerModule.JABBER, ProxyUtils.class, "setProxyToEnv", "http-proxy-bypass:%s http-proxy:%s proxy-pac:%s",
                     proxyInfo.getNonProxyHosts(), proxyInfo.getProxyHostPort(), proxyInfo.getPacFileUrl());
-            // For PAC objects built by the single-argument constructor, this writes the PAC URL to
-            // "http-proxy-bypass" and "pac" to "proxy-pac", because of how that constructor orders
-            // its arguments.
             SFHelper.setupEnv("http-proxy-bypass", proxyInfo.getNonProxyHosts());
             SFHelper.setupEnv("http-proxy", proxyInfo.getProxyHostPort());
             SFHelper.setupEnv("proxy-pac", proxyInfo.getPacFileUrl());
