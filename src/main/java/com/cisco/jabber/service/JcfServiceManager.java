@@ -109,6 +109,7 @@ public final class JcfServiceManager {
     private TextProcessor textProcessor;
     private TelemetryServiceManager telemetryServiceManager;
     private ExtraServiceManager extraServiceManager;
+    private boolean servicesStarted;
     private SystemMonitorManager systemMonitorManager;
 
     private JcfServiceManager() {
@@ -196,6 +197,7 @@ public final class JcfServiceManager {
         for (BaseServiceManager<?>serviceManager : serviceManagers) {
             serviceManager.onStart();
         }
+        servicesStarted = true;
     }
 
     private void initUtilities() {
@@ -508,9 +510,12 @@ public final class JcfServiceManager {
     public ExtraServiceManager getExtraServiceManager() {
         if (extraServiceManager == null) {
             extraServiceManager = new ExtraServiceManager(this);
-            // Added to the start list lazily; if this runs after initialize(), startAllServices
-            // has already run and this manager is never started by it.
+            // Added to the start list lazily; if startAllServices has already run, this manager
+            // is started here instead.
             serviceManagers.add(extraServiceManager);
+            if (servicesStarted) {
+                extraServiceManager.onStart();
+            }
         }
         return extraServiceManager;
     }
