@@ -177,7 +177,7 @@ public class AudioServiceManager extends BaseServiceManager<Object> {
                         // Unplugging during a call with no Bluetooth changes nothing here, so the
                         // route stays whatever it was.
                         if (wiredHeadsetPlugged) {
-                            audioManager.setMode(AudioManager.MODE_IN_CALL);
+                            audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
                             switchToPhone();
                         }
                     }
