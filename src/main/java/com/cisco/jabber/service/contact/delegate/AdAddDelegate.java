@@ -126,7 +126,7 @@ public class AdAddDelegate {
                                 failReason = FailReason.SERVER_DISCONNECTED;
                             }
 
-                            if (failReason != null) {
+                            if (failReason != null && !TextUtils.isEmpty(pendingGroupName)) {
                                 Logger.debug(Logger.LoggerModule.CONTACT, AdAddDelegate.this, "failure", "code = %s", code);
                                 handler.removeCallbacks(timeoutTask);
                                 notifyFailure(failReason);
@@ -185,10 +185,10 @@ public class AdAddDelegate {
             // The pending name is set before the request is sent, so a group change reported
             // during the call can already match it.
             pendingGroupName = groupName;
-            contactService.AddDirectoryGroup(groupName, "");
             // The delay is 15000 ms, which is 15 seconds.
             handler.postDelayed(timeoutTask, 15000);
             notifier.dispatchStart();
+            contactService.AddDirectoryGroup(groupName, "");
         }
     }
 
