@@ -357,11 +357,15 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
                     .getContactConfig()
                     .isNativeSyncEnabled()) {
                 syncHandler.queueContactDelete(contactInfo);
+                // Only the subscription is released here; the Contact is kept until the native
+                // sync has sent the delete.
+                if (contactInfo.subscription != null) {
+                    contactInfo.unsubscribe();
+                    contactInfo.subscription = null;
+                }
+            } else {
+                releaseContact(contactInfo);
             }
-
-            // Released last: queueContactDelete only records the entry, and the native sync later
-            // skips it because its Contact is null here.
-            releaseContact(contactInfo);
         }
     }
 
@@ -1233,6 +1237,7 @@ public class BuddyListContactDelegate implements ContactLookupDelegate.ContactSe
                 // can queue again.
                 if (contactInfo.syncState == 3) {
                     nativeContact.setDeleted(true);
+                    contactInfo.contact = null;
                 }
                 nativeContacts.add(nativeContact);
                 contactInfo.syncState = 0;
