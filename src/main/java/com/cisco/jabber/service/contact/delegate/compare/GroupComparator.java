@@ -44,9 +44,9 @@ public class GroupComparator implements Comparator<GroupInfo>, Serializable
                 // #2: groups with empty names have lowest priority
                 // #3: if 1 and 2 equal - sort alphabetically
                 result = emptyNameRank( info1.group ) - emptyNameRank( info2.group );
-                // Both names are non-empty here, or both empty; the call below dereferences
-                // getName(), so two groups that both lack a name would throw.
-                if( result == 0 )
+                // Both names are non-empty here, or both empty; two groups that both lack
+                // a name are left equal.
+                if( result == 0 && !TextUtils.isEmpty( info1.group.getName() ) )
                 {
                     result = info1.group.getName().compareToIgnoreCase( info2.group.getName() );
                 }
