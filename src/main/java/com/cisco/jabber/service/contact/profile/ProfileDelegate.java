@@ -336,7 +336,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
    */
   public boolean canUseCallFeature()
   {
-    return isOwnProfile() && isPhoneSupported();
+    return !isOwnProfile() && isPhoneSupported();
   }
 
   /**
@@ -411,7 +411,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
   {
     boolean b = JcfServiceManager.getInstance().getConfigServiceManager().getConfigLoader().isContactListLocked();
     return isEditableProfile()
-        && !hasPhoto()
+        && isRecent()
         && (!locked || !directoryOnly)
         && (!locked || !b)
         && !isCustom()
