@@ -193,8 +193,14 @@ class EcmBrowserFilesFragment : BaseFragment() {
                 configureWebView(context)
                 val parent = it.parent
                 (parent as? ViewGroup)?.addView(context, 1)
-                context?.webChromeClient = WebChromeClient()
-                // Plain clients, so the pop-up gets no bridge, progress updates or file chooser.
+                context?.webChromeClient = object : WebChromeClient() {
+                    override fun onCloseWindow(window: WebView?) {
+                        (window?.parent as? ViewGroup)?.removeView(window)
+                        window?.destroy()
+                    }
+                }
+                // The chrome client only handles closing, so the pop-up gets no bridge, progress
+                // updates or file chooser.
                 context?.webViewClient = WebViewClient()
                 val transport = resultMsg?.obj
                 (transport as? WebView.WebViewTransport)?.webView = context
