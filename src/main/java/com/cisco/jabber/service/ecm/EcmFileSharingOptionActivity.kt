@@ -151,9 +151,10 @@ class EcmFileSharingOptionActivity : BaseActivity2(), View.OnClickListener {
      * Update the radio button state to match which options are available.
      */
     private fun updateShareOptions(options: EcmSharingOptions) {
-        // An option is enabled for any capability other than Disabled; Unavailable ones are also
-        // hidden by updateAvailability.
-        binding.anyoneOption.isEnabled = options.anyone != EcmSharingCap.Disabled
+        // An option is enabled for any capability other than Disabled or Unavailable; Unavailable
+        // ones are also hidden by updateAvailability.
+        binding.anyoneOption.isEnabled = options.anyone != EcmSharingCap.Disabled &&
+                options.anyone != EcmSharingCap.Unavailable
         // ANYONE takes priority: it is chosen whenever enabled, and the later checks only fall
         // back to ORGANISATION and then DIRECT_LINK while nothing is selected yet.
         if (binding.anyoneOption.isEnabled) {
@@ -161,7 +162,8 @@ class EcmFileSharingOptionActivity : BaseActivity2(), View.OnClickListener {
             selectItem(selectedItem, false)
         }
 
-        binding.organisationOption.isEnabled = options.organisation != EcmSharingCap.Disabled
+        binding.organisationOption.isEnabled = options.organisation != EcmSharingCap.Disabled &&
+                options.organisation != EcmSharingCap.Unavailable
         if (binding.organisationOption.isEnabled && selectedItem == SelectItem.NONE) {
             selectedItem = SelectItem.ORGANISATION
             selectItem(selectedItem, false)
