@@ -313,7 +313,7 @@ public abstract class AbstractFeatureSet {
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                for (FeatureSetStateListener l : mListeners) {
+                for (FeatureSetStateListener l : new ArrayList<>(mListeners)) {
                     l.onFeatureSetStateChanged(AbstractFeatureSet.this,state);
                 }
             }
