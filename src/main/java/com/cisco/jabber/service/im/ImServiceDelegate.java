@@ -49,11 +49,18 @@ public class ImServiceDelegate {
         @Override
         public void OnInstantMessageConversationsChanged(InstantMessageConversationVector conversations, InstantMessageConversationVector removed) {
             // The service hands the current conversations first and the removed ones second.
-            observeConversations(conversations);
             // Each conversation that ended is posted, so the screens showing it close.
             for (int i = 0; removed != null && i < removed.size(); i++) {
-                EventBus.getDefault().post(new ConversationEvent(removed.get(i).getUri()));
+                String uri = removed.get(i).getUri();
+                conversationObservers.remove(uri);
+                synchronized (ImServiceDelegate.this.conversations) {
+                    ImServiceDelegate.this.conversations.remove(uri);
+                }
+                EventBus.getDefault().post(new ConversationEvent(uri));
             }
+            // Observed after the ended ones are dropped, so a new conversation under an ended one's
+            // URI is observed too.
+            observeConversations(conversations);
             for (ConversationListener listener : conversationListeners) {
                 listener.onConversationListChanged();
             }
