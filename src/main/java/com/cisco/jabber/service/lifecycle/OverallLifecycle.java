@@ -20,15 +20,18 @@ public class OverallLifecycle {
 	 */
 	static void setInitialized(boolean initialized)
 	{
-		// The persisted status is reset whatever flag is passed, including false.
-		switch (getStatus())
+		// The persisted status is reset only when the flag is cleared.
+		if (!initialized)
 		{
-		case DAY0_SIGNED_IN:
-		case DAY1_SIGNED_IN:
-			setStatus(OverallLifecycleStatus.BEFORE_DAY1_SIGNED_IN);
-			break;
-		default:
-			break;
+			switch (getStatus())
+			{
+			case DAY0_SIGNED_IN:
+			case DAY1_SIGNED_IN:
+				setStatus(OverallLifecycleStatus.BEFORE_DAY1_SIGNED_IN);
+				break;
+			default:
+				break;
+			}
 		}
 		OverallLifecycle.initialized = initialized;
 	}
