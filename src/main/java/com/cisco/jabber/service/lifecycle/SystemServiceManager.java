@@ -1361,6 +1361,11 @@ public class SystemServiceManager
             Logger.info(Logger.LoggerModule.LIFECYCLE, this, "handleMessage", "msg.what = %s", msg.what);
             switch (msg.what) {
                 case MSG_SIGNOUT_TEL_VVM:
+                    // The latch is created before the stop work is posted to the main thread, so a
+                    // feature set that stops very quickly still counts it down. The worker thread
+                    // blocks below until every lifecycle named in stoppingLifecycles has reported
+                    // stopped, so no later lifecycle message runs on this thread until then.
+                    signOutTelVvmLatch = new CountDownLatch(1);
                     // The stop calls run on the main thread while this worker thread waits;
                     // calling them here on the worker thread would make them race with the wait
                     // below.
@@ -1370,12 +1375,6 @@ public class SystemServiceManager
                             collectStoppingLifecycles();
                         }
                     });
-                    // The latch is created after the stop work is posted to the main thread, so a
-                    // feature set that stops very quickly can count down before the latch exists,
-                    // and the wait then relies on a later state change. The worker thread blocks
-                    // here until every lifecycle named in stoppingLifecycles has reported stopped,
-                    // so no later lifecycle message runs on this thread until then.
-                    signOutTelVvmLatch = new CountDownLatch(1);
                     Logger.info(Logger.LoggerModule.LIFECYCLE, this, "handleMessage", "start wait signoutTelVvmLock");
                     try {
                         signOutTelVvmLatch.await();
@@ -1385,16 +1384,16 @@ public class SystemServiceManager
                     Logger.info(Logger.LoggerModule.LIFECYCLE, this, "handleMessage", "end wait signoutTelVvmLock");
                     break;
                 case MSG_SIGNOUT_IMP:
+                    // The worker thread blocks here until onSignedOut counts this latch down, so
+                    // later sign-out and update messages queued on this handler wait behind the IM
+                    // sign-out.
+                    signOutImpLatch = new CountDownLatch(1);
                     SystemServiceManager.this.mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
                             imService.signOutImp();
                         }
                     });
-                    // The worker thread blocks here until onSignedOut counts this latch down, so
-                    // later sign-out and update messages queued on this handler wait behind the IM
-                    // sign-out.
-                    signOutImpLatch = new CountDownLatch(1);
                     Logger.info(Logger.LoggerModule.LIFECYCLE, this, "handleMessage", "start wait signoutImpLock");
                     try {
                         signOutImpLatch.await();
