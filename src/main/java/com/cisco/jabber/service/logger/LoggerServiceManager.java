@@ -144,11 +144,11 @@ public enum LoggerServiceManager {
         File logCacheDir = this.getLogCacheDir();
         if (logCacheDir != null) {
             File logFile = createLogFile(logCacheDir);
-            // The service may be null here, yet isInitialized still becomes true, so later calls
-            // such as log or flushLogs go straight to the service once the cache directory exists.
+            // The service may be null here; isInitialized then stays false, so later calls such
+            // as log or flushLogs return early instead of reaching the service.
             if (service != null) service.Initialize(logFile.getAbsolutePath());
             this.mLogDirectoryPath = logCacheDir.getAbsolutePath();
-            this.isInitialized = true;
+            this.isInitialized = service != null;
         }
     }
 
