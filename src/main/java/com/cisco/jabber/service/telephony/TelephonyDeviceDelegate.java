@@ -62,7 +62,10 @@ public class TelephonyDeviceDelegate {
 
     private void observeDevice() {
         TelephonyDevice device = getDevice();
-        if (device != null && observedDevice == null) {
+        if (device != null && device != observedDevice) {
+            if (observedDevice != null) {
+                observedDevice.removeObserver(deviceObserver);
+            }
             observedDevice = device;
             huntGroupState = device.getHuntGroupState();
             device.addObserver(deviceObserver);
