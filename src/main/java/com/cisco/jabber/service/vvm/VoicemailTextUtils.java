@@ -16,7 +16,7 @@ public final class VoicemailTextUtils {
     /** The sender's name, else the caller's name, else the caller's number. */
     public static String getDisplayName(Voicemail voicemail) {
         String name = getSenderName(voicemail);
-        return TextUtils.isEmpty(name) ? voicemail.getCallerNumber() : name;
+        return TextUtils.isEmpty(name) && voicemail != null ? voicemail.getCallerNumber() : name;
     }
 
     public static String getSenderName(Voicemail voicemail) {
