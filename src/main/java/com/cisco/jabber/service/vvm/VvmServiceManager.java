@@ -177,7 +177,7 @@ public class VvmServiceManager extends BaseServiceManager<VoicemailService>
     final long SIZE = vms.size();
     int notifyCount = 0;
     final StringBuilder notified = new StringBuilder();
-    final Set<String> notifiedIds = new HashSet<>();
+    final Set<String> notifiedIds = new HashSet<>(getNotifiedIds());
     Voicemail lastNotified = null;
     for (long i = 0; i < SIZE; i++) {
       final Voicemail n = vms.get((int) i);
@@ -202,7 +202,7 @@ public class VvmServiceManager extends BaseServiceManager<VoicemailService>
       }
 
       // Every non-null identifier in the batch is recorded, notified or not, and the stored set is
-      // replaced by this batch's set rather than merged with earlier ones.
+      // merged with this batch's identifiers rather than replaced by them.
       notifiedIds.add(n.getUniqueIdentifier());
     }
     AppConfigHolder.getInstance().putStringSet("ui_voicemail_received", notifiedIds);
