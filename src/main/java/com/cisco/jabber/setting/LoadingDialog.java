@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
  */
 public class LoadingDialog {
     private final Activity activity;
+    private AlertDialog dialog;
 
     public LoadingDialog(Activity activity) {
         this.activity = activity;
@@ -30,6 +31,14 @@ public class LoadingDialog {
         message.setText(messageRes);
         message.setPadding(padding, 0, 0, 0);
         content.addView(message);
-        new AlertDialog.Builder(activity).setView(content).setCancelable(false).show();
+        dismiss();
+        dialog = new AlertDialog.Builder(activity).setView(content).setCancelable(false).show();
+    }
+
+    public void dismiss() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
     }
 }
