@@ -46,10 +46,11 @@ class NotificationSettingTeamsModeFragment : BaseSettingFragment(), FilterSelect
     private lateinit var switchContainer: LinearLayout
     private lateinit var switchCompatView: SwitchCompatView
     private lateinit var hintText: TextView
+    private var syncingSwitch = false
 
     private val checkedChangeListener = object : SwitchCompatView.OnCheckedChangeListener {
         override fun onCheckedChanged(view: View, isChecked: Boolean) {
-            if (!ActivityUtils.isActivityInvalid(activity)) {
+            if (!ActivityUtils.isActivityInvalid(activity) && !syncingSwitch) {
                 if (view.id == R.id.use_global_switch) {
                     if (isChecked) {
                         recyclerView.isVisible = false
@@ -73,7 +74,12 @@ class NotificationSettingTeamsModeFragment : BaseSettingFragment(), FilterSelect
         // conversation's option.
         if (fromSpace) {
             recyclerView.adapter?.notifyDataSetChanged()
-            updateViewState()
+            syncingSwitch = true
+            try {
+                updateViewState()
+            } finally {
+                syncingSwitch = false
+            }
         }
     }
 
