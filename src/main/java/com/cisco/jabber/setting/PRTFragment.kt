@@ -36,6 +36,7 @@ class PRTFragment : BaseSettingFragment() {
     lateinit var binding: FragmentPrtBinding
     var flushResult = false
     var logExported = false
+    private var settingSwitchState = false
 
     private fun exportLogToExternalStorage(allConfigPath: String) {
         MainScope().launch {
@@ -64,7 +65,7 @@ class PRTFragment : BaseSettingFragment() {
                 val date = Date()
                 val currentTime = sdf.format(date)
                 val fileName = String.format("Export_Jabber_Log_%s.zip", currentTime)
-                var savedPath = ""
+                var savedPath: String? = null
                 FileUtils.createMediaUri(
                     JabberApplication.nonNullInstance,
                     ContentType.Downloads,
@@ -93,15 +94,18 @@ class PRTFragment : BaseSettingFragment() {
                         "saveUri: null"
                     )
                 }
-                // Stays empty when no Downloads Uri could be created, yet the success toast below
-                // is still shown with that empty path.
+                // Stays null when no Downloads Uri could be created, and the success toast below
+                // is then not shown.
                 savedPath
             }
-            Toast.makeText(
-                JabberApplication.nonNullInstance,
-                JabberApplication.nonNullInstance.getString(R.string.save_to_local_successfully, path),
-                Toast.LENGTH_SHORT
-            ).show()
+            if (path != null) {
+                logExported = true
+                Toast.makeText(
+                    JabberApplication.nonNullInstance,
+                    JabberApplication.nonNullInstance.getString(R.string.save_to_local_successfully, path),
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
         }
     }
 
@@ -140,8 +144,7 @@ class PRTFragment : BaseSettingFragment() {
                         "onClick",
                         "Save to local clicked"
                     )
-                    // Set on click, before the background export has run or succeeded.
-                    logExported = true
+                    // logExported is set once the background export has saved the archive.
                     exportLogToExternalStorage(JcfServiceManager.getInstance().configServiceManager.allConfigForPRT)
                 }
             })
@@ -180,17 +183,21 @@ class PRTFragment : BaseSettingFragment() {
                 }
                 // Stores the user's choice, which makes isUserLogLevelSet take precedence over the
                 // default the next time this view is built.
-                JcfServiceManager.getInstance().configServiceManager.systemConfigDelegate.setUserDetailedLogging(isChecked)
+                if (!settingSwitchState) {
+                    JcfServiceManager.getInstance().configServiceManager.systemConfigDelegate.setUserDetailedLogging(isChecked)
+                }
             }
         })
-        // Assigning isChecked may fire the listener above and store the value again as a user
-        // choice.
+        // Assigning isChecked may fire the listener above; settingSwitchState keeps it from
+        // storing the value as a user choice.
         val value = if (systemConfigDelegate.isUserLogLevelSet()) {
             systemConfigDelegate.isUserDetailedLogging()
         } else {
             systemConfigDelegate.isDefaultDetailedLogging()
         }
+        settingSwitchState = true
         binding.detailedLogSwitch.isChecked = value
+        settingSwitchState = false
     }
 
     private fun startProblemReportActivity() {
@@ -240,8 +247,8 @@ class PRTFragment : BaseSettingFragment() {
     }
 
     /**
-     * Logs are cleared only when the initial flush reported success and the user started an export
-     * or report from this screen; a failed flush or leaving without exporting keeps them.
+     * Logs are cleared only when the initial flush reported success and the user completed a local
+     * export or started a report from this screen; a failed flush or leaving without exporting keeps them.
      */
     override fun onDestroyView() {
         if (flushResult && logExported) {
