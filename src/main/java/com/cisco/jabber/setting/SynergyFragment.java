@@ -38,7 +38,8 @@ public class SynergyFragment extends Fragment {
         if (savedInstanceState == null && fragmentName != null) {
             Fragment page = getParentFragmentManager().getFragmentFactory()
                     .instantiate(requireContext().getClassLoader(), fragmentName);
-            page.setArguments(intent == null ? null : intent.getBundleExtra("fragmentArgs"));
+            page.setArguments(intent != null ? intent.getBundleExtra("fragmentArgs")
+                    : getArguments() == null ? null : getArguments().getBundle("fragmentArgs"));
             getParentFragmentManager().beginTransaction()
                     .replace(R.id.about_detail, page)
                     .commitAllowingStateLoss();
