@@ -35,7 +35,7 @@ abstract class ContactEntry {
     open fun handleIntent(intent: Intent, activity: Activity): Intent? {
         resetState()
         val launchResult = getLaunchResult(intent)
-        return if (launchResult == LAUNCH_OK || consumeLaunchResult(launchResult, activity)) null else intent
+        return if (launchResult != LAUNCH_OK && consumeLaunchResult(launchResult, activity)) null else intent
     }
 
     /** A new launch starts with no share in progress. */
