@@ -54,6 +54,7 @@ class CrossLaunchActivity : BaseActivity() {
         // super stores nothing here, so the getIntent call in handleLaunchIntent still returns the
         // older intent unless setIntent is called.
         super.onNewIntent(intent)
+        setIntent(intent)
         handleLaunchIntent()
     }
 }
