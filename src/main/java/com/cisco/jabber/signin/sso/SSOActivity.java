@@ -105,7 +105,7 @@ public class SSOActivity extends base.BaseActivity2
     public static void launchSsoUrl(String ssoUrl, Boolean needClientId)
     {
         String clientId = "";
-        if (!needClientId)
+        if (needClientId)
         {
             clientId =  "&clientid=YOUR_CLIENT_ID";
         }
