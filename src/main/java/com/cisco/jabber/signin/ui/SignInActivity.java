@@ -434,6 +434,9 @@ public class SignInActivity extends BaseActivity2
         // If sign-in already finished while the activity was stopped, the listener would never
         // fire, so the finished state is handled now; otherwise the activity waits for onSignedIn.
         if (signInDelegate.isSignInComplete()) {
+            if (dialog != null && dialogHelper != null) {
+                dialogHelper.register();
+            }
             showDialogIfNeeded();
         } else {
             signInDelegate.registerListener(this);
