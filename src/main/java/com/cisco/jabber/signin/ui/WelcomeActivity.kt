@@ -336,11 +336,11 @@ class WelcomeActivity : BaseActivity2(), View.OnClickListener {
     }
 
     /**
-     * The result is ignored; the flow completes whether or not the exemption was granted, and this
-     * path skips the full screen intent check.
+     * The result is ignored; the flow continues whether or not the exemption was granted, and this
+     * path still goes through the full screen intent step.
      */
     private fun onBatterySettingResult(result: ActivityResult) {
-        completeWelcome()
+        goToNextScreen2()
     }
 
     private fun onFirstPageForward(view: View) {
