@@ -75,6 +75,8 @@ public class AdvancedSettingDialogFragment extends DialogFragment {
      */
     private int manualSelectionIndex = -1;
 
+    private boolean selectionRestored;
+
     public boolean isCucmMode() {
         return manualMode == ManualMode.CUCM;
     }
@@ -145,7 +147,10 @@ public class AdvancedSettingDialogFragment extends DialogFragment {
 
         // Runs in onStart because updateOkButton needs the created AlertDialog and its positive
         // button.
-        restoreSelection();
+        if (!selectionRestored) {
+            restoreSelection();
+            selectionRestored = true;
+        }
         updateOkButton();
         // Start with the soft keyboard hidden
         getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
@@ -442,8 +447,9 @@ public class AdvancedSettingDialogFragment extends DialogFragment {
             manualLayout.setVisibility(View.VISIBLE);
             connectServerSpinner.setSelection(1);
             long modeCode = lifecycleService.getServerInfo().modeCode;
-            // The account positions chosen here (Webex at 1, CUCM at 3) differ from the spinner
-            // listener's mapping (phone-only at 1, CUCM at 2).
+            // The account positions chosen here follow the spinner listener's mapping (phone-only
+            // at 1, CUCM at 2); the list has no Webex entry, so Webex's position 1 is taken as
+            // phone-only.
             if (modeCode == 1200) {
                 applyCupMode();
                 selectAccountSpinner.setSelection(0);
@@ -452,15 +458,18 @@ public class AdvancedSettingDialogFragment extends DialogFragment {
                 selectAccountSpinner.setSelection(1);
             } else if (modeCode == 2100) {
                 applyPhoneOnlyMode();
-                selectAccountSpinner.setSelection(2);
+                selectAccountSpinner.setSelection(1);
             } else if (modeCode == 1000) {
                 applyCucmMode();
-                selectAccountSpinner.setSelection(3);
+                selectAccountSpinner.setSelection(2);
             }
         } else if (settingMode != SettingMode.MANUAL) {
             settingMode = SettingMode.AUTOMATICAL;
             manualLayout.setVisibility(View.GONE);
             connectServerSpinner.setSelection(0);
+        } else {
+            manualLayout.setVisibility(View.VISIBLE);
+            connectServerSpinner.setSelection(1);
         }
     }
 
