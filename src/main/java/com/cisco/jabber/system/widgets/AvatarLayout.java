@@ -321,6 +321,7 @@ public class AvatarLayout extends FrameLayout {
      * @param name - name to construct initials and generate color.
      */
     public void setInitialsAvatar(String name) {
+        Glide.with(avatarView).clear(avatarView);
         // An empty or null name shows a fixed drawable in place of initials.
         if (!TextUtils.isEmpty(name)) {
             String initials = ActivityUtils.getNameInitials(name);
