@@ -39,6 +39,8 @@ public class BlockableAvatarFrameLayout extends FrameLayout {
         // Attaching to this frame makes the inflated views children of it, so the lookups in
         // onFinishInflate can find them.
         inflater.inflate(R.layout.item_contacct_avatar_framelayout, this, true);
+        avatarView = (ImageView) findViewById(R.id.contactlist_contact_avater_view);
+        blockedView = (ImageView) findViewById(R.id.contactlist_block_contact);
     }
 
     @Override
