@@ -239,7 +239,7 @@ public class SearchView extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.search_view, container);
+        return inflater.inflate(R.layout.search_view, container, false);
     }
 
     private void applyStyleAttributes() {
