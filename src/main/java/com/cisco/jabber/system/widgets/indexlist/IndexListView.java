@@ -225,7 +225,14 @@ public class IndexListView extends ListView {
     }
 
     public void setIndexAdapter(IndexApater<?> adapter) {
+        final boolean attached = getWindowToken() != null;
+        if (attached && getAdapter() != null) {
+            getAdapter().unregisterDataSetObserver(dataObserver);
+        }
         super.setAdapter(adapter);
+        if (attached && getAdapter() != null) {
+            getAdapter().registerDataSetObserver(dataObserver);
+        }
         indexSource = adapter;
         sections = indexLetters = indexSource.getSections();
         charHeight = 0;
