@@ -204,6 +204,7 @@ public class MultiSelectHelper implements AdapterView.OnItemClickListener, Adapt
         this.activity = activity;
         startActionMode();
         if (restoredIds != null) {
+            selected.clear();
             for (long id : restoredIds) {
                 for (int i = 0; i < adapter.getCount(); i++) {
                     if (adapter.getItemId(i) == id) {
