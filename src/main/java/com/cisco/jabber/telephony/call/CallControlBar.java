@@ -444,7 +444,6 @@ public class CallControlBar
         if (this.morePopup != null && this.morePopup.isShowing()) {
             this.morePopup.dismiss();
             setMoreButtonActivated(false);
-            handleMoreClick(moreButton);
         }
     }
 
