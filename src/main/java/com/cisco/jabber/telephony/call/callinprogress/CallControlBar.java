@@ -55,8 +55,8 @@ public class CallControlBar extends LinearLayout implements View.OnClickListener
     private Handler handler;
     private ContactEntry keypadPopup;
     /**
-     * Popups are built lazily on first use and reused after that; resetPopups() drops the more and
-     * keypad instances so the next toggle rebuilds them against the current delegate.
+     * Popups are built lazily on first use and reused after that; resetPopups() drops the more,
+     * keypad and hangup instances so the next toggle rebuilds them against the current delegate.
      */
     private MorePopup morePopup;
     private HangupPopup hangupPopup;
@@ -449,12 +449,13 @@ public class CallControlBar extends LinearLayout implements View.OnClickListener
 
     /**
      * Dismisses before clearing the references, so popups already on screen are closed rather than
-     * left orphaned. The video and hangup popups are dismissed but kept.
+     * left orphaned. The video popup is dismissed but kept.
      */
     public void resetPopups() {
         dismissAllPopups();
         morePopup = null;
         keypadPopup = null;
+        hangupPopup = null;
     }
 
     private boolean isConferenceActive() {
