@@ -100,8 +100,9 @@ public class RemoteInfoToolbar extends Toolbar implements Collapsible {
         } else {
             // all remaining states show their own description
             hideDuration();
-            // Every other state, including Busy, shows its description; the view's visibility is
-            // not changed here, so it stays whatever it was last set to.
+            // Every other state, including Busy, shows its description; the view is made visible
+            // here in case an earlier state hid it.
+            callStatusView.setVisibility(VISIBLE);
             callStatusView.setText(describeState(callState));
         }
     }
