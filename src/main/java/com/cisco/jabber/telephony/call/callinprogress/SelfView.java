@@ -235,7 +235,7 @@ public class SelfView extends FrameLayout
     public void updateForCall(@NonNull TelephonyConversationDelegate conversation) {
         // Self-view shows only when all four conditions hold, camera permission included;
         // isLocalVideoActive separately decides whether the video texture is visible.
-        final boolean showSelfView = JcfServiceManager.getInstance().getConfigServiceManager()
+        final boolean showSelfView = !JcfServiceManager.getInstance().getConfigServiceManager()
                 .getTelephonyDelegate()
                 .isAttendedTransferTo()
                 && conversation.isVideoDirectionEnabled()
