@@ -129,7 +129,7 @@ public class VideoRenderer implements SurfaceHolder.Callback {
             int[] version = new int[2];
             egl.eglInitialize(mEglDisplay, version);
             // The spec asks for configs with at least 4 bits per colour, and the 5-6-5 sizes are
-            // matched exactly afterwards; a null result reaches eglCreateWindowSurface unchecked.
+            // matched exactly afterwards; without an exact match the first spec config is used.
             EGLConfig eglConfig = new EglConfigChooser(5, 6, 5, 0, 0, 0).chooseConfig(egl, mEglDisplay);
 
             if (mEglSurface != null) {
@@ -138,6 +138,11 @@ public class VideoRenderer implements SurfaceHolder.Callback {
                             EGL10.EGL_NO_CONTEXT);
                     egl.eglDestroySurface(mEglDisplay, mEglSurface);
                 }
+            }
+
+            if (mEglContext != null) {
+                new EglContextFactory().destroyContext(egl, mEglDisplay, mEglContext);
+                mEglContext = null;
             }
 
             mEglSurface = egl.eglCreateWindowSurface(mEglDisplay, eglConfig, surfaceHolder, null);
@@ -343,7 +348,11 @@ public class VideoRenderer implements SurfaceHolder.Callback {
             egl.eglChooseConfig(display, DEFAULT_CONFIG_SPEC, configs, numConfigs,
                     num_config);
 
-            return findMatchingConfig(egl, display, configs);
+            EGLConfig config = findMatchingConfig(egl, display, configs);
+            if (config == null) {
+                config = configs[0];
+            }
+            return config;
         }
 
         public EGLConfig findMatchingConfig(EGL10 egl, EGLDisplay display, EGLConfig[] configs) {
