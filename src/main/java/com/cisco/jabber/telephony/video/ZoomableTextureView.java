@@ -186,7 +186,7 @@ public class ZoomableTextureView extends TextureView {
 
                 maxOffsetX = getWidth() * currentScale - getWidth();
                 maxOffsetY = getHeight() * currentScale - getHeight();
-                if (getWidth() < 0 && getHeight() < 0) {
+                if (getWidth() > 0 && getHeight() > 0) {
                     matrix.postScale(scaleFactor, scaleFactor, detector.getFocusX(), detector.getFocusY());
                     matrix.getValues(matrixValues);
                     float transX = matrixValues[Matrix.MTRANS_X];
