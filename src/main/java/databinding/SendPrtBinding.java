@@ -32,6 +32,10 @@ public final class SendPrtBinding {
     }
 
     public static SendPrtBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new SendPrtBinding((LinearLayout) inflater.inflate(R.layout.send_prt, parent, attachToParent));
+        LinearLayout root = (LinearLayout) inflater.inflate(R.layout.send_prt, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new SendPrtBinding(root);
     }
 }
