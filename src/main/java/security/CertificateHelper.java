@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.cisco.jabber.jcf.configservicemodule.ConfigService;
 import com.cisco.jabber.jcf.diagnosticservicemodule.CertificateDownloadCallback;
+import com.cisco.jabber.jcf.diagnosticservicemodule.CertificateDownloadResult;
 import com.cisco.jabber.jcf.diagnosticservicemodule.DiagnosticService;
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.service.config.factory.JabberConfigKeys;
@@ -30,6 +31,10 @@ public final class CertificateHelper {
 
     public static void downloadCertificate(Context context, CertificateDownloadCallback callback) {
         DiagnosticService diagnosticService = SFHelper.getDiagnosticService();
+        if (diagnosticService == null) {
+            callback.OnCertificateDownloadResult(CertificateDownloadResult.DownloadFail);
+            return;
+        }
         ConfigService configService = SFHelper.getConfigService();
         String server = configService == null ? "" : configService.getValueFromConfigStore(JabberConfigKeys.KEY_PRT_LOG_SERVER_URI, "");
         diagnosticService.downloadCertificate(server, callback);
