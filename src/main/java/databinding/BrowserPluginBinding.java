@@ -28,6 +28,10 @@ public final class BrowserPluginBinding {
     }
 
     public static BrowserPluginBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new BrowserPluginBinding(inflater.inflate(R.layout.browser_plugin, parent, attachToParent));
+        View root = inflater.inflate(R.layout.browser_plugin, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new BrowserPluginBinding(root);
     }
 }
