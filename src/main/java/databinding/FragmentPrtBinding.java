@@ -32,6 +32,10 @@ public final class FragmentPrtBinding {
     }
 
     public static FragmentPrtBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new FragmentPrtBinding(inflater.inflate(R.layout.fragment_prt, parent, attachToParent));
+        View root = inflater.inflate(R.layout.fragment_prt, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new FragmentPrtBinding(root);
     }
 }
