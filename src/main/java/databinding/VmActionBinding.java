@@ -62,6 +62,10 @@ public final class VmActionBinding {
     }
 
     public static VmActionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new VmActionBinding(inflater.inflate(R.layout.vm_action, parent, attachToParent));
+        View root = inflater.inflate(R.layout.vm_action, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new VmActionBinding(root);
     }
 }
