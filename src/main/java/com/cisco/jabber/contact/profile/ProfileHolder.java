@@ -330,6 +330,7 @@ public class ProfileHolder implements ProfileView {
             mCardInfos.setVisibility(View.GONE);
         } else {
             this.mInfosLinear.removeAllViews();
+            mCardInfos.setVisibility(View.VISIBLE);
             int numberOfChildrenAdded = 0;
             for (int i = 0; i < infos.size(); ++i) {
                 ProfileItemHolder itemHolder = createInfoItemHolder(mInfosLinear,
