@@ -54,7 +54,8 @@ public class PredictiveSearchQueryHandler {
                                 ContactsContract.CommonDataKinds.Email.CONTACT_ID
                         },
                         ContactsContract.CommonDataKinds.Email.ADDRESS + " LIKE ? ESCAPE '\\'"
-                                + " AND " + ContactsContract.RawContacts.ACCOUNT_TYPE + " <> ?",
+                                + " AND (" + ContactsContract.RawContacts.ACCOUNT_TYPE + " IS NULL OR "
+                                + ContactsContract.RawContacts.ACCOUNT_TYPE + " <> ? )",
                         new String[] {
                                 searchText + "%",
                                 "com.cisco.im.account"
@@ -102,7 +103,8 @@ public class PredictiveSearchQueryHandler {
                         ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME + " LIKE ? ESCAPE '\\' " + " OR "+
                         //middle name
                         ContactsContract.CommonDataKinds.StructuredName.MIDDLE_NAME + " LIKE ? ESCAPE '\\' " + ")" + " AND " +
-                        ContactsContract.RawContacts.ACCOUNT_TYPE +" <> ?";
+                        "(" + ContactsContract.RawContacts.ACCOUNT_TYPE + " IS NULL OR "
+                        + ContactsContract.RawContacts.ACCOUNT_TYPE + " <> ? )";
 
         Uri uri = ContactsContract.Data.CONTENT_URI.buildUpon()
                 .appendQueryParameter("limit", String.valueOf(limit)).build();
