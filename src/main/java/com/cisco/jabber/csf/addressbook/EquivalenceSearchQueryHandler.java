@@ -110,8 +110,8 @@ public class EquivalenceSearchQueryHandler {
                 if (!TextUtils.isEmpty(email)) {
                     if (firstEmail) {
                         // For two addresses the selection becomes "(data = ? OR data = ?) AND
-                        // account_type <> ?". The arguments are then the two addresses followed by
-                        // the account type.
+                        // (account_type IS NULL OR account_type <> ? )". The arguments are then the
+                        // two addresses followed by the account type.
                         emailCriteria.append("(" + Email.DATA + " = ?");
                         firstEmail = false;
                     } else {
@@ -129,7 +129,8 @@ public class EquivalenceSearchQueryHandler {
 
             // Exclude contacts of the app's own IM account, only native contacts are wanted
             emailCriteria
-                    .append(") AND " + ContactsContract.RawContacts.ACCOUNT_TYPE + " <> ?");
+                    .append(") AND (" + ContactsContract.RawContacts.ACCOUNT_TYPE + " IS NULL OR "
+                            + ContactsContract.RawContacts.ACCOUNT_TYPE + " <> ? )");
             emailArgs.add("com.cisco.im.account");
             String[] emailArray = emailArgs.toArray(new String[emailArgs.size()]);
 
@@ -182,7 +183,7 @@ public class EquivalenceSearchQueryHandler {
                     phoneNumberCursor = context.getContentResolver().query(uri,
                             new String[] {
                                     PhoneLookup._ID,
-                            }, RawContacts.ACCOUNT_TYPE + " <> ? ",
+                            }, "(" + RawContacts.ACCOUNT_TYPE + " IS NULL OR " + RawContacts.ACCOUNT_TYPE + " <> ? )",
                             new String[] {
                                     "com.cisco.im.account"
                             },
