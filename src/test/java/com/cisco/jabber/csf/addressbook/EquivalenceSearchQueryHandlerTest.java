@@ -69,6 +69,15 @@ public class EquivalenceSearchQueryHandlerTest {
         assertEquals("+1 555 0199", found[0].getPhoneNumbers()[0].getPhoneNumber());
     }
 
+    /** A contact kept only on the device has no account type; it is matched and read like any other. */
+    @Test
+    public void aDeviceOnlyContactComesBackWithItsDetails() {
+        deviceContact(null, "Dana Fox", "dana@example.org", "+1 555 0199");
+        Contact[] found = new EquivalenceSearchQueryHandler(context, "").runEquivalenceSearchQuery(searched("dana@example.org", null));
+        assertEquals(1, found.length);
+        assertEquals("Dana Fox", found[0].getContactName().getFullName());
+    }
+
     @Test
     public void theAppsOwnContactsAndMatchesWithoutAPhoneAreLeftOut() {
         deviceContact("com.cisco.im.account", "Synced Copy", "sam@example.org", "+1 555 0150");
