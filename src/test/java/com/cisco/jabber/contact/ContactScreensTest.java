@@ -381,6 +381,20 @@ public class ContactScreensTest {
         assertEquals(Arrays.asList("+1 555 0101", "+1 555 0201"), numbers);
     }
 
+    /** P11: a device person whose name has an apostrophe is found by the letters typed. */
+    @Test
+    public void searchFindsADeviceNameWithAnApostrophe() throws Exception {
+        Robolectric.setupContentProvider(com.cisco.jabber.host.DeviceContactsProvider.class, android.provider.ContactsContract.AUTHORITY);
+        java.io.File people = java.io.File.createTempFile("device-contacts", ".properties");
+        java.nio.file.Files.write(people.toPath(), "person.1=D'Arcy Lane;+1 555 0177;darcy@example.org\n".getBytes(StandardCharsets.UTF_8));
+        com.cisco.jabber.host.DeviceContactsProvider.addPeople(RuntimeEnvironment.getApplication(), people);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.search_src_text)).setText("d'a");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(Arrays.asList("D'Arcy Lane"), shownNames(search));
+    }
+
     /** P9: a contact's avatar opens full size under the contact's name (initials, with no photo kept) and a tap closes it. */
     @Test
     public void avatarOpensFullSizeAndClosesOnTap() {
