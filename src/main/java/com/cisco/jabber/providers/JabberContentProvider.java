@@ -8,6 +8,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.cisco.client.common.presence.model.PresenceStatus;
@@ -123,6 +124,16 @@ public class JabberContentProvider extends ContentProvider {
         getContext().getContentResolver().notifyChange(JabberProviderContract.PresenceList.CONTENT_URI, null);
     }
 
+    // On the handler's own thread the task runs at once, since a posted one could not run while
+    // that thread waits on the latch.
+    private void runOnHandler(Runnable task) {
+        if (handler.getLooper() == Looper.myLooper()) {
+            task.run();
+        } else {
+            handler.post(task);
+        }
+    }
+
     @Override
     public Cursor query(final Uri uri, String[] projection, String selection,
             String[] selectionArgs, String sortOrder) {
@@ -140,7 +151,7 @@ public class JabberContentProvider extends ContentProvider {
                     }
                     // prepare the cursor in the ui thread.
                     latch = new CountDownLatch(1);
-                    handler.post(new Runnable() {
+                    runOnHandler(new Runnable() {
 
                         @Override
                         public void run() {
@@ -166,7 +177,7 @@ public class JabberContentProvider extends ContentProvider {
                         return null;
                     }
                     latch = new CountDownLatch(1);
-                    handler.post(new Runnable() {
+                    runOnHandler(new Runnable() {
 
                         @Override
                         public void run() {
@@ -345,7 +356,7 @@ public class JabberContentProvider extends ContentProvider {
         case JabberProviderContract.RequestPresence.MATCH_CODE:
             // prepare the cursor in the ui thread.
             latch = new CountDownLatch(1);
-            handler.post(new Runnable() {
+            runOnHandler(new Runnable() {
 
                 @Override
                 public void run() {
@@ -367,7 +378,7 @@ public class JabberContentProvider extends ContentProvider {
         case JabberProviderContract.DeletePresence.MATCH_CODE:
             // prepare the cursor in the ui thread.
             latch = new CountDownLatch(1);
-            handler.post(new Runnable() {
+            runOnHandler(new Runnable() {
 
                 @Override
                 public void run() {
