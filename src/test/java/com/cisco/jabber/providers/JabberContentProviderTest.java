@@ -62,6 +62,35 @@ public class JabberContentProviderTest {
                 "dnd|In a meeting|true"), rows(JabberProviderContract.PresenceList.CONTENT_URI));
     }
 
+    /** A state the provider does not know ("busy") leaves the user's presence as it was, and the app goes on. */
+    @Test
+    public void anUnknownStateLeavesThePresence() throws Exception {
+        AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+        accountManager.signIn("alice@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        accountManager.signIn(LoginRequest.create("alice@example.com",
+                new SecureBytes("Jabber-2024".getBytes(StandardCharsets.UTF_8)), 1200, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient(JabberProviderContract.RequestPresence.CONTENT_URI).close();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("state", "busy");
+        values.put("text", "Out");
+        AtomicReference<android.net.Uri> result = new AtomicReference<>();
+        Thread client = new Thread(() -> result.set(RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(JabberProviderContract.RequestPresence.CONTENT_URI, values)));
+        client.start();
+        while (client.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            client.join(10);
+        }
+        assertEquals(JabberProviderContract.RequestPresence.CONTENT_URI, result.get());
+        assertEquals(PresenceState.Available, JcfServiceManager.getInstance().getContactServiceManager()
+                .getSelfContactDelegate().getSelfContact().getPresence().getState());
+    }
+
     /** The rows another app reads from the provider, each "column|column|...". */
     private static java.util.List<String> rows(android.net.Uri uri) throws InterruptedException {
         java.util.List<String> rows = new java.util.ArrayList<>();
