@@ -113,6 +113,20 @@ public class GroupChatParticipantListTest {
         assertTrue(chat.isFinishing());
     }
 
+    /** The list of a chat that has ended meanwhile opens empty, and the screen comes and goes without a crash. */
+    @Test
+    public void anEndedChatOpensAnEmptyList() {
+        com.cisco.jabber.service.im.ImServiceDelegate im = JcfServiceManager.getInstance().getImServiceManager().getImServiceDelegate();
+        im.leaveConversation(im.getConversation(groupUri).getJcfConversation());
+        idle();
+        org.robolectric.android.controller.ActivityController<GroupChatParticipantListFragment.GroupChatParticipantListActivity> list =
+                Robolectric.buildActivity(GroupChatParticipantListFragment.GroupChatParticipantListActivity.class,
+                        new Intent().putExtra("conversation_uri", groupUri)).setup();
+        idle();
+        assertEquals(Arrays.asList(), names(list.get().findViewById(R.id.imp_groupchat_participant_list)));
+        list.pause().stop().destroy();
+    }
+
     private static List<String> names(RecyclerView list) {
         layout(list);
         List<String> names = new ArrayList<>();
