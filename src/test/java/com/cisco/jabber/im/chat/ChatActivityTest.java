@@ -24,6 +24,8 @@ import com.cisco.jabber.contact.profile.ProfileActivity;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
+import com.cisco.jabber.service.im.ImServiceDelegate;
+import com.cisco.jabber.service.im.LastMessageListener;
 import com.cisco.jabber.utils.Uri2Path;
 
 import host.jcf.MessagingServer;
@@ -141,6 +143,23 @@ public class ChatActivityTest {
         shadowOf(chat).receiveResult(preview, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
         idle();
         assertEquals(Arrays.asList("self: grin.png"), MessagingServer.transcript(BOB));
+    }
+
+    /** A chat the user left starts again when the person writes anew: its new message is heard and shown. */
+    @Test
+    public void aChatLeftAndStartedAgainIsFollowedAgain() {
+        signIn();
+        ImServiceDelegate chats = JcfServiceManager.getInstance().getImServiceManager().getImServiceDelegate();
+        chats.leaveConversation(chats.conversationFor(BOB).getJcfConversation());
+        idle();
+        List<String> heard = new ArrayList<>();
+        LastMessageListener listener = heard::add;
+        chats.addLastMessageListener(listener);
+        MessagingServer.receive(BOB, "Back from lunch");
+        idle();
+        chats.removeLastMessageListener(listener);
+        assertEquals(Arrays.asList(BOB), heard);
+        assertEquals(1, chats.getConversation(BOB).getMessages().size());
     }
 
     private static ChatActivity open(String uri) {
