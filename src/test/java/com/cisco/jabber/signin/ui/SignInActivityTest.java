@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.JabberLauncher;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import preference.PreferenceStore;
@@ -108,5 +113,31 @@ public class SignInActivityTest {
     tap(R.id.sign_in_button);
     assertTrue(accounts.isSignedIn());
     assertEquals("alice@example.com", accounts.getCredentials().getUsername());
+  }
+
+  @Test
+  public void phoneServersSetByHandAreShownAgainInAdvancedSettings() {
+    PreferenceStore.getInstance().putString("eula_version", "1.0");
+    Intent signIn = launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    activity = Robolectric.buildActivity(SignInActivity.class, signIn).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    tap(R.id.signin_advanced_settings);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    ((Spinner) dialog.findViewById(R.id.advancedsetting_dlg_connect_server_spinner)).setSelection(1);   // Manual
+    ((Spinner) dialog.findViewById(R.id.advancedsetting_dlg_select_account_spinner)).setSelection(1);   // Phone services only
+    shadowOf(Looper.getMainLooper()).idle();
+    ((EditText) dialog.findViewById(R.id.advancedsetting_dlg_server_info_et_tftp_server)).setText("tftp.example.com");
+    ((EditText) dialog.findViewById(R.id.advancedsetting_dlg_server_info_et_ccmcip_server)).setText("ccmcip.example.com");
+    ((AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    tap(R.id.signin_advanced_settings);
+    dialog = ShadowDialog.getLatestDialog();
+    assertEquals(1, ((Spinner) dialog.findViewById(R.id.advancedsetting_dlg_select_account_spinner)).getSelectedItemPosition());
+    assertEquals("tftp.example.com",
+        ((EditText) dialog.findViewById(R.id.advancedsetting_dlg_server_info_et_tftp_server)).getText().toString());
+    assertEquals("ccmcip.example.com",
+        ((EditText) dialog.findViewById(R.id.advancedsetting_dlg_server_info_et_ccmcip_server)).getText().toString());
   }
 }
