@@ -1,6 +1,6 @@
 package BuddyListEvents;
 
-import a2.NativeContact;
+import com.cisco.jabber.service.contact.delegate.sync.NativeContact;
 
 import java.util.List;
 

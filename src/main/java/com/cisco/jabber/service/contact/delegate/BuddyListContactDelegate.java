@@ -1,6 +1,6 @@
 package com.cisco.jabber.service.contact.delegate;
 
-import a2.NativeContact;
+import com.cisco.jabber.service.contact.delegate.sync.NativeContact;
 
 import android.annotation.SuppressLint;
 import android.content.res.Resources;

@@ -1,8 +1,5 @@
 package com.cisco.jabber.service.contact.delegate.sync;
 
-import a2.NativeSyncTask;
-import a2.NativeContact;
-
 import android.accounts.Account;
 import android.content.Context;
 

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import a2.NativeContact;
-
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.cisco.jabber.service.contact.delegate.sync.authenticator;
 
-import a2.SharedAuthenticator;
+import com.cisco.jabber.service.contact.delegate.sync.SharedAuthenticator;
 
 import android.app.Service;
 import android.content.Intent;

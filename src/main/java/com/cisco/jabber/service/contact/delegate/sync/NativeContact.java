@@ -1,4 +1,4 @@
-package a2;
+package com.cisco.jabber.service.contact.delegate.sync;
 
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.contactservicemodule.PhoneNumber;

@@ -1,4 +1,4 @@
-package a2;
+package com.cisco.jabber.service.contact.delegate.sync;
 
 import android.accounts.Account;
 import android.content.Context;
