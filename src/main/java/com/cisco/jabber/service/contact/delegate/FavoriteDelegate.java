@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import b2.ContactRefreshListener;
+import com.cisco.jabber.service.contact.profile.ContactRefreshListener;
 import preference.PreferenceStore;
 
 /** The contacts the user marked as favourites, kept by address in the app's preferences. */

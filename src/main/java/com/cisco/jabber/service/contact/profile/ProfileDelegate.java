@@ -3,11 +3,6 @@ package com.cisco.jabber.service.contact.profile;
 import android.content.Context;
 import android.text.TextUtils;
 
-import b2.ClientUserObserver;
-import b2.ContactGroupListener;
-import b2.ContactRefreshListener;
-import b2.ConversationUpdateListener;
-
 import c2.ProfileCallback;
 
 import com.cisco.jabber.contact.ContactUtils;

@@ -1,4 +1,4 @@
-package b2;
+package com.cisco.jabber.service.contact.profile;
 
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.contactservicemodule.ContactObserver;

@@ -1,4 +1,4 @@
-package b2;
+package com.cisco.jabber.service.contact.profile;
 
 /** Told by the contact photo delegate when a contact's photo file changes, by the photo's key. */
 public interface ConversationUpdateListener extends contactevents.ConversationUpdateListener {

@@ -1,4 +1,4 @@
-package b2;
+package com.cisco.jabber.service.contact.profile;
 
 /** Told when contacts come into or leave the user's contact list; any change of the list is a change. */
 public interface ContactGroupListener extends BuddyListEvents.ContactGroupListener {
