@@ -8,7 +8,7 @@ import com.cisco.jabber.service.contact.profile.ProfileDelegate;
 
 import java.util.List;
 
-import c2.ProfileCallback;
+import com.cisco.jabber.service.contact.profile.ProfileCallback;
 
 /**
  * The profile editor's presenter (the editor names it EcmServiceManager): shows the profile's

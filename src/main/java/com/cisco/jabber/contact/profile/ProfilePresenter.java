@@ -26,7 +26,7 @@ import com.cisco.jabber.utils.Logger;
 import java.util.ArrayList;
 import java.util.List;
 
-import c2.ProfileCallback;
+import com.cisco.jabber.service.contact.profile.ProfileCallback;
 
 /**
  * Fills the profile screen from the contact's ProfileDelegate, again whenever the delegate reports

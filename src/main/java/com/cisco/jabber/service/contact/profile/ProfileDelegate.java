@@ -3,8 +3,6 @@ package com.cisco.jabber.service.contact.profile;
 import android.content.Context;
 import android.text.TextUtils;
 
-import c2.ProfileCallback;
-
 import com.cisco.jabber.contact.ContactUtils;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import com.cisco.jabber.jcf.contactservicemodule.ContactPropertyType;

@@ -1,4 +1,4 @@
-package c2;
+package com.cisco.jabber.service.contact.profile;
 
 /** The profile screen, told by its ProfileDelegate what changed about the contact. */
 public interface ProfileCallback {
