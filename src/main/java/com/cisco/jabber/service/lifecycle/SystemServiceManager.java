@@ -73,7 +73,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import g0.AccountHelper;
+import com.cisco.jabber.service.contact.delegate.sync.authenticator.AccountHelper;
 
 import k2.CertificateDownloadHelper;
 import k2.CredentialUpdate;

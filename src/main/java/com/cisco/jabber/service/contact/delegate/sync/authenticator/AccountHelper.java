@@ -1,4 +1,4 @@
-package g0;
+package com.cisco.jabber.service.contact.delegate.sync.authenticator;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
