@@ -1,4 +1,4 @@
-package h6
+package com.cisco.jabber.utils.mention
 
 /**
  * The value an enum constant stands for in messages and settings.
