@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.widget.EditText
 import com.cisco.im.R
 import com.cisco.jabber.jcf.contactservicemodule.Contact
-import n1.MentionTarget
+import com.cisco.jabber.utils.mention.MentionTarget
 
 /**
  * Mentions in the chat input: an '@' the user types is replaced by the picked person's name as a

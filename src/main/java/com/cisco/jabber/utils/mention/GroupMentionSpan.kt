@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.TextPaint
 import android.text.style.ForegroundColorSpan
 import com.cisco.im.R
-import n1.MentionTarget
 
 class GroupMentionSpan(
     private val context: Context,

@@ -1,4 +1,4 @@
-package n1
+package com.cisco.jabber.utils.mention
 
 /**
  * A span in a message being typed that mentions someone (or a group): whom it points at and the
