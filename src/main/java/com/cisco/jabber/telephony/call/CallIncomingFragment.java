@@ -42,9 +42,6 @@ import com.cisco.jabber.utils.Logger;
 
 import databinding.FragmentCallIncomingBinding;
 
-import j3.ContactEventListener;
-import j3.ContactObserver;
-
 import notification.NotificationFactory;
 
 import org.greenrobot.eventbus.ThreadMode;

@@ -1,4 +1,4 @@
-package j3;
+package com.cisco.jabber.telephony.call;
 
 import com.cisco.jabber.contact.ContactUtils;
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
