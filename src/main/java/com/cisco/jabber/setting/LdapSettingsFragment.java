@@ -9,7 +9,7 @@ import com.cisco.im.R;
 import com.cisco.jabber.jcf.systemservicemodule.Credentials;
 import com.cisco.jabber.service.JcfServiceManager;
 
-import k2.CredentialUpdate;
+import com.cisco.jabber.service.lifecycle.CredentialUpdate;
 
 /**
  * The directory account page: the directory account's user name and a password, which go together

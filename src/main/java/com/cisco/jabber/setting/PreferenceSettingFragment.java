@@ -13,7 +13,7 @@ import androidx.preference.SwitchPreferenceCompat;
 
 import com.cisco.jabber.service.JcfServiceManager;
 
-import k2.CredentialUpdate;
+import com.cisco.jabber.service.lifecycle.CredentialUpdate;
 import preference.PreferenceStore;
 
 /**

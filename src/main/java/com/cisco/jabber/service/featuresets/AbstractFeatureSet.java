@@ -14,7 +14,7 @@ import com.cisco.jabber.jcf.systemservicemodule.ServiceEventVector;
 import com.cisco.jabber.jcf.systemservicemodule.SystemService;
 import com.cisco.jabber.utils.Logger;
 
-import k2.CredentialUpdate;
+import com.cisco.jabber.service.lifecycle.CredentialUpdate;
 import secure.HtmlPage;
 
 import java.util.ArrayList;

@@ -19,7 +19,6 @@ import com.cisco.jabber.service.account.AccountManager;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import k2.CredentialUpdate;
 import secure.HtmlPage;
 
 /**

@@ -75,10 +75,6 @@ import java.util.concurrent.CountDownLatch;
 
 import com.cisco.jabber.service.contact.delegate.sync.authenticator.AccountHelper;
 
-import k2.CertificateDownloadHelper;
-import k2.CredentialUpdate;
-import k2.ServiceEventListener;
-
 import s2.Analytics;
 
 import org.greenrobot.eventbus.EventBus;
@@ -151,7 +147,7 @@ public class SystemServiceManager
     final private static int TEMP_SIGNIN_OUT_LATENCY = 5000;
     private final ArrayList<String> stoppingLifecycles = new ArrayList<String>(3);
 
-    private k2.CertificateDownloadHelper certificateDownloader;
+    private CertificateDownloadHelper certificateDownloader;
     private CountDownLatch signOutTelVvmLatch;
     private CountDownLatch signOutImpLatch;
     private SystemService systemService;
@@ -164,7 +160,7 @@ public class SystemServiceManager
     private LifecycleSession mainFeatureSet;
     private TelephonyFeatureSet telephonyFeatureSet;
     private MeetingFeatureSet meetingFeatureSet;
-    private List<k2.ServiceEventListener> serviceEventListeners;
+    private List<ServiceEventListener> serviceEventListeners;
     Handler lifecycleHandler;
     private ServiceEventsListener serviceEventsListener;
     private CertificateDownloadCallback certificateDownloadCallback;
@@ -388,13 +384,13 @@ public class SystemServiceManager
     /**
      * Duplicates are ignored, so a listener is called once per change.
      */
-    public void addServiceEventListener(k2.ServiceEventListener listener) {
+    public void addServiceEventListener(ServiceEventListener listener) {
         if (!serviceEventListeners.contains(listener)) {
             serviceEventListeners.add(listener);
         }
     }
 
-    public void removeServiceEventListener(k2.ServiceEventListener listener) {
+    public void removeServiceEventListener(ServiceEventListener listener) {
         if (serviceEventListeners.contains(listener)) {
             serviceEventListeners.remove(listener);
         }
@@ -820,7 +816,7 @@ public class SystemServiceManager
         context.stopService(jabberService);
     }
 
-    private class ServiceEventsListener implements k2.ServiceEventListener {
+    private class ServiceEventsListener implements ServiceEventListener {
 
         @Override
         public void onServiceEventsChanged(ServiceEventVector old, ServiceEventVector serviceEvents) {
@@ -1560,9 +1556,9 @@ public class SystemServiceManager
     /**
      * Created on first request and kept for the life of this manager.
      */
-    public k2.CertificateDownloadHelper getCertificateDownloader() {
+    public CertificateDownloadHelper getCertificateDownloader() {
         if (certificateDownloader == null) {
-            certificateDownloader = new k2.CertificateDownloadHelper();
+            certificateDownloader = new CertificateDownloadHelper();
         }
         return certificateDownloader;
     }

@@ -1,4 +1,4 @@
-package k2;
+package com.cisco.jabber.service.lifecycle;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package k2;
+package com.cisco.jabber.service.lifecycle;
 
 /**
  * New credentials for one service (by its authenticator id), on their way to the native store.
