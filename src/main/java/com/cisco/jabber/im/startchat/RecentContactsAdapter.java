@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import o1.ContactAdapter;
 import r3.SelectionList;
 
 /** The people the user has chatted with one to one, latest chat first, to pick from. */

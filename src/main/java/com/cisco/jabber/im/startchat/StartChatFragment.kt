@@ -30,8 +30,6 @@ import com.cisco.jabber.utils.ActivityUtils
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.NetworkUtils
 import ui.DialogHelper
-import o1.ContactAdapter
-import o1.SearchAdapter
 import ui.ViewUtils
 import events.ChatNavigationListener
 import accessibility.AccessibilityUtils

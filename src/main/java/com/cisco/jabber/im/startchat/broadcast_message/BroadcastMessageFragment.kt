@@ -28,8 +28,8 @@ import com.cisco.jabber.service.JcfServiceManager
 import com.cisco.jabber.service.contact.delegate.ContactLookupDelegate
 import com.cisco.jabber.utils.ActivityUtils
 import ui.ToastHelper
-import o1.ContactAdapter
-import o1.SearchAdapter
+import com.cisco.jabber.im.startchat.ContactAdapter
+import com.cisco.jabber.im.startchat.SearchAdapter
 import ui.KeyboardUtils
 import ui.ViewUtils
 import events.ChatNavigationListener

@@ -1,4 +1,4 @@
-package o1;
+package com.cisco.jabber.im.startchat;
 
 import android.util.Pair;
 
