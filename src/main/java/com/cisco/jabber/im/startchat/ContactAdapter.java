@@ -14,7 +14,6 @@ import com.cisco.jabber.widget.update.ContactFinder;
 import java.util.List;
 import java.util.Set;
 
-import r3.SelectionList;
 import recipients.RecipientSet;
 
 /**

@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import r3.SelectionList;
-
 /** The people the user has chatted with one to one, latest chat first, to pick from. */
 public class RecentContactsAdapter extends ContactAdapter {
     private final List<Contact> recents = new ArrayList<>();

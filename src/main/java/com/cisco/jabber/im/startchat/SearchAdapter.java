@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import r3.SelectionList;
-
 /** The people a search finds, to pick from: the user's contacts that match, then the directory's. */
 public class SearchAdapter extends ContactAdapter {
     private final List<Contact> results = new ArrayList<>();

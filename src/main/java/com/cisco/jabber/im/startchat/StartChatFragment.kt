@@ -35,7 +35,6 @@ import events.ChatNavigationListener
 import accessibility.AccessibilityUtils
 import chips.Chip
 import recipients.RecipientSet
-import r3.SelectionList
 import adapters.ContactAdapterUpdater
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -36,7 +36,7 @@ import events.ChatNavigationListener
 import accessibility.AccessibilityUtils
 import chips.Chip
 import recipients.RecipientSet
-import r3.SelectionList
+import com.cisco.jabber.im.startchat.SelectionList
 import adapters.ContactAdapterUpdater
 
 class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.ChipChangeListener,

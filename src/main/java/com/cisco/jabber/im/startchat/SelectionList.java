@@ -1,4 +1,4 @@
-package r3;
+package com.cisco.jabber.im.startchat;
 
 import com.cisco.jabber.jcf.contactservicemodule.Contact;
 
