@@ -49,8 +49,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import ui.AccessibilityAnnouncer;
 import ui.ViewUtils;
 
-import s1.CallStateRegistry;
-
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 

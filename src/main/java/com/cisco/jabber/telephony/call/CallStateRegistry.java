@@ -1,4 +1,4 @@
-package s1;
+package com.cisco.jabber.telephony.call;
 
 import android.app.Activity;
 import android.database.Observable;
