@@ -48,8 +48,8 @@ import java.util.Map;
 import org.greenrobot.eventbus.ThreadMode;
 
 import ui.ViewUtils;
-import s2.Analytics;
-import s2.AnalyticsEvent;
+import telemetry.Analytics;
+import telemetry.AnalyticsEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 

@@ -31,7 +31,7 @@ import com.cisco.jabber.utils.TextViewUtils;
 
 import java.util.List;
 
-import s2.Analytics;
+import telemetry.Analytics;
 
 /**
  * Binds the profile screen's views and sends user actions to the presenter; many values are shown

@@ -75,7 +75,7 @@ import java.util.concurrent.CountDownLatch;
 
 import com.cisco.jabber.service.contact.delegate.sync.authenticator.AccountHelper;
 
-import s2.Analytics;
+import telemetry.Analytics;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -14,7 +14,7 @@ import com.cisco.jabber.utils.Logger;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import s2.Analytics;
+import telemetry.Analytics;
 
 import org.greenrobot.eventbus.Subscribe;
 

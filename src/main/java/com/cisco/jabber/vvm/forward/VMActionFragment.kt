@@ -65,8 +65,8 @@ import chips.VMContactChip
 import recipients.InviteeSet
 import recipients.RecipientSet
 
-import s2.Analytics
-import s2.AnalyticsEvent
+import telemetry.Analytics
+import telemetry.AnalyticsEvent
 
 import com.cisco.jabber.service.vvm.SearchResultEvent
 import com.cisco.jabber.service.vvm.VoicemailSearch

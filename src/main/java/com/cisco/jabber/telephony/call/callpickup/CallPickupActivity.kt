@@ -16,7 +16,7 @@ import com.cisco.jabber.service.telephony.CallManager
 import com.cisco.jabber.utils.Logger
 import ui.AccessibilityAnnouncer
 import ui.ViewUtils
-import s2.Analytics
+import telemetry.Analytics
 
 /**
  * Main entry for call pickup functionality

@@ -1,4 +1,4 @@
-package s2;
+package telemetry;
 
 import com.cisco.jabber.jcf.servicefactory.SFHelper;
 import com.cisco.jabber.jcf.telemetryservicemodule.TelemetryService;

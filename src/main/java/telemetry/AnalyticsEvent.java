@@ -1,4 +1,4 @@
-package s2;
+package telemetry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
