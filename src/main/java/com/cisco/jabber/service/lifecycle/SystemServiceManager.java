@@ -82,7 +82,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import base.BaseServiceManager;
 
-import y2.FeatureFlagManager;
+import config.FeatureFlagManager;
 
 public class SystemServiceManager
         extends BaseServiceManager<SystemService>

@@ -43,7 +43,7 @@ import platform.ApiLevels;
 import views.ScreenInfo;
 import ui.ViewUtils;
 
-import y2.FeatureFlagManager;
+import config.FeatureFlagManager;
 
 import loading.LoadingDialogFactory;
 

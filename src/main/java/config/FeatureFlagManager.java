@@ -1,4 +1,4 @@
-package y2;
+package config;
 
 import android.content.Context;
 
