@@ -16,7 +16,7 @@ import com.cisco.im.watchlib.JabberWatchAPI;
 import com.cisco.im.watchlib.data.WatchIMMsg;
 import com.cisco.im.widget.CustomizeDelayedConfirmationActivity;
 
-import R.WearUiUtils;
+import com.cisco.im.app.WearUiUtils;
 
 /**
  * One action page for a single chat, chosen by the "Action_Type" argument. Arguments must be set

@@ -6,7 +6,7 @@ import android.support.wearable.activity.WearableActivity;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.wearable.Wearable;
-import R.WearUiUtils;
+import com.cisco.im.app.WearUiUtils;
 
 /**
  * Owns a client session that connects in onStart and disconnects in onStop.

@@ -1,6 +1,6 @@
 package app.watch.ui;
 
-import R.WearUiUtils;
+import com.cisco.im.app.WearUiUtils;
 
 import android.app.Activity;
 import android.app.RemoteInput;

@@ -1,6 +1,6 @@
 package app.watch.ui;
 
-import R.WearUiUtils;
+import com.cisco.im.app.WearUiUtils;
 
 import android.content.Context;
 import android.content.Intent;

@@ -17,7 +17,7 @@ import com.cisco.im.watchlib.JabberWatchAPI;
 import com.cisco.im.watchlib.data.WatchIMMsg;
 import com.cisco.im.widget.CustomizeDelayedConfirmationActivity;
 
-import R.WearUiUtils;
+import com.cisco.im.app.WearUiUtils;
 
 import java.util.List;
 

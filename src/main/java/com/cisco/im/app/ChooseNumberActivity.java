@@ -16,8 +16,6 @@ import com.cisco.im.watchlib.JabberWatchAPI;
 import com.cisco.im.watchlib.data.WatchDataCallNumber;
 import com.cisco.im.widget.CustomizeDelayedConfirmationActivity;
 
-import R.WearUiUtils;
-
 /**
  * Lists the numbers passed in the intent, asks for confirmation, then places the call once the
  * client is connected.

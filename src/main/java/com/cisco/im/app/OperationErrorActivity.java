@@ -1,7 +1,5 @@
 package com.cisco.im.app;
 
-import R.WearUiUtils;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

@@ -15,7 +15,6 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.cisco.im.watchlib.JabberWatchAPI;
 
-import R.WearUiUtils;
 import com.cisco.im.watchlib.data.VmAction;
 
 import org.greenrobot.eventbus.EventBus;

@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import com.cisco.im.watchlib.JabberWatchAPI;
 
-import R.WearUiUtils;
 import com.cisco.im.watchlib.data.ConnectionStatus;
 import com.cisco.im.watchlib.data.WatchCallState;
 

@@ -5,8 +5,6 @@ import app.watch.ui.ChatListFragment;
 import app.watch.ui.HomeFragment;
 import app.watch.ui.RecentsFragment;
 
-import R.WearUiUtils;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.cisco.im.services;
 
-import R.WearUiUtils;
+import com.cisco.im.app.WearUiUtils;
 
 import android.app.Notification;
 import android.app.PendingIntent;

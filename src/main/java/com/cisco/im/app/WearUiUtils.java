@@ -1,12 +1,10 @@
-package R;
+package com.cisco.im.app;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.wearable.activity.ConfirmationActivity;
 import android.text.Html;
-
-import com.cisco.im.app.OperationErrorActivity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
