@@ -30,14 +30,11 @@ import com.cisco.jabber.utils.ActivityUtils
 import com.cisco.jabber.utils.Logger
 import com.cisco.jabber.utils.NetworkUtils
 import ui.DialogHelper
-import o1.ContactAdapter
-import o1.SearchAdapter
 import ui.ViewUtils
 import events.ChatNavigationListener
 import accessibility.AccessibilityUtils
 import chips.Chip
 import recipients.RecipientSet
-import r3.SelectionList
 import adapters.ContactAdapterUpdater
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

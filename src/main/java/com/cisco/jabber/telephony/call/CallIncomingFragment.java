@@ -42,17 +42,12 @@ import com.cisco.jabber.utils.Logger;
 
 import databinding.FragmentCallIncomingBinding;
 
-import j3.ContactEventListener;
-import j3.ContactObserver;
-
 import notification.NotificationFactory;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import ui.AccessibilityAnnouncer;
 import ui.ViewUtils;
-
-import s1.CallStateRegistry;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -1,4 +1,4 @@
-package o1;
+package com.cisco.jabber.im.startchat;
 
 import android.util.Pair;
 
@@ -7,8 +7,6 @@ import com.cisco.jabber.jcf.contactservicemodule.Contact;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-
-import r3.SelectionList;
 
 /** The people a search finds, to pick from: the user's contacts that match, then the directory's. */
 public class SearchAdapter extends ContactAdapter {

@@ -1,4 +1,4 @@
-package o1;
+package com.cisco.jabber.im.startchat;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -14,7 +14,6 @@ import com.cisco.jabber.widget.update.ContactFinder;
 import java.util.List;
 import java.util.Set;
 
-import r3.SelectionList;
 import recipients.RecipientSet;
 
 /**
