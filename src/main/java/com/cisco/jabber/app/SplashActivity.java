@@ -21,7 +21,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         applyOrientation();
         setContentView(R.layout.activity_splash);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     private void applyOrientation() {
@@ -47,7 +47,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
