@@ -114,7 +114,7 @@ public class HomeActivity extends TabNavigationActivity implements DisallowRootD
         super.onCreate(savedInstanceState);
         // Registered here and unregistered in onDestroy, so E911 events reach this activity for
         // its whole lifetime.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         JabberLogger.log(JabberLogger.Category.LOGGER_JABBER, this, "onCreate", null);
 
         // Must run before selectDefaultTopic and handleMenuIntent, which look up topic ids in
@@ -189,7 +189,7 @@ public class HomeActivity extends TabNavigationActivity implements DisallowRootD
 
     @Override
     protected void onDestroy() {
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
         if(signInHelper!=null)
             signInHelper.release();
         super.onDestroy();
@@ -626,7 +626,7 @@ public class HomeActivity extends TabNavigationActivity implements DisallowRootD
         Fragment detailFragment = getSupportFragmentManager().findFragmentById(R.id.detail_frame);
         if (detailFragment != null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.a(detailFragment);
+            transaction.remove(detailFragment);
             transaction.c();
         }
     }
@@ -704,7 +704,7 @@ public class HomeActivity extends TabNavigationActivity implements DisallowRootD
                     requestPermissions(permissionsRequired);
                 }
             });
-            snackbar.b();
+            snackbar.show();
         }
     }
 
