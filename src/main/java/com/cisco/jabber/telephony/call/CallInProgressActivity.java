@@ -162,7 +162,7 @@ public class CallInProgressActivity
             if (getSupportFragmentManager().findFragmentById(R.id.conversation_container) != null) {
                 transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
             }
-            transaction.b(R.id.conversation_container, fragment).c();
+            transaction.replace(R.id.conversation_container, fragment).c();
         } else {
             Logger.info(Logger.LogCategory.LOGGER_TELEPHONY, this, "switchConversation", "conversation invalidate, haven't switched!!");
         }
@@ -179,7 +179,7 @@ public class CallInProgressActivity
 
     private void showMultipleCallBar(String convoId) {
         MultipleCallBarFragment fragment = MultipleCallBarFragment.newInstance(convoId);
-        getSupportFragmentManager().beginTransaction().b(R.id.multiple_call_bar_container, fragment).c();
+        getSupportFragmentManager().beginTransaction().replace(R.id.multiple_call_bar_container, fragment).c();
     }
 
     private void hideMultipleCallBar() {
@@ -188,7 +188,7 @@ public class CallInProgressActivity
         // Nothing to remove when the bar was never shown.
         if (fragment != null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.a(fragment);
+            transaction.remove(fragment);
             transaction.c();
         }
     }
