@@ -27,8 +27,8 @@ public class VMForwardActivity extends BaseActivity
         if (savedInstanceState == null) {
             VMForwardFragment fragment = VMForwardFragment.newInstance(messageId);
             getSupportFragmentManager()
-                    .a()
-                    .b(R.id.content_frame, fragment, "ForwardFragment")
+                    .beginTransaction()
+                    .replace(R.id.content_frame, fragment, "ForwardFragment")
                     .c();
         }
 
