@@ -31,6 +31,8 @@ import ui.ViewUtils;
 
 import events.SelfViewEvent;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * A view for showing self-view (local camera video) during video calls.
  */
@@ -279,7 +281,7 @@ public class SelfView extends FrameLayout
             // Rendering is turned on again after the switch so the new camera's frames are drawn.
             renderSink.setRendering(true);
         } else if (v.getId() == R.id.self_texture) {
-            v6.c_2.c().l(new SelfViewEvent(2));
+            EventBus.getDefault().post(new SelfViewEvent(2));
         }
     }
 
