@@ -116,7 +116,7 @@ public class VMForwardFragment extends BaseSearchFragment implements
         VMForwardFragment fragment = new VMForwardFragment();
         Bundle bundle = new Bundle();
         bundle.putString("VM_UniqueIdentifier", messageId);
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -125,10 +125,10 @@ public class VMForwardFragment extends BaseSearchFragment implements
      * store.
      */
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         initServices();
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         voicemailStore.addListener(this);
     }
 
@@ -137,25 +137,25 @@ public class VMForwardFragment extends BaseSearchFragment implements
      * callbacks.
      */
     @Override
-    public void e() {
-        super.e();
-        EventBus.getDefault().b(this);
+    public void onDetach() {
+        super.onDetach();
+        EventBus.getDefault().unregister(this);
         voicemailStore.removeListener(this);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_forward, container, false);
         ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        String messageId = l().getString("VM_UniqueIdentifier");
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        String messageId = getArguments().getString("VM_UniqueIdentifier");
 
-        f(true);
+        setHasOptionsMenu(true);
 
         // A null result means the id no longer resolves in the store; the screen closes but setup
         // below still runs.
@@ -179,11 +179,11 @@ public class VMForwardFragment extends BaseSearchFragment implements
         mEditTextView.setOnChipChangeListener(this);
 
         mSuRecyclerView.getRecyclerView().setLayoutManager(new LinearLayoutManager(hostActivity));
-        mSuRecyclerView.getRecyclerView().a(new ListDivider(ResourcesCompat.a(hostActivity.getResources(), R.drawable.list_divider, hostActivity.getTheme()), 1));
-        mSuRecyclerView.getRecyclerView().a(new ScrollListener(hostActivity) {
+        mSuRecyclerView.getRecyclerView().addItemDecoration(new ListDivider(ResourcesCompat.getDrawable(hostActivity.getResources(), R.drawable.list_divider, hostActivity.getTheme()), 1));
+        mSuRecyclerView.getRecyclerView().addOnScrollListener(new ScrollListener(hostActivity) {
             @Override
             protected void onScroll() {
-                AppState.hideKeyboard(VMForwardFragment.this.p());
+                AppState.hideKeyboard(VMForwardFragment.this.getActivity());
             }
         });
 
@@ -194,20 +194,20 @@ public class VMForwardFragment extends BaseSearchFragment implements
         // even if a file is left over.
         if (savedInstanceState != null && getRecordingFile() != null) {
             mSwitcher.showNext();
-            recordingPresenter = RecordingPresenterFactory.create(B(), getRecordingFile());
+            recordingPresenter = RecordingPresenterFactory.create(getView(), getRecordingFile());
             recordingPresenter.load();
         }
     }
 
     @Override
-    public void e(Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         created = true;
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onDestroy() {
+        super.onDestroy();
         if (PlaybackManager.getInstance().isPlaying()) {
             PlaybackManager.getInstance().stop();
         }
@@ -218,8 +218,8 @@ public class VMForwardFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onStart() {
+        super.onStart();
 
         if ( voicemailPresenter != null ) {
             voicemailPresenter.resume();
@@ -266,11 +266,11 @@ public class VMForwardFragment extends BaseSearchFragment implements
 
     @OnClick(R.id.mAddAttachmentBtn)
     public void addAttachedRecording() {
-        if (PermissionUtils.hasPermission(o(), Manifest.permission_group.MICROPHONE)) {
+        if (PermissionUtils.hasPermission(getContext(), Manifest.permission_group.MICROPHONE)) {
             VMRecordFragment f = new VMRecordFragment();
             // Request code 17 ties the microphone request to the grant and deny callbacks below.
-            f.a(1, f.d());
-            f.a(e_(), "record");
+            f.setStyle(1, f.getTheme());
+            f.show(e_(), "record");
 
         } else {
             // The recorder cannot open until permission is granted.
@@ -300,11 +300,11 @@ public class VMForwardFragment extends BaseSearchFragment implements
      * shows once.
      */
     @Override
-    public void C() {
-        super.C();
+    public void onResume() {
+        super.onResume();
         if (recordPermissionGranted) {
             VMRecordFragment frag = new VMRecordFragment();
-            frag.a(f_(), "record");
+            frag.show(f_(), "record");
             recordPermissionGranted = false;
         }
     }
@@ -313,7 +313,7 @@ public class VMForwardFragment extends BaseSearchFragment implements
     public void onPermissionsDenied(int permissionId, String[] deniedPermissions) {
         super.onPermissionsDenied(permissionId, deniedPermissions);
         if (permissionId == 17) {
-            LayoutUtils.showMessage(o(), B(), R.string.ftl_permission_microphone_disabled, 0);
+            LayoutUtils.showMessage(getContext(), getView(), R.string.ftl_permission_microphone_disabled, 0);
         }
     }
 
@@ -333,7 +333,7 @@ public class VMForwardFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void a(Menu menu) {
+    public void onPrepareOptionsMenu(Menu menu) {
         MenuItem item = menu.findItem(R.id.forward_voicemail);
         if (item != null) {
             // Forwarding stays disabled until at least one recipient is selected.
@@ -368,12 +368,12 @@ public class VMForwardFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void a(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.forward_voicemail_menu, menu);
     }
 
     @Override
-    public boolean a(MenuItem item)
+    public boolean onOptionsItemSelected(MenuItem item)
     {
         boolean handled = false;
         switch (item.getItemId()) {
@@ -382,7 +382,7 @@ public class VMForwardFragment extends BaseSearchFragment implements
                 handled = true;
         }
         // Only the forward item is consumed; everything else goes to the superclass.
-        return handled ? handled : super.a(item);
+        return handled ? handled : super.onOptionsItemSelected(item);
     }
 
     private void initServices() {
@@ -516,7 +516,7 @@ public class VMForwardFragment extends BaseSearchFragment implements
         switch (event.type) {
             // Event type -1 reports a failed recording; type 1 reports a finished one.
             case -1:
-                DialogHelper.showErrorDialog(d(R.string.record_fail), d(R.string.record_fail_body), o());
+                DialogHelper.showErrorDialog(getString(R.string.record_fail), getString(R.string.record_fail_body), getContext());
                 break;
 
             case 1:
@@ -539,7 +539,7 @@ public class VMForwardFragment extends BaseSearchFragment implements
 
     private void showRecording( File file ) {
         mSwitcher.showNext();
-        recordingPresenter = RecordingPresenterFactory.create(B(), file);
+        recordingPresenter = RecordingPresenterFactory.create(getView(), file);
         recordingPresenter.load();
         recordingPresenter.resume();
     }
@@ -589,20 +589,20 @@ public class VMForwardFragment extends BaseSearchFragment implements
                     }
 
                     if (event.success) {
-                        ToastHelper.makeToast(o(), R.string.send_success, Toast.LENGTH_SHORT).show();
+                        ToastHelper.makeToast(getContext(), R.string.send_success, Toast.LENGTH_SHORT).show();
                         closeScreen();
 
                     } else {
-                        AlertDialog dialog = new AlertDialog.Builder(o())
-                                .a(R.string.send_fail)
-                                .b(R.string.send_fail_body)
-                                .b(R.string.ok, new DialogInterface.OnClickListener() {
+                        AlertDialog dialog = new AlertDialog.Builder(getContext())
+                                .setTitle(R.string.send_fail)
+                                .setMessage(R.string.send_fail_body)
+                                .setNegativeButton(R.string.ok, new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
                                     }
                                 })
-                                .a(R.string.try_again, new DialogInterface.OnClickListener() {
+                                .setPositiveButton(R.string.try_again, new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         dialog.dismiss();
@@ -610,7 +610,7 @@ public class VMForwardFragment extends BaseSearchFragment implements
                                         sendVoicemail();
                                     }
                                 })
-                                .b();
+                                .create();
                         // Non-cancelable so the user must choose OK or retry.
                         dialog.setCancelable(false);
                         dialog.show();
@@ -621,7 +621,7 @@ public class VMForwardFragment extends BaseSearchFragment implements
     }
 
     private void closeScreen() {
-        p().finish();
+        getActivity().finish();
     }
 
     @Override
