@@ -87,7 +87,7 @@ public class SearchItemStateView extends FrameLayout {
 					};
 					String prefix = getContext().getString(R.string.ldap_requirement_description);
 					String linkText = getContext().getString(R.string.update_ldap);
-					StringUtils.setClickableText((TextView) textView,clickableSpan,prefix + " "  + linkText,prefix.length() + 1, (prefix+linkText).length() + 1 );
+					StringUtils.setClickableText(textView,clickableSpan,prefix + " "  + linkText,prefix.length() + 1, (prefix+linkText).length() + 1 );
 
 				} else {
 					textView.setText(R.string.search_item_state_no_result);
