@@ -382,8 +382,7 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
 
     public String getEmail() {
         // Surrounding whitespace is trimmed from the email, so a blank entry counts as empty.
-        String value = mEmailEdit.getText().toString().trim();
-        return value;
+        return mEmailEdit.getText().toString().trim();
     }
 
     public SecureBytes getSavedPassword() {

@@ -215,8 +215,7 @@ public class NetworkQueryUtils {
             return "";
         }
         LinkAddress firstLinkAddress = linkAddresses.get(0);
-        String address = firstLinkAddress.getAddress().getHostAddress();
-        return address;
+        return firstLinkAddress.getAddress().getHostAddress();
     }
 
     public static native void onLocationChanged();

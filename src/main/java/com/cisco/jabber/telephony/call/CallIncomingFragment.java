@@ -537,9 +537,8 @@ public class CallIncomingFragment extends BaseFragment
         Intent intent = new Intent(getActivity(), CallInProgressActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        // Extras are added through the same Intent instance that is started below.
-        Intent intent1 = intent.putExtra("CONVERSATION_ID", conversationId);
-        intent1.putExtra("last_hook_button_pressed_time", lastHookPressedTime);
+        intent.putExtra("CONVERSATION_ID", conversationId);
+        intent.putExtra("last_hook_button_pressed_time", lastHookPressedTime);
         ContextCompat.startActivity(requireContext(), intent, null);
     }
 

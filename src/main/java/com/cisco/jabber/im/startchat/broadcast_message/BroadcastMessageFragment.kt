@@ -207,8 +207,7 @@ class BroadcastMessageFragment : AbsSearchFragment(), RecipientEditTextView.Chip
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_broadcast_message, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_broadcast_message, container, false)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
