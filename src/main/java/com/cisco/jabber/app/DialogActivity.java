@@ -1,6 +1,7 @@
 package com.cisco.jabber.app;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -50,8 +51,8 @@ public class DialogActivity extends BaseDialogActivity implements View.OnClickLi
   private void finishWithResult(int buttonId) {
     Intent intent = new Intent();
     intent.putExtra("button_id", buttonId);
-    // Result code -1 is RESULT_OK for every button; callers tell buttons apart by "button_id".
-    this.setResult(-1, intent);
+    // The result code is RESULT_OK for every button; callers tell buttons apart by "button_id".
+    this.setResult(RESULT_OK, intent);
     this.supportFinishAfterTransition();
   }
 
@@ -61,8 +62,7 @@ public class DialogActivity extends BaseDialogActivity implements View.OnClickLi
    */
   public static void startWithIds(Context context, int titleId, int messageId, int positiveTextId) {
     Intent intent = new Intent(context, DialogActivity.class);
-    // FLAG_ACTIVITY_NEW_TASK
-    intent.addFlags(268435456);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     intent.putExtra("title_id", titleId);
     intent.putExtra("message_id", messageId);
     intent.putExtra("button_positive_text_id", positiveTextId);
@@ -78,7 +78,7 @@ public class DialogActivity extends BaseDialogActivity implements View.OnClickLi
     intent.putExtra("message_text", messageText);
     intent.putExtra("button_positive_text_id", positiveTextId);
     if(newTask) {
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     context.startActivity(intent);
@@ -139,11 +139,11 @@ public class DialogActivity extends BaseDialogActivity implements View.OnClickLi
     // Button ids map to results -1, -2 and -3, matching the positive, negative and neutral values
     // of DialogInterface.BUTTON_*.
     if(view.getId() == 16908313) {
-      this.finishWithResult(-1);
+      this.finishWithResult(DialogInterface.BUTTON_POSITIVE);
     } else if(view.getId() == 16908314) {
-      this.finishWithResult(-2);
+      this.finishWithResult(DialogInterface.BUTTON_NEGATIVE);
     } else if(view.getId() == 16908315) {
-      this.finishWithResult(-3);
+      this.finishWithResult(DialogInterface.BUTTON_NEUTRAL);
     }
 
   }

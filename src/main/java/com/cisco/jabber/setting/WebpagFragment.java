@@ -507,12 +507,12 @@ public class WebpagFragment extends BaseSettingFragment {
         Window window = getActivity().getWindow();
         WindowManager.LayoutParams attrs = window.getAttributes();
         if (full) {
-            attrs.flags |= 1024; // FLAG_FULLSCREEN
+            attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         } else {
-            attrs.flags &= ~1024; // FLAG_FULLSCREEN
+            attrs.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
             // The custom view's system UI flags are cleared so the system bars come back on exit.
             if (customView != null) {
-                customView.setSystemUiVisibility(0);
+                customView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             }
         }
         window.setAttributes(attrs);

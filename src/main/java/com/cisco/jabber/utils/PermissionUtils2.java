@@ -27,7 +27,7 @@ public final class PermissionUtils2 {
     public static final String[] BLUETOOTH_PERMISSIONS = {Manifest.permission.BLUETOOTH_CONNECT};
     public static final String[] PHONE_PERMISSIONS = {Manifest.permission.READ_PHONE_STATE};
     /** Shared storage: media reads from Android 13 on, external storage before. */
-    public static final String[] STORAGE_PERMISSIONS = Build.VERSION.SDK_INT >= 33
+    public static final String[] STORAGE_PERMISSIONS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
             : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
     public static final String[] NOTIFICATION_PERMISSIONS = {Manifest.permission.POST_NOTIFICATIONS};
@@ -66,7 +66,7 @@ public final class PermissionUtils2 {
 
     /** From Android 12 on, Bluetooth headsets need the nearby-devices permission. */
     public static String[] getAdditionalPermissions() {
-        return Build.VERSION.SDK_INT >= 31 ? new String[]{Manifest.permission.BLUETOOTH_CONNECT} : new String[0];
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{Manifest.permission.BLUETOOTH_CONNECT} : new String[0];
     }
 
     /** Asks for permissions; onResult runs once the user has answered, whatever the answer. */

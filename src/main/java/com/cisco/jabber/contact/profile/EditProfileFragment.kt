@@ -8,10 +8,12 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.FragmentManager
 import com.cisco.jabber.app.BaseActivity
 import base.BaseActivity2
 import com.cisco.jabber.app.BaseFragment
@@ -267,7 +269,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
         KeyboardUtils.hideKeyboard(appCompatActivity)
         // Flag 1 is FragmentManager.POP_BACK_STACK_INCLUSIVE, so the "editing_fragment" entry
         // itself is popped as well as everything above it.
-        parentFragmentManager.popBackStack("editing_fragment", 1)
+        parentFragmentManager.popBackStack("editing_fragment", FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
     private fun saveProfile2() {
@@ -285,7 +287,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
                 ToastHelper.makeSuccess(
                     activity,
                     getString(com.cisco.im.R.string.profile_edit_profile_success),
-                    1
+                    Toast.LENGTH_LONG
                 ).show()
                 KeyboardUtils.hideKeyboard(activity)
             }
@@ -294,7 +296,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
             ToastHelper.makeError(
                 activity,
                 getString(com.cisco.im.R.string.profile_edit_profile_fail),
-                1
+                Toast.LENGTH_LONG
             ).show()
         }
         // This runs on every path, so the Done action always leaves the editor, whatever the

@@ -37,6 +37,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -1200,7 +1201,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
             ToastHelper.makeText(
                 activity,
                 R.string.blocked_thumbnail_message,
-                0
+                Toast.LENGTH_SHORT
             )
                 .show()
         }

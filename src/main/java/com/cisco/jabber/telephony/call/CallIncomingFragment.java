@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -334,7 +335,7 @@ public class CallIncomingFragment extends BaseFragment
 
         if (conversationDelegate.canEndCallAndAnswer()) {
             btnAnswer.setText(R.string.call_progress_end_and_answer);
-            btnAnswer.setTextSize(0, btnAnswer.getContext().getResources()
+            btnAnswer.setTextSize(TypedValue.COMPLEX_UNIT_PX, btnAnswer.getContext().getResources()
                     .getDimension(R.dimen.text_size_static_s7));
         }
 

@@ -68,7 +68,7 @@ public class NonScrollGridView extends GridView {
 
         // The public getters exist only from API 16, so older versions read the private GridView
         // field by reflection.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             columnWidth = getPrivateIntField("mRequestedColumnWidth");
         } else {
             columnWidth = getRequestedColumnWidth();
@@ -81,7 +81,7 @@ public class NonScrollGridView extends GridView {
     private int getGridViewHorizontalSpacing() {
         int spacing = 0;
 
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             spacing = getPrivateIntField("mHorizontalSpacing");
         } else {
             spacing = getHorizontalSpacing();
