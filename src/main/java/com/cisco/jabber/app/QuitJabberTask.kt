@@ -26,7 +26,7 @@ object QuitJabberTask {
             Logger.debug(Logger.LoggerModule.JABBER, this, "quitJabberAndClearData()", "clearing jabberData")
 
             JcfServiceManager.getInstance().getSystemServiceManager()
-                .clearApplicationData2(ContextProvider.getContext())
+                .clearApplicationData(ContextProvider.getContext())
 
             // finishing the activity and exiting happen on the main thread
             withContext(Dispatchers.Main) {

@@ -55,7 +55,7 @@ public class RootUtils {
      * only if both earlier checks are false.
      */
     public static boolean detectRoot() {
-        return checkTestKeys() || checkRootFiles() || checkWhichSu2();
+        return checkTestKeys() || checkRootFiles() || checkWhichSu();
     }
 
     private static boolean checkTestKeys() {
@@ -84,7 +84,7 @@ public class RootUtils {
      * Any single line on stdout from a "which su" variant counts as found; an empty output moves
      * on to the next command.
      */
-    private static boolean checkWhichSu2() {
+    private static boolean checkWhichSu() {
         for (String cmd : suCommands) {
             Process process = null;
             try {

@@ -30,7 +30,7 @@ class IncomingCallNotificationActionBroadcastReceiver : BroadcastReceiver() {
             JcfServiceManager.getInstance().getTelephonyServiceManager()
                 .getCallManager().getConversationDelegate(conversationId)
         // A park-reverted call is not rejected and keeps its ringtone and audio untouched in
-        // stopRingtone2.
+        // stopRingtone.
         val isParkRevert = telephonyConversationDelegate.getCallState() == VoiceCallState.ParkRevert
         when (button) {
             PICKUP -> {
@@ -76,7 +76,7 @@ class IncomingCallNotificationActionBroadcastReceiver : BroadcastReceiver() {
             isParkRevert)
     }
 
-    private fun stopRingtone2(isParkRevert: Boolean) {
+    private fun stopRingtone(isParkRevert: Boolean) {
         Logger.debug(
             Logger.LoggerModule.AUDIO_ROUTE,
             CallIncomingFragment::class.java,
@@ -90,7 +90,7 @@ class IncomingCallNotificationActionBroadcastReceiver : BroadcastReceiver() {
     }
 
     private fun dismissNotification(stopPlaying: Boolean, isParkRevert: Boolean) {
-        this.stopRingtone2(isParkRevert)
+        this.stopRingtone(isParkRevert)
         if (stopPlaying) {
             JcfServiceManager.getInstance().getAudioServiceManager().resetAudioFocus()
         }

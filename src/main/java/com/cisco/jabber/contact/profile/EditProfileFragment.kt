@@ -190,7 +190,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
 
     override fun onClick(v: View) {
         if (v.id == com.cisco.im.R.id.done_text) {
-            saveProfile2()
+            saveProfile()
         }
     }
 
@@ -272,7 +272,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
         parentFragmentManager.popBackStack("editing_fragment", FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
-    private fun saveProfile2() {
+    private fun saveProfile() {
         if (StringUtils.isServiceConnected()) {
             // With no changes, nothing is saved and no toast is shown, but the editor still
             // closes.

@@ -301,7 +301,7 @@ public class JabberFilesManager {
      * The map entry is removed even when the delete fails; listeners are notified only after a
      * successful delete, keyed by the file's name rather than portFileName.
      */
-    public void removeCachedFile2(String portFileName, File file) {
+    public void removeCachedFile(String portFileName, File file) {
         String fileName = file.getName();
         cachedFiles.remove(portFileName);
         if (! file.delete()) {

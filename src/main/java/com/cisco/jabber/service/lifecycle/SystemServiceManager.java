@@ -189,7 +189,7 @@ public class SystemServiceManager
      * Deletes every entry in the app's data directory (the cache directory's parent) except lib.
      * If the directory cannot be listed, list() returns null and the loop throws.
      */
-    public void clearApplicationData2(Context context) {
+    public void clearApplicationData(Context context) {
         File cacheDir = context.getCacheDir();
         if (cacheDir.getParent() != null) {
             File file = new File(cacheDir.getParent());
@@ -220,7 +220,7 @@ public class SystemServiceManager
     }
 
     public void clearApplicationDataOnSignOut(Context context) {
-        clearApplicationData2(context);
+        clearApplicationData(context);
     }
 
     void resetDeleteAccountPending() {

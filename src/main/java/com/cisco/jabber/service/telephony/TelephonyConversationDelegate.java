@@ -261,7 +261,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
             }
 
             // Any state other than Hold clears the sent-to-mobile flag, so the flag set in
-            // sendToMobile2 lasts only while the call stays on hold.
+            // sendToMobile lasts only while the call stays on hold.
             if (!VoiceCallState.Hold.equals(conversation.getCallState())) {
                 callStateManager.getCallState(getConversationId()).setSentToMobile(false);
             }
@@ -1642,7 +1642,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
      * The sent-to-mobile flag is set only when the capability allows the send. It is cleared by
      * the next non-Hold state.
      */
-    public void sendToMobile2() {
+    public void sendToMobile() {
         if (conversation.getCapabilities().getSendToMobile()) {
             Logger.debug(Logger.LoggerModule.TELEPHONY, this, "send2Mobile", "sendToMobile() executed");
             conversation.sendToMobile();
@@ -2002,7 +2002,7 @@ public class TelephonyConversationDelegate implements NativeCallStateMonitor.Lis
      * Conferences always show the fixed label. Otherwise the display name is used, and if it is
      * empty the participant name is used instead.
      */
-    public String getDisplayName2() {
+    public String getDisplayName() {
         String displayName = getFirstParticipantDisplayName();
         if (TextUtils.isEmpty(displayName)) {
             displayName = getFirstParticipantName();

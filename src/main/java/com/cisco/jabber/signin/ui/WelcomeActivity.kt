@@ -72,7 +72,7 @@ class WelcomeActivity : BaseActivity2(), View.OnClickListener {
         if (needsBatteryOptimizationTips()) {
             showBatteryOptimizationTips()
         } else {
-            goToNextScreen2()
+            goToNextScreen()
         }
     }
 
@@ -100,7 +100,7 @@ class WelcomeActivity : BaseActivity2(), View.OnClickListener {
         finish()
     }
 
-    private fun goToNextScreen2() {
+    private fun goToNextScreen() {
         // Skipped unless the build flag is on and the notification manager reports full screen
         // intents are not allowed.
         if (BuildFlags.requiresFullScreenIntentPermission && !NotificationFactory.getNotificationManager().canUseFullScreenIntent()) {
@@ -146,7 +146,7 @@ class WelcomeActivity : BaseActivity2(), View.OnClickListener {
      * Skipping the manual battery setting still goes through the full screen intent step.
      */
     private fun onCustomBatteryDialogSkip( dialog: DialogInterface, which: Int) {
-        goToNextScreen2()
+        goToNextScreen()
     }
 
     private fun onCustomBatteryDialogOpenSettings( dialog: DialogInterface, which: Int) {
@@ -226,7 +226,7 @@ class WelcomeActivity : BaseActivity2(), View.OnClickListener {
         // callback; returning here is the only signal to continue to the next step, taken once.
         if (customizedBatterySetting) {
             customizedBatterySetting = false
-            goToNextScreen2()
+            goToNextScreen()
         }
     }
 
@@ -340,7 +340,7 @@ class WelcomeActivity : BaseActivity2(), View.OnClickListener {
      * path still goes through the full screen intent step.
      */
     private fun onBatterySettingResult(result: ActivityResult) {
-        goToNextScreen2()
+        goToNextScreen()
     }
 
     private fun onFirstPageForward(view: View) {

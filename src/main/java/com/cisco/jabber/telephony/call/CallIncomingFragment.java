@@ -167,7 +167,7 @@ public class CallIncomingFragment extends BaseFragment
     private void dismissCall(boolean stopAudio){
         // The ringtone is stopped first so audio halts even when the activity is already gone and
         // finish() is skipped.
-        stopRingtone3();
+        stopRingtone();
 
         // Audio focus is released only when the caller asks for it. Declining passes true only
         // when exactly one ongoing conversation remains.
@@ -293,7 +293,7 @@ public class CallIncomingFragment extends BaseFragment
             ViewUtils.setVisible(forwardFor, conversationDelegate.isForAnotherParty());
         }
 
-        String displayName = conversationDelegate.getDisplayName2();
+        String displayName = conversationDelegate.getDisplayName();
         String callTypeOrCallbackNumber = "";
         String callbackNumber = "";
 
@@ -469,7 +469,7 @@ public class CallIncomingFragment extends BaseFragment
         }
     }
 
-    private void stopRingtone3() {
+    private void stopRingtone() {
         Logger.debug(Logger.LoggerModule.AUDIO_ROUTE, CallIncomingFragment.class, "stopRingtone()",
                 "isParkRevert:" + isParkRevert);
         // Park-revert tones are not stopped here. For park-revert, only the ringtone-state and
@@ -483,7 +483,7 @@ public class CallIncomingFragment extends BaseFragment
     private void updateCallerName() {
         if (conversationDelegate == null) return;
 
-        String displayName = conversationDelegate.getDisplayName2();
+        String displayName = conversationDelegate.getDisplayName();
 
         Logger.debug(Logger.LoggerModule.TELEPHONY, this, "updateCallerName",
                 "first participant name:" + displayName);

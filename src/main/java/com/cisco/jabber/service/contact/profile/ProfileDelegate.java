@@ -867,7 +867,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
     return ProfileInfoFactory.createReadOnlyInfos(this);
   }
 
-  public String getOutOfOfficeString2() {
+  public String getOutOfOfficeString() {
     return contact.getPresence().getOutOfOfficeString();
   }
 

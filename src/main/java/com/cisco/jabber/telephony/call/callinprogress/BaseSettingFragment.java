@@ -68,7 +68,7 @@ public class BaseSettingFragment extends BaseFragment implements ConversationEve
         pinLayout = view.findViewById(R.id.call_pin_layout);
         delegate.addConversationListener(this);
         delegate.addStateListener(this);
-        remoteInfo.updateChronoBar2(delegate);
+        remoteInfo.updateChronoBar(delegate);
         onMeetingPinRequireInfoChanged();
     }
 
@@ -105,7 +105,7 @@ public class BaseSettingFragment extends BaseFragment implements ConversationEve
 
     @Override
     public void onVoiceCallStateChanged(VoiceCallState voiceCallState, String conversationId) {
-        remoteInfo.updateChronoBar2(delegate);
+        remoteInfo.updateChronoBar(delegate);
         // the popups offer what the call's state allows (Hold or Resume), so they are built again
         controlBar.resetPopups();
         controlBar.updateCallControlBar();
@@ -133,6 +133,6 @@ public class BaseSettingFragment extends BaseFragment implements ConversationEve
 
     @Override
     public void onVoiceMediaDisplayNameChanged(String conversationId) {
-        remoteInfo.updateChronoBar2(delegate);
+        remoteInfo.updateChronoBar(delegate);
     }
 }

@@ -206,7 +206,7 @@ public class RemoteInfoToolbar extends Toolbar implements Collapsible {
         return showing;
     }
 
-    public void updateChronoBar2(@NonNull TelephonyConversationDelegate conversation) {
+    public void updateChronoBar(@NonNull TelephonyConversationDelegate conversation) {
         Logger.debug(Logger.LoggerModule.TELEPHONY, this, "updateChronoBar", "updateChronoBar()");
 
         final VoiceCallState callState = conversation.getCallState();
