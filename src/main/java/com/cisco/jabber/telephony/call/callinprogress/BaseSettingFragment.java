@@ -45,7 +45,7 @@ public class BaseSettingFragment extends BaseFragment implements ConversationEve
     }
 
     /** The conversation this fragment shows. */
-    public TelephonyConversationDelegate sendToMobile2() {
+    public TelephonyConversationDelegate getConversationDelegate() {
         return delegate;
     }
 

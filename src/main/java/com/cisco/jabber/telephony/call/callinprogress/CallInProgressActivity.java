@@ -197,7 +197,7 @@ public class CallInProgressActivity extends BaseActivity implements CallInProgre
             BaseSettingFragment currentFragment = (BaseSettingFragment) getSupportFragmentManager().findFragmentById(R.id.conversation_container);
             // If this conversation is already shown, return early so there is no fade and no
             // notification switch.
-            if (currentFragment != null && conversationId.equals(currentFragment.sendToMobile2().getConversationId())) {
+            if (currentFragment != null && conversationId.equals(currentFragment.getConversationDelegate().getConversationId())) {
                 return;
             }
             notificationHelper.onConversationSwitched(conversationId);
