@@ -19,11 +19,11 @@ public class SynergySettingActivity extends BaseActivity {
         // the existing one.
         if (savedInstanceState == null) {
 
-            SynergyFragment f1 = new SynergyFragment();
+            SynergyFragment fragment = new SynergyFragment();
             if (getIntent() != null) {
-                f1.setIntent(getIntent());
+                fragment.setIntent(getIntent());
             }
-            getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, f1).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commit();
         }
     }
 

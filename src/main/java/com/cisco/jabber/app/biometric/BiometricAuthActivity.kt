@@ -64,10 +64,10 @@ class BiometricAuthActivity : BaseActivity() {
                 })
 
         // The crypto object depends on whether this is the sign-in page.
-        val obj: BiometricPrompt.CryptoObject? = BiometricCryptoFactory().createCryptoObject(signInPage)
+        val cryptoObject: BiometricPrompt.CryptoObject? = BiometricCryptoFactory().createCryptoObject(signInPage)
 
-        if (obj != null) {
-            biometricPrompt.authenticate(promptInfo, obj)
+        if (cryptoObject != null) {
+            biometricPrompt.authenticate(promptInfo, cryptoObject)
         } else {
             // When no crypto object can be made, the prompt is never shown and the caller gets
             // AUTH_KEY_FAILURE, telling this apart from a user cancel.

@@ -227,12 +227,12 @@ class BrowserPluginLaunchFragment : BaseFragment() {
 
     private fun loadUrlViaEdge(url: String) {
         val pluginManager = JcfServiceManager.getInstance().systemServiceManager.mainFeatureSet
-        var builder1 = Uri.parse(url)
-        if (TextUtils.isEmpty(builder1.scheme)) {
-            builder1 = builder1.buildUpon().scheme("http").build()
+        var uri = Uri.parse(url)
+        if (TextUtils.isEmpty(uri.scheme)) {
+            uri = uri.buildUpon().scheme("http").build()
         }
-        val loadUrl = builder1.toString()
-        edgeHost = builder1.host
+        val loadUrl = uri.toString()
+        edgeHost = uri.host
         clearCookies(loadUrl)
         val userAgent = pluginManager.userAgent
         if (!TextUtils.isEmpty(userAgent)) {
@@ -244,12 +244,12 @@ class BrowserPluginLaunchFragment : BaseFragment() {
 
         val customHeaders = buildEdgeHeaders()
         if (customHeaders.isNotEmpty()) {
-            webView.loadUrl(builder1.toString(), customHeaders)
+            webView.loadUrl(uri.toString(), customHeaders)
             Logger.debug(Logger.LoggerModule.JABBER, this, "loadViaEdge", "Attached Header")
         } else {
-            webView.loadUrl(builder1.toString())
+            webView.loadUrl(uri.toString())
         }
-        Logger.debug(Logger.LoggerModule.JABBER, this, "loadViaEdge", "customer tab load over edge, url: %s", builder1.toString())
+        Logger.debug(Logger.LoggerModule.JABBER, this, "loadViaEdge", "customer tab load over edge, url: %s", uri.toString())
     }
 
     override fun onBackPressed(): Boolean {

@@ -93,9 +93,9 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
             }
         }
 
-        private fun handleTakePictureResult(fragment: EditProfileFragment, b: Boolean) {
+        private fun handleTakePictureResult(fragment: EditProfileFragment, pictureTaken: Boolean) {
             // The flag is false when no picture was taken, and then the editor is not opened.
-            if (b) {
+            if (pictureTaken) {
                 // This reads the URI stored just before the camera was launched.
                 val uri = fragment.cameraPhotoUri
                 if (uri != null) {
@@ -151,7 +151,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
     private var cameraPhotoUri: Uri? = null
 
     private val takePictureLauncher: ActivityResultLauncher<Uri> =
-        registerForActivityResult(ActivityResultContracts.TakePicture()) { b -> handleTakePictureResult(this, b) }
+        registerForActivityResult(ActivityResultContracts.TakePicture()) { pictureTaken -> handleTakePictureResult(this, pictureTaken) }
 
     private var isReadOnly = false
 

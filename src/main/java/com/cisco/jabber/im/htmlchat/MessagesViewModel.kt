@@ -441,7 +441,7 @@ class MessagesViewModel(app: Application) : AndroidViewModel(app) {
             )
         }
 
-        override fun onShowContactDetails(contactUri: String?, param2: Int, param3: Int, param4: Int, param5: Int) {
+        override fun onShowContactDetails(contactUri: String?, x: Int, y: Int, width: Int, height: Int) {
             Logger.debug(
                 Logger.LoggerModule.IM,
                 MessagesViewModel::class.java,

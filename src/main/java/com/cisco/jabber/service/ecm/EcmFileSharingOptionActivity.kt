@@ -140,11 +140,11 @@ class EcmFileSharingOptionActivity : BaseActivity2(), View.OnClickListener {
         binding.directLinkOption.setOnClickListener(this)
         // Keeps allowEditing in sync with user toggles; selectItem also resets it and the switch
         // to false on every selection change.
-        binding.allowEditingSwitch.setOnCheckedChangeListener { button, b -> onAllowEditingChanged(this, button, b) }
+        binding.allowEditingSwitch.setOnCheckedChangeListener { button, isChecked -> onAllowEditingChanged(this, button, isChecked) }
     }
 
-    private fun onAllowEditingChanged(eCmFileSharingOptionActivity: EcmFileSharingOptionActivity, button: CompoundButton, b: Boolean) {
-        eCmFileSharingOptionActivity.allowEditing = b
+    private fun onAllowEditingChanged(eCmFileSharingOptionActivity: EcmFileSharingOptionActivity, button: CompoundButton, isChecked: Boolean) {
+        eCmFileSharingOptionActivity.allowEditing = isChecked
     }
 
     /**

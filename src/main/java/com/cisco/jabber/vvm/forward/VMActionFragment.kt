@@ -469,9 +469,9 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
             // A finished recording replaces the attach button with a player, and the menu is
             // refreshed so the send item can become enabled.
             1 -> {
-                val f2 = getRecordedFile()
-                if (f2 != null) {
-                    playRecording(f2)
+                val recordedFile = getRecordedFile()
+                if (recordedFile != null) {
+                    playRecording(recordedFile)
                 }
                 refreshOptionsMenu()
             }
@@ -624,12 +624,12 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
     }
 
     private fun getRecordedFile(): File? {
-        val f2 = VoiceRecorder.getInstance().getRecordFile()
+        val file = VoiceRecorder.getInstance().getRecordFile()
         // A missing or zero-length file counts as no recording. This guards every place that
         // checks for an attached recording.
-        return if (!f2.exists() || f2.length() == 0L) {
+        return if (!file.exists() || file.length() == 0L) {
             null
-        } else f2
+        } else file
     }
 
     /**
@@ -698,16 +698,16 @@ class VMActionFragment : BaseFragment(), RecipientEditTextView.QueryTextListener
             com.cisco.jabber.vvm.VoicemailPlayer.getInstance().stop()
         }
         var message: Int
-        val f2 = getRecordedFile()
+        val recordedFile = getRecordedFile()
         var path = ""
-        if (f2 != null) {
-            path = f2.absolutePath
+        if (recordedFile != null) {
+            path = recordedFile.absolutePath
         }
         // 1 means a recording is attached, 0 means none. With no file the path stays empty and the
         // length is 0.
-        message = if (f2 != null) 1 else 0
+        message = if (recordedFile != null) 1 else 0
         val length =
-            if (f2 != null) VoiceRecorder.getDuration(f2) / 1000 else 0
+            if (recordedFile != null) VoiceRecorder.getDuration(recordedFile) / 1000 else 0
         val vvmServiceManager: VvmServiceManager
         // Forwarding needs the source voicemail and passes a null invoker. The analytics event
         // records whether a recording is attached and its length.

@@ -288,13 +288,13 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
 
   public boolean canEditName()
   {
-    boolean b = JcfServiceManager.getInstance().getConfigServiceManager().getConfigLoader().isContactListLocked();
+    boolean contactListLocked = JcfServiceManager.getInstance().getConfigServiceManager().getConfigLoader().isContactListLocked();
     // When settings are locked, name editing is refused for directory contacts and when the
     // contact list is locked. Contacts that are recent are also refused.
     return isEditableProfile()
         && !isRecent()
         && (!locked || !directoryOnly)
-        && (!locked || !b)
+        && (!locked || !contactListLocked)
         && !isAnonymous();
   }
 
@@ -409,11 +409,11 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
    */
   public boolean canRemoveFromContacts()
   {
-    boolean b = JcfServiceManager.getInstance().getConfigServiceManager().getConfigLoader().isContactListLocked();
+    boolean contactListLocked = JcfServiceManager.getInstance().getConfigServiceManager().getConfigLoader().isContactListLocked();
     return isEditableProfile()
         && isRecent()
         && (!locked || !directoryOnly)
-        && (!locked || !b)
+        && (!locked || !contactListLocked)
         && !isCustom()
         && !isAnonymous();
   }

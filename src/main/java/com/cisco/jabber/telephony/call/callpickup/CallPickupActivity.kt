@@ -87,7 +87,7 @@ class CallPickupActivity : BaseActivity(), CallManager.ErrorListener {
         groupPickup.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                     charSequence: CharSequence?,
-                    i: Int, i2: Int, i3: Int
+                    start: Int, count: Int, after: Int
                                           ) {
             }
 
