@@ -8,10 +8,12 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.FragmentManager
 import com.cisco.jabber.app.BaseActivity
 import base.BaseActivity2
 import com.cisco.jabber.app.BaseFragment
@@ -91,9 +93,9 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
             }
         }
 
-        private fun handleTakePictureResult(fragment: EditProfileFragment, b: Boolean) {
+        private fun handleTakePictureResult(fragment: EditProfileFragment, pictureTaken: Boolean) {
             // The flag is false when no picture was taken, and then the editor is not opened.
-            if (b) {
+            if (pictureTaken) {
                 // This reads the URI stored just before the camera was launched.
                 val uri = fragment.cameraPhotoUri
                 if (uri != null) {
@@ -149,7 +151,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
     private var cameraPhotoUri: Uri? = null
 
     private val takePictureLauncher: ActivityResultLauncher<Uri> =
-        registerForActivityResult(ActivityResultContracts.TakePicture()) { b -> handleTakePictureResult(this, b) }
+        registerForActivityResult(ActivityResultContracts.TakePicture()) { pictureTaken -> handleTakePictureResult(this, pictureTaken) }
 
     private var isReadOnly = false
 
@@ -188,7 +190,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
 
     override fun onClick(v: View) {
         if (v.id == com.cisco.im.R.id.done_text) {
-            saveProfile2()
+            saveProfile()
         }
     }
 
@@ -267,10 +269,10 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
         KeyboardUtils.hideKeyboard(appCompatActivity)
         // Flag 1 is FragmentManager.POP_BACK_STACK_INCLUSIVE, so the "editing_fragment" entry
         // itself is popped as well as everything above it.
-        parentFragmentManager.popBackStack("editing_fragment", 1)
+        parentFragmentManager.popBackStack("editing_fragment", FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
-    private fun saveProfile2() {
+    private fun saveProfile() {
         if (StringUtils.isServiceConnected()) {
             // With no changes, nothing is saved and no toast is shown, but the editor still
             // closes.
@@ -285,7 +287,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
                 ToastHelper.makeSuccess(
                     activity,
                     getString(com.cisco.im.R.string.profile_edit_profile_success),
-                    1
+                    Toast.LENGTH_LONG
                 ).show()
                 KeyboardUtils.hideKeyboard(activity)
             }
@@ -294,7 +296,7 @@ class EditProfileFragment : BaseFragment(), android.view.View.OnClickListener,
             ToastHelper.makeError(
                 activity,
                 getString(com.cisco.im.R.string.profile_edit_profile_fail),
-                1
+                Toast.LENGTH_LONG
             ).show()
         }
         // This runs on every path, so the Done action always leaves the editor, whatever the

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -161,7 +162,7 @@ public class CallIncomingFragment extends BaseFragment
     private void dismissCall(boolean stopAudio){
         // The ringtone is stopped first so audio halts even when the activity is already gone and
         // finish() is skipped.
-        stopRingtone3();
+        stopRingtone();
 
         // Audio focus is released only when the caller asks for it. Declining passes true only
         // when exactly one ongoing conversation remains.
@@ -287,7 +288,7 @@ public class CallIncomingFragment extends BaseFragment
             ViewUtils.setVisible(forwardFor, conversationDelegate.isForAnotherParty());
         }
 
-        String displayName = conversationDelegate.getDisplayName2();
+        String displayName = conversationDelegate.getDisplayName();
         String callTypeOrCallbackNumber = "";
         String callbackNumber = "";
 
@@ -329,7 +330,7 @@ public class CallIncomingFragment extends BaseFragment
 
         if (conversationDelegate.canEndCallAndAnswer()) {
             btnAnswer.setText(R.string.call_progress_end_and_answer);
-            btnAnswer.setTextSize(0, btnAnswer.getContext().getResources()
+            btnAnswer.setTextSize(TypedValue.COMPLEX_UNIT_PX, btnAnswer.getContext().getResources()
                     .getDimension(R.dimen.text_size_static_s7));
         }
 
@@ -463,7 +464,7 @@ public class CallIncomingFragment extends BaseFragment
         }
     }
 
-    private void stopRingtone3() {
+    private void stopRingtone() {
         Logger.debug(Logger.LoggerModule.AUDIO_ROUTE, CallIncomingFragment.class, "stopRingtone()",
                 "isParkRevert:" + isParkRevert);
         // Park-revert tones are not stopped here. For park-revert, only the ringtone-state and
@@ -477,7 +478,7 @@ public class CallIncomingFragment extends BaseFragment
     private void updateCallerName() {
         if (conversationDelegate == null) return;
 
-        String displayName = conversationDelegate.getDisplayName2();
+        String displayName = conversationDelegate.getDisplayName();
 
         Logger.debug(Logger.LoggerModule.TELEPHONY, this, "updateCallerName",
                 "first participant name:" + displayName);
@@ -532,9 +533,8 @@ public class CallIncomingFragment extends BaseFragment
         Intent intent = new Intent(getActivity(), CallInProgressActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        // Extras are added through the same Intent instance that is started below.
-        Intent intent1 = intent.putExtra("CONVERSATION_ID", conversationId);
-        intent1.putExtra("last_hook_button_pressed_time", lastHookPressedTime);
+        intent.putExtra("CONVERSATION_ID", conversationId);
+        intent.putExtra("last_hook_button_pressed_time", lastHookPressedTime);
         ContextCompat.startActivity(requireContext(), intent, null);
     }
 

@@ -281,13 +281,13 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
 
   public boolean canEditName()
   {
-    boolean b = JcfServiceManager.getInstance().getConfigServiceManager().getConfigLoader().isContactListLocked();
+    boolean contactListLocked = JcfServiceManager.getInstance().getConfigServiceManager().getConfigLoader().isContactListLocked();
     // When settings are locked, name editing is refused for directory contacts and when the
     // contact list is locked. Contacts that are recent are also refused.
     return isEditableProfile()
         && !isRecent()
         && (!locked || !directoryOnly)
-        && (!locked || !b)
+        && (!locked || !contactListLocked)
         && !isAnonymous();
   }
 
@@ -402,11 +402,11 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
    */
   public boolean canRemoveFromContacts()
   {
-    boolean b = JcfServiceManager.getInstance().getConfigServiceManager().getConfigLoader().isContactListLocked();
+    boolean contactListLocked = JcfServiceManager.getInstance().getConfigServiceManager().getConfigLoader().isContactListLocked();
     return isEditableProfile()
         && isRecent()
         && (!locked || !directoryOnly)
-        && (!locked || !b)
+        && (!locked || !contactListLocked)
         && !isCustom()
         && !isAnonymous();
   }
@@ -860,7 +860,7 @@ public final class ProfileDelegate implements ContactRefreshListener, ContactGro
     return ProfileInfoFactory.createReadOnlyInfos(this);
   }
 
-  public String getOutOfOfficeString2() {
+  public String getOutOfOfficeString() {
     return contact.getPresence().getOutOfOfficeString();
   }
 
