@@ -53,7 +53,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** P6: signed in, home opens on its default page and its drawer menu opens, and shows the emergency-call notice to acknowledge; P20: its call history page dials; P12/P13: its chat list starts a chat. */
+/** Signed in, home opens on its default page and its drawer menu opens, and shows the emergency-call notice to acknowledge; its call history page dials; its chat list starts a chat. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivity2Test {
     private static HomeActivity2 signInAndOpenHome() {
@@ -169,7 +169,7 @@ public class HomeActivity2Test {
         assertEquals(home.getString(R.string.drawer_contacts), ((TextView) home.findViewById(R.id.home_title)).getText().toString());
     }
 
-    /** P20 from home: with phone services the call history is the first page; its keypad button opens the dial pad, whose call opens the call screen with the number. */
+    /** From home: with phone services the call history is the first page; its keypad button opens the dial pad, whose call opens the call screen with the number. */
     @Test
     public void callHistoryKeypadDialsANumber() {
         JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("EnableTelephony", "true");
@@ -198,7 +198,7 @@ public class HomeActivity2Test {
     }
 
     /**
-     * P12/P13 from home: the chat list's new-chat button opens the new-chat screen; the chat started with Bob there, a
+     * From home: the chat list's new-chat button opens the new-chat screen; the chat started with Bob there, a
      * message sent, the list shows it; a group chat's row shows under its topic (with the group avatar).
      */
     @Test
@@ -251,7 +251,7 @@ public class HomeActivity2Test {
         assertTrue(names.toString(), names.contains("Lunch"));
     }
 
-    /** P12/P19: the chat list shown keeps each row's unread count as it changes (a car marking the chat heard). */
+    /** The chat list shown keeps each row's unread count as it changes (a car marking the chat heard). */
     @Test
     public void chatListFollowsTheUnreadCount() {
         HomeActivity2 home = signInAndOpenHome();

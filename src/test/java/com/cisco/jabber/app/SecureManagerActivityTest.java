@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.cert.X509Certificate;
 
 /**
- * P7: a sign-out with accepted certificates asks about them; removing them signs out and forgets them.
+ * A sign-out with accepted certificates asks about them; removing them signs out and forgets them.
  * The same dialog without the sign-out extra resets the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
 
-/** P6: the drawer's header is the user's self view; it follows the user's presence and opens status, or the profile. */
+/** The drawer's header is the user's self view; it follows the user's presence and opens status, or the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfViewTest {
     @Test

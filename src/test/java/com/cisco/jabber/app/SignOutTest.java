@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 
 /**
- * P7: signed in at home, the drawer's Sign out signs the account out and goes on to sign-in, which
+ * Signed in at home, the drawer's Sign out signs the account out and goes on to sign-in, which
  * signs in again only when the user goes on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import preference.PreferenceStore;
 
 /**
- * P1: JabberApplication brings up the service layer over the native stand-in, and the launcher
+ * JabberApplication brings up the service layer over the native stand-in, and the launcher
  * routes a first run to the welcome pages, a signed-out user who accepted the EULA to sign-in, and
  * a signed-in user home.
  */
@@ -55,7 +55,7 @@ public class StartAndRoutingTest {
     }
 
     /**
-     * P2: the welcome pages' hand-made battery setting leads once to the full-screen-notification
+     * The welcome pages' hand-made battery setting leads once to the full-screen-notification
      * setting; back from it, the first run goes on to the EULA without opening that setting again.
      */
     @Test

@@ -69,7 +69,7 @@ public class ContactScreensTest {
         idle();
     }
 
-    /** P8: a person from the directory, added on the add-contact screen, shows on the contacts page. */
+    /** A person from the directory, added on the add-contact screen, shows on the contacts page. */
     @Test
     public void anAddedContactShowsInContacts() {
         AddContactActivity add = Robolectric.buildActivity(AddContactActivity.class,
@@ -89,7 +89,7 @@ public class ContactScreensTest {
         assertEquals("Bob Chen", ((TextView) list.getChildAt(0).findViewById(R.id.contacts_item_name)).getText().toString());
     }
 
-    /** P8: two names typed in the search box find their people in the directory; a name nobody has ends in "No results". */
+    /** Two names typed in the search box find their people in the directory; a name nobody has ends in "No results". */
     @Test
     public void searchFindsDirectoryPeople() {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
@@ -137,7 +137,7 @@ public class ContactScreensTest {
         assertEquals(View.VISIBLE, search.findViewById(R.id.initial_view).getVisibility());
     }
 
-    /** P10: Away with a message, chosen on the status screen, reaches the presence service's observers and the user's own contact. */
+    /** Away with a message, chosen on the status screen, reaches the presence service's observers and the user's own contact. */
     @Test
     public void awayReachesPresenceObservers() {
         PresenceServiceDelegate presence = new PresenceServiceDelegate(SFHelper.getPresenceService());
@@ -161,7 +161,7 @@ public class ContactScreensTest {
     }
 
     /**
-     * P8: a person's request to see the user's presence counts on home's contacts badge and posts a
+     * A person's request to see the user's presence counts on home's contacts badge and posts a
      * notification, which opens the requests screen; accepting it answers the server, and the count
      * and the notification go.
      */
@@ -191,7 +191,7 @@ public class ContactScreensTest {
         assertTrue(row.findViewById(R.id.contact_request_action_result_text).getLeft() >= row.findViewById(R.id.contact_request_action_result_icon).getRight());
     }
 
-    /** P8: a request from someone who is not yet a contact offers Accept and add; a buddy's does not. */
+    /** A request from someone who is not yet a contact offers Accept and add; a buddy's does not. */
     @Test
     public void acceptAndAddOnlyForNonContacts() {
         JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
@@ -210,7 +210,7 @@ public class ContactScreensTest {
         assertEquals(2, list.getChildCount());
     }
 
-    /** P8: the contacts page shows the waiting requests in a row that opens the requests screen. */
+    /** The contacts page shows the waiting requests in a row that opens the requests screen. */
     @Test
     public void contactsPageOpensTheWaitingRequests() {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -224,7 +224,7 @@ public class ContactScreensTest {
         assertEquals(ContactRequestActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** P8: a directory group named on the directory-group page is added whole, and the page closes. */
+    /** A directory group named on the directory-group page is added whole, and the page closes. */
     @Test
     public void namedDirectoryGroupIsAdded() {
         AdAddActivity page = Robolectric.buildActivity(AdAddActivity.class).setup().get();
@@ -236,7 +236,7 @@ public class ContactScreensTest {
         assertEquals(3, SFHelper.getContactService().FindGroupByName("Engineering").getContacts().size());
     }
 
-    /** P8: a group name the directory lacks fails at once: the page says the group does not exist. */
+    /** A group name the directory lacks fails at once: the page says the group does not exist. */
     @Test
     public void unknownDirectoryGroupIsReported() {
         AdAddActivity page = Robolectric.buildActivity(AdAddActivity.class).setup().get();
@@ -250,7 +250,7 @@ public class ContactScreensTest {
         assertEquals(null, SFHelper.getContactService().FindGroupByName("Marketing"));
     }
 
-    /** P8: a tap on a contact of the buddy list makes it a favourite, a second tap takes it off. */
+    /** A tap on a contact of the buddy list makes it a favourite, a second tap takes it off. */
     @Test
     public void tappedBuddyBecomesFavourite() {
         JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
@@ -268,7 +268,7 @@ public class ContactScreensTest {
         assertFalse(favorites.isFavorite(erin));
     }
 
-    /** P9: a directory person's profile shows the name, title, number and presence the directory has. */
+    /** A directory person's profile shows the name, title, number and presence the directory has. */
     @Test
     public void profileShowsTheDirectoryDetails() {
         JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("bob@example.com");
@@ -282,7 +282,7 @@ public class ContactScreensTest {
         assertEquals("Away", ((TextView) profile.findViewById(R.id.profile_contact_details_location_text)).getText().toString());
     }
 
-    /** P9: a buddy's profile star makes the buddy a favourite, and a second tap takes the mark off. */
+    /** A buddy's profile star makes the buddy a favourite, and a second tap takes the mark off. */
     @Test
     public void profileStarTogglesTheFavourite() {
         JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
@@ -300,7 +300,7 @@ public class ContactScreensTest {
         assertFalse(favorites.isFavorite(erin));
     }
 
-    /** P9: a directory person's profile offers People Insights, which opens the person's page at the configured address. */
+    /** A directory person's profile offers People Insights, which opens the person's page at the configured address. */
     @Test
     public void profileOpensPeopleInsights() {
         JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("dan.ng@example.com");
@@ -316,7 +316,7 @@ public class ContactScreensTest {
     }
 
     /**
-     * P9: the user's own profile offers Edit where the directory lets the user change the entry;
+     * The user's own profile offers Edit where the directory lets the user change the entry;
      * the e-mail changed in the editor is kept, while the name stays as the directory has it.
      */
     @Test
@@ -346,7 +346,7 @@ public class ContactScreensTest {
         assertEquals("alice.martin@example.com", ((TextView) profile.findViewById(R.id.profile_email_info_tv)).getText().toString());
     }
 
-    /** P9: with the settings unlocked, a directory person outside the buddy list can be renamed; a buddy (recent) cannot. */
+    /** With the settings unlocked, a directory person outside the buddy list can be renamed; a buddy (recent) cannot. */
     @Test
     public void recentContactsAreNotRenamed() {
         JcfServiceManager.getInstance().getContactServiceManager().getBuddyListContactDelegate().addContact("Friends", "erin.walsh@example.com");
@@ -357,7 +357,7 @@ public class ContactScreensTest {
     }
 
     /**
-     * P11: with the device's contacts readable, a search also finds the device's own people
+     * With the device's contacts readable, a search also finds the device's own people
      * (through the app's address-book handler), and a directory person's device number joins
      * the directory's.
      */
@@ -381,7 +381,7 @@ public class ContactScreensTest {
         assertEquals(Arrays.asList("+1 555 0101", "+1 555 0201"), numbers);
     }
 
-    /** P11: a device person whose name has an apostrophe is found by the letters typed. */
+    /** A device person whose name has an apostrophe is found by the letters typed. */
     @Test
     public void searchFindsADeviceNameWithAnApostrophe() throws Exception {
         Robolectric.setupContentProvider(com.cisco.jabber.host.DeviceContactsProvider.class, android.provider.ContactsContract.AUTHORITY);
@@ -395,7 +395,7 @@ public class ContactScreensTest {
         assertEquals(Arrays.asList("D'Arcy Lane"), shownNames(search));
     }
 
-    /** P9: a contact's avatar opens full size under the contact's name (initials, with no photo kept) and a tap closes it. */
+    /** A contact's avatar opens full size under the contact's name (initials, with no photo kept) and a tap closes it. */
     @Test
     public void avatarOpensFullSizeAndClosesOnTap() {
         JcfServiceManager.getInstance().getContactServiceManager().getContactLookupDelegate().lookupContactByUri("grace.kim@example.com");

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** P33: another app reads the call state through the manifest's provider; without calls it is idle. */
+/** Another app reads the call state through the manifest's provider; without calls it is idle. */
 @RunWith(RobolectricTestRunner.class)
 public class CallStateProviderTest {
     @Test

@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** P33: another app reads the signed-in user's name and presence, and the presence options, through the manifest's provider. */
+/** Another app reads the signed-in user's name and presence, and the presence options, through the manifest's provider. */
 @RunWith(RobolectricTestRunner.class)
 public class JabberContentProviderTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** P26: the custom-tab settings page adds a tab through its dialog and lists it. */
+/** The custom-tab settings page adds a tab through its dialog and lists it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
 public class BrowserPluginSettingFragmentTest {

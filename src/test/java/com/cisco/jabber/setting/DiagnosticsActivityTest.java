@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 
-/** P29: once signed in, the diagnostics screen that settings open shows the service-discovery check of the user's domain. */
+/** Once signed in, the diagnostics screen that settings open shows the service-discovery check of the user's domain. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
 public class DiagnosticsActivityTest {

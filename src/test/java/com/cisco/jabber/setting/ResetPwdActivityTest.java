@@ -30,7 +30,7 @@ import java.time.Duration;
 import host.jcf.SignInServer;
 
 /**
- * P3: the prompt to enter a service's password again; requests that arrive before the user answers
+ * The prompt to enter a service's password again; requests that arrive before the user answers
  * merge into one prompt, and its settings button opens the first service's page. A password changed
  * at the server makes the IM connection ask for it.
  */

@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import callforward.CallForwardListener;
 import config.ConfigServiceManager;
 
-/** P27: settings open, a page changes a setting, and the change is there when settings open again. */
+/** Settings open, a page changes a setting, and the change is there when settings open again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
 public class SettingsActivityTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
 
-/** P15: the teams messaging account page connects again when opened connected, then follows the IM connection: icon, spinner and words for each state. */
+/** The teams messaging account page connects again when opened connected, then follows the IM connection: icon, spinner and words for each state. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsIMAccountSettingTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-/** P24: a signed-in user with phone services opens voicemail, sees the store's received messages, plays one, deletes one and forwards one. */
+/** A signed-in user with phone services opens voicemail, sees the store's received messages, plays one, deletes one and forwards one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
 public class VMListActivityTest {

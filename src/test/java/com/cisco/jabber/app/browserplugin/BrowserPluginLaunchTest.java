@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-/** P26: a custom tab added in settings shows in home's drawer, and its row opens the tab's page. */
+/** A custom tab added in settings shows in home's drawer, and its row opens the tab's page. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserPluginLaunchTest {
 

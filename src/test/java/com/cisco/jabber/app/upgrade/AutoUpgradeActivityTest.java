@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import preference.PreferenceStore;
 
 /**
- * P30: a device class the configuration no longer supports sends the launcher to the update check,
+ * A device class the configuration no longer supports sends the launcher to the update check,
  * and the upgrade prompt opens with the version the update server offers.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * P12: signed in, the user opens a chat from a contact's profile, sends two messages, the contact replies; a blank message
+ * Signed in, the user opens a chat from a contact's profile, sends two messages, the contact replies; a blank message
  * is not sent. The media row and the mention picker follow what the server allows; a photo is sent from its preview.
  */
 @RunWith(RobolectricTestRunner.class)

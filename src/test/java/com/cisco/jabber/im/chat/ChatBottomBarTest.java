@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** P12: the chat's send button stays off while the input is empty or only spaces. */
+/** The chat's send button stays off while the input is empty or only spaces. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatBottomBarTest {
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
 
-/** P12/P16/P17: a file received in a chat, tapped on the chat page, opens in the full-screen preview (a cloud store's file in the store's). */
+/** A file received in a chat, tapped on the chat page, opens in the full-screen preview (a cloud store's file in the store's). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatFileTapTest {
     @Test

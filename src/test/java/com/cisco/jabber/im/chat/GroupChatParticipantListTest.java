@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** P12/P14: a group chat's menu lists its people; adding one from that list reaches the messaging server and returns to the chat. */
+/** A group chat's menu lists its people; adding one from that list reaches the messaging server and returns to the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatParticipantListTest {
     private ChatActivity chat;

@@ -24,7 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 
-/** P12/P16: a received image opens full screen, a still image as a picture, a GIF as an animation. */
+/** A received image opens full screen, a still image as a picture, a GIF as an animation. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewBitmapActivityTest {
 

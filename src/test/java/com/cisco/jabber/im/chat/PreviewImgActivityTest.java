@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
-/** P16: a previewed image is saved to Downloads and shared through the chooser; the configuration can forbid saving. */
+/** A previewed image is saved to Downloads and shared through the chooser; the configuration can forbid saving. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewImgActivityTest {
 

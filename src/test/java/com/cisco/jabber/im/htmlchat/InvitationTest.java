@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * P12: the invitation screen lists group chat invitations; joining opens the chat, and it closes when none are left. A
+ * The invitation screen lists group chat invitations; joining opens the chat, and it closes when none are left. A
  * chat's preview opens it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** P12: a bot's detail page hands what the user submits on it back to the chat and closes. */
+/** A bot's detail page hands what the user submits on it back to the chat and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class BotMsgDetailActivityTest {
     @Test

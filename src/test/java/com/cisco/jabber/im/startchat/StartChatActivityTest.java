@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-/** P13: the new-chat screen picks people from the recent chats and the search, and Done starts the chat with them. */
+/** The new-chat screen picks people from the recent chats and the search, and Done starts the chat with them. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChatActivityTest {
     private StartChatActivity screen;

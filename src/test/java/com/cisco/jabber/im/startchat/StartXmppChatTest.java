@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 
 /**
- * P13: a chat with an address the user types starts from the keyboard's Done; anything else starts none. The new-chat
+ * A chat with an address the user types starts from the keyboard's Done; anything else starts none. The new-chat
  * screen offers it to an account the server lets chat with federated XMPP domains.
  */
 @RunWith(RobolectricTestRunner.class)

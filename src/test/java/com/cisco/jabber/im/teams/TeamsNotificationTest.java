@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** P15: a space's notification page (as the chat screen opens it) and the global teams notification setting. */
+/** A space's notification page (as the chat screen opens it) and the global teams notification setting. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsNotificationTest {
     private static final String SPACE = "design@conference.example.com";

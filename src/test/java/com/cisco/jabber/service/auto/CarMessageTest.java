@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** P19: a car reads out a chat message's notification, marks it heard and replies through the notification's own actions. */
+/** A car reads out a chat message's notification, marks it heard and replies through the notification's own actions. */
 @RunWith(RobolectricTestRunner.class)
 public class CarMessageTest {
     private static final String CARLOS = "carlos.ruiz@example.com";

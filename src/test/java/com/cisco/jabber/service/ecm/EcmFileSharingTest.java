@@ -39,7 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** P17: a file picked from the cloud store returns to the caller, and its link is shared with the scope the user sets. */
+/** A file picked from the cloud store returns to the caller, and its link is shared with the scope the user sets. */
 @RunWith(RobolectricTestRunner.class)
 public class EcmFileSharingTest {
     @Test

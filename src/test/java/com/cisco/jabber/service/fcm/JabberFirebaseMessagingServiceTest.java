@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** P31: a push about a call wakes the app, which hands it to the library; the held call rings. */
+/** A push about a call wakes the app, which hands it to the library; the held call rings. */
 @RunWith(RobolectricTestRunner.class)
 public class JabberFirebaseMessagingServiceTest {
     private static void deliver(Map<String, String> data) {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** P21: a call rings in; the app runs the incoming-call service, which shows the call's screen. */
+/** A call rings in; the app runs the incoming-call service, which shows the call's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallTest {
     /** A running app makes the telephony manager once, before calls arrive. */

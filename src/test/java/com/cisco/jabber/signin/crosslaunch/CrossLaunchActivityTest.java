@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** P18: text another app shares reaches the app's entry for shares, which hands it to home's chooser. */
+/** Text another app shares reaches the app's entry for shares, which hands it to home's chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class CrossLaunchActivityTest {
 

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** P18: an image another app shares with ACTION_SEND is copied into the app and reaches home's chooser. */
+/** An image another app shares with ACTION_SEND is copied into the app and reaches home's chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareImageTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * P4: the setup wizard's entry hands its user name and password to the wizard's sign-in screen, which
+ * The setup wizard's entry hands its user name and password to the wizard's sign-in screen, which
  * signs in and reports OK with the user name.
  */
 @RunWith(RobolectricTestRunner.class)

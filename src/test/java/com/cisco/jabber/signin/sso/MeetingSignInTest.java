@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * P25: the meeting sign-in browser loads the site, takes the session ticket its page hands back and closes; a meeting
+ * The meeting sign-in browser loads the site, takes the session ticket its page hands back and closes; a meeting
  * account without a ticket starts it, and a change of the site's address is told to the user.
  */
 @RunWith(RobolectricTestRunner.class)

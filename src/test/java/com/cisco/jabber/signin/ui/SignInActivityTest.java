@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import preference.PreferenceStore;
 
-/** P3: from the launcher, a signed-out user types the stand-in's e-mail, then its password, and is sent home. */
+/** From the launcher, a signed-out user types the stand-in's e-mail, then its password, and is sent home. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInActivityTest {
   private Activity activity;

@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import host.jcf.SignInServer;
 
 /**
- * P3: an expired session shows its dialog, and a new session leads back to sign-in; a refresh token
+ * An expired session shows its dialog, and a new session leads back to sign-in; a refresh token
  * about to expire asks to renew the session, which renews it.
  */
 @RunWith(RobolectricTestRunner.class)

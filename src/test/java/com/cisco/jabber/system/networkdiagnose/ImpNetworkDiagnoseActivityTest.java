@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 
-/** P29: after a refused password, the IM network check names the wrong credentials; signed in, it finds the connection working. */
+/** After a refused password, the IM network check names the wrong credentials; signed in, it finds the connection working. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
 public class ImpNetworkDiagnoseActivityTest {

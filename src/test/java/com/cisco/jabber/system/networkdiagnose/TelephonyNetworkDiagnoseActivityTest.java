@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import java.nio.charset.StandardCharsets;
 
 /**
- * P29: the phone-service check tells a signed-out user to restart; for a signed-in user whose
+ * The phone-service check tells a signed-out user to restart; for a signed-in user whose
  * phone device the server dropped it reconnects phone services and reports the connection working;
  * a user without phone services hears they could not connect.
  */

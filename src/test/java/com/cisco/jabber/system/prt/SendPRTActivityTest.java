@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-/** P28: a problem report with a description is uploaded to the server the settings name. */
+/** A problem report with a description is uploaded to the server the settings name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = JabberApplication.class)
 public class SendPRTActivityTest {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * P22 and P25: the dial-via-office error, the hunt group logout and the meeting-site change
+ * The dial-via-office error, the hunt group logout and the meeting-site change
  * dialogs: what opens them, and the settings pages they send the user to.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class CallSettingsDialogsTest {
         assertSettingsPage(dialog, SettingId.calling_options_settings);
     }
 
-    /** P22: a dial-via-office call-back the call server can't make (the device's failure reason) shows the error dialog. */
+    /** A dial-via-office call-back the call server can't make (the device's failure reason) shows the error dialog. */
     @Test
     public void dialViaOfficeFailureShowsItsDialog() {
         JcfServiceManager.getInstance().getTelephonyServiceManager().getCallManager();
@@ -69,7 +69,7 @@ public class CallSettingsDialogsTest {
         assertEquals(DVOErrorDialogActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** P22: signed in with phone services, the user's device is in the hunt group; the group logging the user out shows its dialog. */
+    /** Signed in with phone services, the user's device is in the hunt group; the group logging the user out shows its dialog. */
     @Test
     public void huntGroupLogoutShowsItsDialog() {
         signInWithPhoneServices();

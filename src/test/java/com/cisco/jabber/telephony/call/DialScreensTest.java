@@ -39,8 +39,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * P20 through the screens: the keypad (reached from home in HomeActivity2Test) and a tel: link place a call and open its screen; P22 that
- * screen's mute and hang-up; P21 the incoming-call screen's decline and answer.
+ * Through the screens: the keypad (reached from home in HomeActivity2Test) and a tel: link place a call and open its screen; that
+ * screen's mute and hang-up; the incoming-call screen's decline and answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialScreensTest {
@@ -87,7 +87,7 @@ public class DialScreensTest {
     }
 
     /**
- * P22: the dialled call's screen shows the number; mute toggles the call's mute; hang-up ends it
+ * The dialled call's screen shows the number; mute toggles the call's mute; hang-up ends it
  * and the rate-the-app prompt follows.
  */
     @Test
@@ -144,7 +144,7 @@ public class DialScreensTest {
         return Robolectric.buildActivity(CallIncomingActivity.class, screen).setup();
     }
 
-    /** P21: an incoming call shows its screen; decline ends it; answer connects the next one. */
+    /** An incoming call shows its screen; decline ends it; answer connects the next one. */
     @Test
     public void incomingCallIsDeclinedOrAnswered() {
         CallServer.incoming("5550001");
@@ -184,7 +184,7 @@ public class DialScreensTest {
     }
 
     /**
-     * P22: More holds the call, and the screen turns More off while it is held (the resume button is the video layout's, out of the build);
+     * More holds the call, and the screen turns More off while it is held (the resume button is the video layout's, out of the build);
      * the call's time goes on from when it connected.
      */
     @Test
@@ -199,7 +199,7 @@ public class DialScreensTest {
         assertEquals("00:05", ((TextView) activity.findViewById(R.id.chronometer_call_duration)).getText().toString());
     }
 
-    /** P21: Answer on the incoming call's notification answers it and closes the incoming screen, whose end stops its service. */
+    /** Answer on the incoming call's notification answers it and closes the incoming screen, whose end stops its service. */
     @Test
     public void answerFromTheNotificationClosesTheIncomingScreen() throws Exception {
         CallServer.incoming("5550004");
@@ -216,7 +216,7 @@ public class DialScreensTest {
         assertEquals(AndroidQIncomingCallService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
-    /** P21: while the call rings, the headset's button answers it (the app takes media buttons while ringing). */
+    /** While the call rings, the headset's button answers it (the app takes media buttons while ringing). */
     @Test
     public void headsetButtonAnswersARingingCall() {
         CallServer.incoming("5550005");
@@ -228,7 +228,7 @@ public class DialScreensTest {
         assertEquals(CallInProgressActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** P22: a call with another user of the app (by address) shows the call statistics button, which opens them. */
+    /** A call with another user of the app (by address) shows the call statistics button, which opens them. */
     @Test
     public void callWithAUserShowsItsStatistics() {
         CallServer.incoming("bob@example.com");

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * P32: a VPN app's broadcasts reach the manifest's receiver and set the VPN state calls rest on; the
+ * A VPN app's broadcasts reach the manifest's receiver and set the VPN state calls rest on; the
  * library's network-change broadcast has the library check the network, whose loss drops the IM
  * connection until it comes back.
  */

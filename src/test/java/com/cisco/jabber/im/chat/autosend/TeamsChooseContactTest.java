@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** P18 with P15: text shared into the app goes through home's contact chooser to the chat with the picked contact, which sends it. */
+/** Text shared into the app goes through home's contact chooser to the chat with the picked contact, which sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsChooseContactTest {
 

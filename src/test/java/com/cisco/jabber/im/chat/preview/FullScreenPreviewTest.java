@@ -44,7 +44,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * P16: a received file opens in the full-screen preview, and its page's action downloads it through the stand-in;
+ * A received file opens in the full-screen preview, and its page's action downloads it through the stand-in;
  * each kind of file gets its page; one download runs per file until it ends; a large file on mobile data waits for
  * the user's yes.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * P14: the room list shows the rooms the IM server offers, a row opens the room's chat, the room search finds them by
+ * The room list shows the rooms the IM server offers, a row opens the room's chat, the room search finds them by
  * name; the mentions screen shows who mentioned the user.
  */
 @RunWith(RobolectricTestRunner.class)

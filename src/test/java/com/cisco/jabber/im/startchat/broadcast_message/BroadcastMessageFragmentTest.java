@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** P13: a broadcast goes to each person chosen on their own; Send stays off while the message is blank. */
+/** A broadcast goes to each person chosen on their own; Send stays off while the message is blank. */
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastMessageFragmentTest {
 

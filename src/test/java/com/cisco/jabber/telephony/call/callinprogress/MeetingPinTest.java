@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** P22: a call to a meeting that asks for a PIN shows the PIN screen until the right PIN connects it. */
+/** A call to a meeting that asks for a PIN shows the PIN screen until the right PIN connects it. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingPinTest {
     @Test

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * P23: the pickup screen picks up the call ringing in the user's group, or shows why it can't; the
+ * The pickup screen picks up the call ringing in the user's group, or shows why it can't; the
  * notice of a call ringing in that group picks it up from its notification.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 
-/** P16: the received files are listed newest first; one is picked to send from a chat, or deleted from settings. */
+/** The received files are listed newest first; one is picked to send from a chat, or deleted from settings. */
 @RunWith(RobolectricTestRunner.class)
 public class CachedFileListActivityTest {
 

@@ -92,7 +92,7 @@ public class SyncContactsTaskTest {
     }
 
     /**
-     * P11: with the user's choice to show the contacts in the device's address book on (the key a
+     * With the user's choice to show the contacts in the device's address book on (the key a
      * settings page keeps it under), a contact added to the buddy list reaches the device's contacts.
      */
     @Test
@@ -104,7 +104,7 @@ public class SyncContactsTaskTest {
         assertEquals(Arrays.asList("Bob Chen"), deviceNames());
     }
 
-    /** P11: the buddy list is there before the user turns the choice on, on the Display page: it reaches the device then. */
+    /** The buddy list is there before the user turns the choice on, on the Display page: it reaches the device then. */
     @Test
     public void turningTheChoiceOnOnTheDisplayPageWritesTheBuddyList() throws Exception {
         signInAlice();
