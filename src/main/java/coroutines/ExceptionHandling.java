@@ -12,7 +12,7 @@ public abstract class ExceptionHandling {
     */
    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
       try {
-         CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
+         CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
          if (handler != null) {
             handler.handleException(context, exception);
             return;

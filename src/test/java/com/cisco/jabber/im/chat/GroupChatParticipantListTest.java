@@ -105,7 +105,7 @@ public class GroupChatParticipantListTest {
         idle();
         shadowOf(list).clickMenuItem(R.id.imp_chat_group_participant_menu_leave);
         idle();
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertNull(JcfServiceManager.getInstance().getImServiceManager().getConversation(groupUri));

@@ -53,7 +53,7 @@ public class VpnConnection implements Parcelable, Serializable
         // The hash array is cloned so the copy does not share it; other fields are strings and
         // enums, which are copied by reference.
         if (aConnectEntry.mCertHash != null) {
-            this.mCertHash = (byte[]) aConnectEntry.mCertHash.clone();
+            this.mCertHash = aConnectEntry.mCertHash.clone();
         }
         this.mId = aConnectEntry.mId;
         this.initDefaults();
