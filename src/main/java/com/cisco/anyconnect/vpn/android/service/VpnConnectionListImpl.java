@@ -224,8 +224,7 @@ public class VpnConnectionListImpl implements Serializable
   public List<String> GetAllConnectionNames()
   {
     // return a string list of connection names present in the map.
-    List<String> connectionList = new ArrayList<String>(mConnectionMap.keySet());
-    return connectionList;
+    return new ArrayList<String>(mConnectionMap.keySet());
   }
 
   // save done as a private method since manual imports need to not cause a callback to be fired
