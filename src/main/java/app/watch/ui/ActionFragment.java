@@ -79,9 +79,9 @@ public class ActionFragment extends BaseClientFragment implements View.OnClickLi
         CharSequence reply;
         if (1000 == requestCode) {
             Bundle results;
-            // -1 is RESULT_OK. Cancelled input, missing data, or a null reply sends nothing and
+            // Cancelled input, missing data, or a null reply sends nothing and
             // shows no confirmation.
-            if (resultCode == -1 && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 results = RemoteInput.getResultsFromIntent(data);
                 if (results != null) {
                     reply = results.getCharSequence("Watch_IM_Reply");
@@ -91,7 +91,7 @@ public class ActionFragment extends BaseClientFragment implements View.OnClickLi
                     }
                 }
             }
-        } else if (1001 == requestCode && resultCode == -1) {
+        } else if (1001 == requestCode && resultCode == Activity.RESULT_OK) {
             // The chat is deleted only on RESULT_OK, and the host activity is then closed.
             JabberWatchAPI.deleteChat(this.client, getArguments().getString("Chat_URI"));
             WearUiUtils.showConfirmation(getActivity());

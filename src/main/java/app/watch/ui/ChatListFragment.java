@@ -102,9 +102,9 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
             Spannable span = EmoticonHelper.replaceEmoticons(this.context, new SpannableString(lastMsg),
                     this.context.getResources().getDimensionPixelSize(R.dimen.et_browser_short_message_icon_size));
             ChatViewHolder.getLastMsgView(viewholder).setText(span);
-            // The unread badge is VISIBLE (0) only for a positive count; otherwise it is GONE (8)
+            // The unread badge is VISIBLE only for a positive count; otherwise it is GONE
             // and takes no space.
-            ChatViewHolder.getUnreadView(viewholder).setVisibility(((WatchChatListInfo) this.chats.get(position)).unreadMessageCount > 0 ? 0 : 8);
+            ChatViewHolder.getUnreadView(viewholder).setVisibility(((WatchChatListInfo) this.chats.get(position)).unreadMessageCount > 0 ? View.VISIBLE : View.GONE);
             ChatViewHolder.getUnreadView(viewholder).setText(WearUiUtils.formatCount(((WatchChatListInfo) this.chats.get(position)).unreadMessageCount));
             // The row's tag holds its chat, so the click and avatar handlers can read the chat
             // back from the view.
@@ -175,11 +175,11 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
     }
 
     private void hideEmptyView() {
-        this.emptyView.setVisibility(8);
+        this.emptyView.setVisibility(View.GONE);
     }
 
     private void showEmptyView() {
-        this.emptyView.setVisibility(0);
+        this.emptyView.setVisibility(View.VISIBLE);
     }
 
     private void updateEmptyView(WatchChatListInfo... chatArray) {
@@ -209,8 +209,7 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
         launchIntent.putExtra("Chat_URI", chatInfo.uri);
         launchIntent.putExtra("is_group_chat", chatInfo.isGroupChat);
         launchIntent.putExtra("has_call_action", chatInfo.hasCallAction);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-        launchIntent.addFlags(268435456);
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(launchIntent);
     }
 
@@ -251,7 +250,7 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
         this.emptyView = view.findViewById(R.id.empty_notice_view);
         // Hidden until the first chat list arrives. Its text tells the user that the list is still
         // being fetched.
-        this.emptyView.setVisibility(8);
+        this.emptyView.setVisibility(View.GONE);
         TextView emptyTextView = (TextView) view.findViewById(R.id.empty_text);
         ImageView emptyImageView = (ImageView) view.findViewById(R.id.empty_icon);
         emptyTextView.setText(getString(R.string.ab_fetching_chat_list));

@@ -1,5 +1,6 @@
 package app.watch.ui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -99,8 +100,8 @@ public class IconGridFragment extends BaseClientFragment implements View.OnClick
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Sends only on RESULT_OK (-1) with result data. A cancelled confirmation sends nothing.
-        if (requestCode == 1 && resultCode == -1 && data != null) {
+        // Sends only on RESULT_OK with result data. A cancelled confirmation sends nothing.
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
             JabberWatchAPI.replyIM(this.client, new WatchIMMsg(this.chatUri, "", "", 22, data.getStringExtra("Sent_icon_string")));
             WearUiUtils.showConfirmation(getActivity());
         }
