@@ -55,9 +55,9 @@ public class ChatFragment extends BaseClientFragment {
         return fragment;
     }
 
-    private void sendReply(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            WatchIMMsg msg = new WatchIMMsg(chatUri, "", "", 22, str);
+    private void sendReply(String reply) {
+        if (!TextUtils.isEmpty(reply)) {
+            WatchIMMsg msg = new WatchIMMsg(chatUri, "", "", 22, reply);
             JabberWatchAPI.replyIM(client, msg);
         }
     }
@@ -97,8 +97,8 @@ public class ChatFragment extends BaseClientFragment {
                 CharSequence message = results.getCharSequence(REMOTE_REPLY);
 
                 if ((message != null)) {
-                    String str = message.toString();
-                    sendReply(str);
+                    String reply = message.toString();
+                    sendReply(reply);
                     WearUiUtils.showConfirmation(getActivity());
                 }
             }

@@ -96,8 +96,8 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
             Bitmap b;
             WearableListViewItemLayout wearLayout;
             ChatViewHolder viewholder = (ChatViewHolder) holder;
-            String str = WearUiUtils.truncateDefault(((WatchChatListInfo) this.chats.get(position)).displayName);
-            ChatViewHolder.getNameView(viewholder).setText(str);
+            String name = WearUiUtils.truncateDefault(((WatchChatListInfo) this.chats.get(position)).displayName);
+            ChatViewHolder.getNameView(viewholder).setText(name);
             String lastMsg = ((WatchChatListInfo) this.chats.get(position)).lastMsg;
             Spannable span = EmoticonHelper.replaceEmoticons(this.context, new SpannableString(lastMsg),
                     this.context.getResources().getDimensionPixelSize(R.dimen.et_browser_short_message_icon_size));

@@ -80,9 +80,9 @@ public class RecentsFragment extends BaseClientFragment implements WearableListV
 
         selectedIndex = index;
         Intent intent = new Intent(getActivity(), CustomizeDelayedConfirmationActivity.class);
-        String str = getResources().getString(R.string.reconnect_will_after_sec);
+        String title = getResources().getString(R.string.reconnect_will_after_sec);
         String msg = WearUiUtils.truncateDefault(recents.get(selectedIndex).displayName);
-        intent.putExtra("Confirmation_title", str);
+        intent.putExtra("Confirmation_title", title);
         intent.putExtra("Information_type",
                 CustomizeDelayedConfirmationActivity.InformationType.TEXT);
         intent.putExtra("Sent_message", msg);

@@ -87,10 +87,10 @@ public class WatchIMMsg implements Parcelable {
      * "10:30" becomes "--10:30--". A null msg of that type yields "--null--".
      */
     public String getMsgText() {
-        String str = msg;
+        String text = msg;
         if (TIMESTAMP_MESSAGE == type) {
-            str = TIMESTAMP_PREFIX + msg + TIMESTAMP_PREFIX;
+            text = TIMESTAMP_PREFIX + msg + TIMESTAMP_PREFIX;
         }
-        return str;
+        return text;
     }
 }
