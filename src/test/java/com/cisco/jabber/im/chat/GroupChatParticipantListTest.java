@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** P12/P14: a group chat's menu lists its people; adding one from that list reaches the messaging server and returns to the chat. */
+/** A group chat's menu lists its people; adding one from that list reaches the messaging server and returns to the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatParticipantListTest {
     private ChatActivity chat;
@@ -105,7 +105,7 @@ public class GroupChatParticipantListTest {
         idle();
         shadowOf(list).clickMenuItem(R.id.imp_chat_group_participant_menu_leave);
         idle();
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertNull(JcfServiceManager.getInstance().getImServiceManager().getConversation(groupUri));
