@@ -120,7 +120,7 @@ public class JabberWatchService extends WearableListenerService {
         switch (path) {
             case "/call":
                 switch (command.type) {
-                    case 1011: {
+                    case JabberWatchAPI.PHONE_REPLY_PHONENUMBERS: {
                         final WatchDataCallNumber[] callNumberList = gson.fromJson(command.data, WatchDataCallNumber[].class);
                         mainHandler.post(new Runnable() {
                             @Override
@@ -130,7 +130,7 @@ public class JabberWatchService extends WearableListenerService {
                         });
                         break;
                     }
-                    case 1013: {
+                    case JabberWatchAPI.PHONE_NOTIFY_INCOMING_CALL: {
                         final WatchCallInfo callInfo = gson.fromJson(command.data, WatchCallInfo.class);
                         mainHandler.post(new Runnable() {
                             @Override
@@ -140,13 +140,13 @@ public class JabberWatchService extends WearableListenerService {
                         });
                         break;
                     }
-                    case 1016: {
+                    case JabberWatchAPI.PHONE_NOTIFY_VM_ACTION_COMPLETE: {
                         VmAction vmAction = gson.fromJson(command.data, VmAction.class);
                         // A successful result goes to the event bus; a failure dismisses the
                         // voicemail notification and shows an alert on the main thread.
                         if (vmAction.result) {
                             EventBus.getDefault().post(vmAction);
-                            // Both branches break, so there is no fall-through into the 1027 case.
+                            // Both branches break, so there is no fall-through into the NOTIFY_CALL_STATE_CHANGE case.
                             break;
                         } else {
                             mainHandler.post(new Runnable() {
@@ -159,7 +159,7 @@ public class JabberWatchService extends WearableListenerService {
                             break;
                         }
                     }
-                    case 1027: {
+                    case JabberWatchAPI.NOTIFY_CALL_STATE_CHANGE: {
                         final WatchCallState callSessionState = gson.fromJson(command.data, WatchCallState.class);
                         mainHandler.post(new Runnable() {
                             @Override
@@ -169,7 +169,7 @@ public class JabberWatchService extends WearableListenerService {
                         });
                         break;
                     }
-                    case 1023: {
+                    case JabberWatchAPI.PHONE_NOTIFY_START_CALL_ERROR: {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -178,7 +178,7 @@ public class JabberWatchService extends WearableListenerService {
                         });
                         break;
                     }
-                    case 1014: {
+                    case JabberWatchAPI.PHONE_NOTIFY_VM_NOTIFICATION_DISMISS: {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -191,14 +191,14 @@ public class JabberWatchService extends WearableListenerService {
                 break;
             case "/im":
                 switch (command.type) {
-                    case 1021: {
+                    case JabberWatchAPI.PHONE_NOTIFY_UPDATE_CHAT_MSGS: {
                         // Event bus posts here happen directly on the listener thread, without the
                         // main handler.
                         WatchIMMsg[] chatMessages = gson.fromJson(command.data, WatchIMMsg[].class);
                         EventBus.getDefault().post(chatMessages);
                         break;
                     }
-                    case 1010: {
+                    case JabberWatchAPI.PHONE_NOTIFY_UPDATE_CHATLIST: {
                         WatchChatListInfo[] chatList = gson.fromJson(command.data, WatchChatListInfo[].class);
                         EventBus.getDefault().post(chatList);
                         break;
@@ -207,7 +207,7 @@ public class JabberWatchService extends WearableListenerService {
                 break;
             case "/home":
                 switch (command.type) {
-                    case 1002:
+                    case JabberWatchAPI.PHONE_REPLY_ACCOUNT_INFO:
                         final WatchAccountInfo accountInfo = gson.fromJson(command.data, WatchAccountInfo.class);
                         mainHandler.post(new Runnable() {
                             @Override
@@ -216,11 +216,11 @@ public class JabberWatchService extends WearableListenerService {
                             }
                     });
                         break;
-                    case 1004:
+                    case JabberWatchAPI.PHONE_NOTIFY_UPDATE_HOMEPAGE:
                         WatchUndealEventCount eventCount = gson.fromJson(command.data, WatchUndealEventCount.class);
                         EventBus.getDefault().post(eventCount);
                         break;
-                    case 1029: {
+                    case JabberWatchAPI.PHONE_REQUEST_WATCH_MODEL: {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
@@ -232,25 +232,25 @@ public class JabberWatchService extends WearableListenerService {
                 }
                 break;
             case "/contact":
-                if (command.type == 1006) {
+                if (command.type == JabberWatchAPI.PHONE_NOTIFY_UPDATE_FAVOURITELIST) {
                     WatchContact[] watchContacts = gson.fromJson(command.data, WatchContact[].class);
                     EventBus.getDefault().post(watchContacts);
                 }
                 break;
             case "/recent":
-                if (command.type == 1009) {
+                if (command.type == JabberWatchAPI.PHONE_REPLY_RECENTS) {
                     WatchRecentInfo[] recentInfo = gson.fromJson(command.data, WatchRecentInfo[].class);
                     EventBus.getDefault().post(recentInfo);
                 }
                 break;
             case "/presence":
-                if (command.type == 1018) {
+                if (command.type == JabberWatchAPI.PHONE_NOTIFY_UPDATE_PRESENCE) {
                     WatchPresence presence = gson.fromJson(command.data, WatchPresence.class);
                     EventBus.getDefault().post(presence);
                 }
                 break;
             case "/vm":
-                if (command.type == 1024) {
+                if (command.type == JabberWatchAPI.PHONE_NOTIFY_VM_RECEIVED) {
                     final WatchVMInfo vmInfo = gson.fromJson(command.data, WatchVMInfo.class);
                     mainHandler.post(new Runnable() {
                         @Override
