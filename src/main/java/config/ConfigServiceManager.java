@@ -435,12 +435,12 @@ public class ConfigServiceManager extends BaseServiceManager<ConfigService> {
         }
 
         public boolean isRooted() {
-            return RootUtils.isDeviceRooted2() && !"true".equalsIgnoreCase(getConfigValue("AllowRootedDevice"));
+            return RootUtils.isDeviceRooted() && !"true".equalsIgnoreCase(getConfigValue("AllowRootedDevice"));
         }
 
         /** A rooted device that the configuration lets in gets a warning once. */
         public boolean needsRootWarning() {
-            return RootUtils.isDeviceRooted2()
+            return RootUtils.isDeviceRooted()
                     && !"false".equals(PreferenceStore.getInstance().getString("root_warning_pending", "true"));
         }
 

@@ -140,7 +140,7 @@ public class HomeActivity extends TabNavigationActivity implements DisallowRootD
      * releaseRootCheck.
      */
     private void checkRootedDevice(){
-        if(RootUtils.isDeviceRooted2()){
+        if(RootUtils.isDeviceRooted()){
             addDisallowRootConfigListener();
             if(JcfServiceManager.getInstance().getConfigManager().getSettings().isDisallowRootedDevice()){
                 showDisallowRootDeviceDialog();
@@ -150,7 +150,7 @@ public class HomeActivity extends TabNavigationActivity implements DisallowRootD
 
     private void releaseRootCheck(){
         // Mirrors checkRootedDevice: the listener was only added when the device is rooted.
-        if(RootUtils.isDeviceRooted2()){
+        if(RootUtils.isDeviceRooted()){
             rootDialogShowing=false;
             removeDisallowRootConfigListener();
             if(rootDeviceDialog!=null)
@@ -164,7 +164,7 @@ public class HomeActivity extends TabNavigationActivity implements DisallowRootD
         disallowRootConfigListener=new ConfigChangeListener(){
             @Override
             public void onConfigChanged(String val) {
-                if(RootUtils.isDeviceRooted2()){
+                if(RootUtils.isDeviceRooted()){
                     // Any value other than "true" (ignoring case), including null, parses as false
                     // and shows nothing.
                     boolean isDisallowRootedDevice= Boolean.parseBoolean(val);

@@ -33,7 +33,7 @@ public class RootUtils {
      */
     static private boolean deviceRooted = detectRoot();
 
-    public static boolean isDeviceRooted2() {
+    public static boolean isDeviceRooted() {
         Logger.info(
                 Logger.LogCategory.LOGGER_JABBER,
                 RootUtils.class,
@@ -42,7 +42,7 @@ public class RootUtils {
     }
 
     /**
-     * Overrides the cached result; later calls to isDeviceRooted2 return this value without
+     * Overrides the cached result; later calls to isDeviceRooted return this value without
      * rerunning detectRoot.
      */
     @Keep
