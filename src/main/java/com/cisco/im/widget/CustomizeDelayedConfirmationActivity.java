@@ -43,15 +43,7 @@ public class CustomizeDelayedConfirmationActivity extends Activity
             titleView.setText(title);
             // An absent or unknown type leaves both the message and icon views at their layout
             // defaults.
-            Object extra = intent.getSerializableExtra("Information_type");
-            InformationType type = null;
-            if (extra instanceof Enum) {
-                for (InformationType candidate : InformationType.values()) {
-                    if (candidate.name().equals(((Enum<?>) extra).name())) {
-                        type = candidate;
-                    }
-                }
-            }
+            InformationType type = (InformationType) intent.getSerializableExtra("Information_type");
             if (type != null) {
                 switch (type) {
                     case TEXT:
