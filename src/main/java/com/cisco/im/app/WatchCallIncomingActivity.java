@@ -186,12 +186,6 @@ public class WatchCallIncomingActivity extends BaseClientActivity implements Cal
             }
         });
 
-        // On recreation the caller info is not read again, and the method returns before the
-        // EventBus registration, so this instance gets no events.
-        if (bundle != null) {
-            return;
-        }
-
         // Get the caller information and update UI.
         Intent intent = getIntent();
 

@@ -5,21 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cisco.im.watchlib.data.WatchCallInfo;
+import com.cisco.im.watchlib.data.WatchCallState;
+import com.cisco.im.watchlib.data.WatchContact;
+
 import host.watch.ShadowGoogleApiClientBuilder;
 import host.watch.ShadowWearableApis;
 import host.watch.WatchHost;
 import host.watch.WearableDataLayer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The watch app's jobs, from its start (WatchApplication, WatchHomeActivity) against the stand-in phone. */
@@ -140,6 +148,15 @@ public class WatchAppTest {
         host.settle();
         assertTrue(host.top() instanceof WatchCallInProgressActivity);
         assertEquals("Cara Diaz", text("hor_phone_name"));
+    }
+
+    @Test
+    public void recreatedIncomingCallScreenClosesOnAnswer() {
+        WatchCallInfo info = new WatchCallInfo("call-1", new WatchContact("cara.diaz@example.com", "Cara Diaz", "cara.diaz"));
+        ActivityController<WatchCallIncomingActivity> screen = Robolectric.buildActivity(WatchCallIncomingActivity.class,
+                new Intent(host.app, WatchCallIncomingActivity.class).putExtra("Caller_Info", info)).setup().recreate();
+        EventBus.getDefault().post(new WatchCallState("call-1", 1));
+        assertTrue(screen.get().isFinishing());
     }
 
     @Test
