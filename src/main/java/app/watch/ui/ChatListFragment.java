@@ -248,12 +248,12 @@ public class ChatListFragment extends BaseClientFragment implements WearableList
         this.listView.setAdapter(this.adapter);
         this.listView.setClickListener(this);
         this.emptyView = view.findViewById(R.id.empty_notice_view);
-        // Hidden until the first chat list arrives. Its text tells the user that the list is still
-        // being fetched.
+        // Hidden until the first chat list arrives. Its text tells the user that the account has
+        // no chats.
         this.emptyView.setVisibility(View.GONE);
         TextView emptyTextView = (TextView) view.findViewById(R.id.empty_text);
         ImageView emptyImageView = (ImageView) view.findViewById(R.id.empty_icon);
-        emptyTextView.setText(getString(R.string.ab_fetching_chat_list));
+        emptyTextView.setText(getString(R.string.no_chats_message));
         emptyImageView.setImageResource(R.drawable.et_list_chat_large);
     }
 }

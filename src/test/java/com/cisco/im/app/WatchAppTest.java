@@ -99,6 +99,14 @@ public class WatchAppTest {
     }
 
     @Test
+    public void noChatsNoticeSaysSo() {
+        host.phone.chats().clear();
+        host.start();
+        host.swipe("left");
+        assertEquals("No chats", text("empty_text"));
+    }
+
+    @Test
     public void chatIsReadRepliedToAndDeleted() {
         host.start();
         host.swipe("left");
