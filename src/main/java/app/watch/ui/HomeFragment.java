@@ -162,10 +162,10 @@ public class HomeFragment extends BaseClientFragment implements View.OnClickList
             updateMsgBadge(msgs);
             updateCallBadge(calls);
         } else if (accountType == 2) {
-            msgContainer.setVisibility(View.GONE);
-            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) callContainer.getLayoutParams();
+            callContainer.setVisibility(View.GONE);
+            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) msgContainer.getLayoutParams();
             lp.setMarginEnd(0);
-            callContainer.setLayoutParams(lp);
+            msgContainer.setLayoutParams(lp);
             updateMsgBadge(msgs);
         } else if (accountType == 3) {
             callContainer.setVisibility(View.GONE);

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cisco.im.watchlib.data.WatchAccountInfo;
 import com.cisco.im.watchlib.data.WatchCallInfo;
 import com.cisco.im.watchlib.data.WatchCallState;
 import com.cisco.im.watchlib.data.WatchContact;
@@ -86,6 +87,16 @@ public class WatchAppTest {
         assertTrue(phoneGot("/contact", 1019, "amy.lee"));
         Bitmap photo = ((BitmapDrawable) ((ImageView) host.find("avatar", 0)).getDrawable()).getBitmap();
         assertEquals(48, photo.getWidth());
+    }
+
+    @Test
+    public void chatsOnlyHomeShowsTheMessageCount() {
+        host.start();
+        EventBus.getDefault().post(new WatchAccountInfo(
+                new WatchContact("amy.lee@example.com", "Amy Lee", "amy.lee"), WatchAccountInfo.IM_ONLY));
+        host.settle();
+        assertEquals(View.GONE, host.top().findViewById(R.id.call_container).getVisibility());
+        assertEquals("3", text("msg_count"));
     }
 
     @Test
