@@ -168,7 +168,7 @@ public class HomeFragment extends BaseClientFragment implements View.OnClickList
             msgContainer.setLayoutParams(lp);
             updateMsgBadge(msgs);
         } else if (accountType == 3) {
-            callContainer.setVisibility(View.GONE);
+            msgContainer.setVisibility(View.GONE);
             updateCallBadge(calls);
         } else {
             msgContainer.setVisibility(View.GONE);

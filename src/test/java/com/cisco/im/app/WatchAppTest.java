@@ -100,6 +100,16 @@ public class WatchAppTest {
     }
 
     @Test
+    public void callsOnlyHomeShowsTheCallCount() {
+        host.start();
+        EventBus.getDefault().post(new WatchAccountInfo(
+                new WatchContact("amy.lee@example.com", "Amy Lee", "amy.lee"), WatchAccountInfo.PHONE_ONLY));
+        host.settle();
+        assertEquals(View.GONE, host.top().findViewById(R.id.msg_container).getVisibility());
+        assertEquals("1", text("call_count"));
+    }
+
+    @Test
     public void homeShowsOwnStatusAsThePhoneChangesIt() {
         host.start();
         assertEquals("Available", text("presence_text"));
