@@ -99,7 +99,8 @@ public class VpnCertificate implements Parcelable {
 	}
 
 	public String getCommonName() {
-		X509NameParser name = new X509NameParser(GetX509().getSubjectDN());
+		X509Certificate cert = GetX509();
+		X509NameParser name = new X509NameParser(cert == null ? null : cert.getSubjectDN());
 		return name.getShortName();
 	}
 
