@@ -189,7 +189,7 @@ public class IndexListView extends ListView {
         highlightColor = getResources().getColor(R.color.navigation_text_color_light_blue);
 
         // text display attributes
-        textColor = getResources().getColor(R.color.color_transparent);
+        textColor = getResources().getColor(R.color.list_item_secondary_text_color);
         textPaint.setAntiAlias(true);
         textPaint.setStyle(Paint.Style.FILL);
         textPaint.setColor(textColor);
