@@ -766,9 +766,9 @@ public class SettingsFragment extends BaseFragment implements JabberFilesManager
 
     private void refreshImItem() {
         instantMessengerItem.summary = ActivityUtils.getActivityDescription(getActivity());
-        if (ActivityUtils.isDarkTheme()) {
+        if (ActivityUtils.isImConnecting()) {
             instantMessengerItem.iconId = R.drawable.loading;
-        } else if (ActivityUtils.isHighContrast()) {
+        } else if (ActivityUtils.isImDisconnected()) {
             instantMessengerItem.iconId = R.drawable.error_type;
         } else {
             instantMessengerItem.iconId = R.drawable.tick_poc;

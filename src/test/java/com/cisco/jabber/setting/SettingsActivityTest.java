@@ -393,4 +393,28 @@ public class SettingsActivityTest {
         settle();
         assertTrue(settleUntil(() -> voicemail.isRegistered() && !voicemail.isSyncing()));
     }
+
+    @Test
+    public void theChatAccountRowsIconShowsTheConnectionsState() {
+        signIn("alice@example.com", "Jabber-2024");
+        Robolectric.buildActivity(com.cisco.jabber.app.SignOutActivity.class).setup();
+        settle();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsActivity.launch(caller, null);
+        RecyclerView list = startNext(caller, SettingsActivity.class).findViewById(R.id.settings_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            String title = ((TextView) row.findViewById(R.id.title)).getText().toString();
+            if (title.equals(app.getString(R.string.contact_account_title)) || title.equals(app.getString(R.string.instant_messenger_account_title))) {
+                // signed out, the chat connection is down
+                assertEquals(app.getString(R.string.general_disconnected), ((TextView) row.findViewById(R.id.summary)).getText().toString());
+                android.widget.ImageView icon = row.findViewById(R.id.status_icon);
+                assertEquals(R.drawable.error_type, shadowOf(icon.getDrawable()).getCreatedFromResId());
+                return;
+            }
+        }
+        throw new AssertionError("no chat account row");
+    }
 }
