@@ -143,9 +143,6 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
         serviceConfig = SignInSettings.getInstance();
         useCompactLayout = AppState.isCompactScreen(getActivity());
         Logger.info(Logger.LogCategory.LOGGER_LIFECYCLE, getClass(), "onCreate", null);
-        // The listener is added in onCreate but removed in onStop. A fragment that stops and
-        // restarts without being recreated no longer receives lifecycle callbacks.
-        registerListener();
     }
 
     @Override
@@ -482,6 +479,9 @@ public class SignInFragment extends BaseFragment implements AccountManager.LifeC
     @Override
     public void onStart() {
         super.onStart();
+        // Added here and removed in onStop, so a fragment that stops and restarts still hears
+        // lifecycle changes.
+        registerListener();
         AccountManager accountManager = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
         // This covers a sign-in that was already running before the fragment started and might not
         // produce a new lifecycle callback.

@@ -24,6 +24,7 @@ import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
+import com.cisco.jabber.signin.widgets.ProgressButton;
 
 import java.nio.charset.StandardCharsets;
 
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -139,5 +141,27 @@ public class SignInActivityTest {
         ((EditText) dialog.findViewById(R.id.advancedsetting_dlg_server_info_et_tftp_server)).getText().toString());
     assertEquals("ccmcip.example.com",
         ((EditText) dialog.findViewById(R.id.advancedsetting_dlg_server_info_et_ccmcip_server)).getText().toString());
+  }
+
+  @Test
+  public void aSignInThatEndsAfterTheUserCameBackFreesTheForm() {
+    PreferenceStore.getInstance().putString("eula_version", "1.0");
+    Intent signIn = launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    ActivityController<SignInActivity> screen = Robolectric.buildActivity(SignInActivity.class, signIn).setup();
+    activity = screen.get();
+    shadowOf(Looper.getMainLooper()).idle();
+    type(R.id.signin_email, "alice@example.com");
+    tap(R.id.signin_email_continue);
+    type(R.id.sign_in_password, "wrong");
+    activity.findViewById(R.id.sign_in_button).performClick();
+    AccountManager accounts = JcfServiceManager.getInstance().getSystemServiceManager().getAccountManager();
+    for (int i = 0; i < 100 && !accounts.isSigningIn(); i++) {
+      shadowOf(Looper.getMainLooper()).runOneTask();
+    }
+    assertTrue(accounts.isSigningIn());
+
+    screen.pause().stop().restart().resume();   // the user leaves and comes back while it runs
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(((ProgressButton) activity.findViewById(R.id.sign_in_button)).isLoading());
   }
 }
