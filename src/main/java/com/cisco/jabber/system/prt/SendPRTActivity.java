@@ -296,7 +296,9 @@ public class SendPRTActivity extends BaseActivity implements ReportItemClickList
             // other case closes right away.
             if (isCrashReportType(reportType) &&
                     JcfServiceManager.getInstance().getConfigServiceManager().
-                            getProblemReportSettings().isUploadEnabled()) {
+                            getProblemReportSettings().isUploadEnabled() &&
+                    !TextUtils.isEmpty(JcfServiceManager.getInstance()
+                            .getConfigServiceManager().getProblemReportSettings().getUploadUrl())) {
                 showProgress(R.string.uploading_problem_report);
             } else {
                 finish();

@@ -134,6 +134,17 @@ public class SendPRTActivityTest {
         ProgressDialogFragment.dismissProgress();
     }
 
+    /** A crash report with upload on but no upload server goes by email, so the screen closes at once. */
+    @Test
+    public void crashReportEmailedWithoutUploadServerClosesTheScreen() {
+        JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", "");
+        SendPRTActivity activity = Robolectric.buildActivity(SendPRTActivity.class,
+                new Intent().putExtra("tag_problem_report_type", "crash_java")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).clickMenuItem(R.id.send_prt_menu);
+        assertTrue(activity.isFinishing());
+    }
+
     private static String zipText(byte[] zip) throws Exception {
         StringBuilder text = new StringBuilder();
         try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
