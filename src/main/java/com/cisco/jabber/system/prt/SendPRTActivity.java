@@ -245,9 +245,13 @@ public class SendPRTActivity extends BaseActivity implements ReportItemClickList
             reportType = getIntent().getExtras().getString("tag_problem_report_type");
         }
         // A saved type replaces the one from the intent, including with null if none had been
-        // chosen before the restart.
+        // chosen before the restart; the saved attachments replace the intent's files.
         if (savedInstanceState != null) {
             reportType = savedInstanceState.getString("tag_problem_report_type");
+            reportItems.clear();
+            for (Uri uri : savedInstanceState.<Uri>getParcelableArrayList("tag_report_items")) {
+                reportItems.add(new ReportItem(uri));
+            }
         }
         // Crash reports hide the screenshot hint and image list.
         if (isCrashReportType(reportType)) {
@@ -310,7 +314,13 @@ public class SendPRTActivity extends BaseActivity implements ReportItemClickList
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Keeps the chosen type across recreation so the selection dialog is not shown again.
+        // Keeps the chosen type across recreation so the selection dialog is not shown again, and
+        // the attachments so they are not lost.
         outState.putString("tag_problem_report_type", reportType);
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (ReportItem item : reportItems) {
+            uris.add(item.getUri());
+        }
+        outState.putParcelableArrayList("tag_report_items", uris);
     }
 }

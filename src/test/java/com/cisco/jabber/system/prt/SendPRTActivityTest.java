@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.security.SecureBytes;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -143,6 +147,20 @@ public class SendPRTActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(activity).clickMenuItem(R.id.send_prt_menu);
         assertTrue(activity.isFinishing());
+    }
+
+    /** An image the user attached is still attached after the screen is recreated by a rotation. */
+    @Test
+    public void attachedImageSurvivesRotation() {
+        ActivityController<SendPRTActivity> controller = Robolectric.buildActivity(SendPRTActivity.class,
+                new Intent().putExtra("tag_problem_report_type", "call")).setup();
+        controller.get().findViewById(R.id.add_image_button).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(controller.get()).getNextStartedActivityForResult();
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("file:///sdcard/Pictures/screen.png")));
+        controller.recreate();
+        RecyclerView list = controller.get().findViewById(R.id.image_list);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     private static String zipText(byte[] zip) throws Exception {
