@@ -285,8 +285,8 @@ public class SendPRTActivity extends BaseActivity implements ReportItemClickList
     @Override
     protected void onDestroy() {
         // Logs are cleared only after a successful flush, on any exit from the screen, whether or
-        // not a report was sent.
-        if (flushSucceeded) {
+        // not a report was sent; a recreation (such as a rotation) is no exit, so they stay.
+        if (flushSucceeded && !isChangingConfigurations()) {
             ClearLogsTask.clearLogs(true);
         }
         super.onDestroy();

@@ -20,7 +20,9 @@ import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
+import com.cisco.jabber.service.logger.LoggerServiceManager;
 import com.cisco.jabber.stubs.prt.ProblemReportReceiver;
+import com.cisco.jabber.utils.Logger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -161,6 +165,22 @@ public class SendPRTActivityTest {
         controller.recreate();
         RecyclerView list = controller.get().findViewById(R.id.image_list);
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** A rotation after the flush keeps the logs that the report will carry. */
+    @Test
+    public void rotationKeepsTheFlushedLogs() throws Exception {
+        Logger.info(Logger.LoggerModule.JABBER, this, "rotationKeepsTheFlushedLogs", "before rotation");
+        ActivityController<SendPRTActivity> controller = Robolectric.buildActivity(SendPRTActivity.class,
+                new Intent().putExtra("tag_problem_report_type", "call")).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        File[] logs = LoggerServiceManager.getInstance().getFlushLogFiles();
+        assertTrue(logs.length > 0 && new String(Files.readAllBytes(logs[0].toPath())).contains("before rotation"));
     }
 
     private static String zipText(byte[] zip) throws Exception {
