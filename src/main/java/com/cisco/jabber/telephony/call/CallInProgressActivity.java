@@ -120,6 +120,7 @@ public class CallInProgressActivity
         super.onNewIntent(intent);
         String convoId = intent.getStringExtra("CONVERSATION_ID");
         if (callPresenter.isValidConversation(convoId)) {
+            setIntent(intent);
             callPresenter.setConversation(convoId);
             callPresenter.resume();
         }
