@@ -245,9 +245,13 @@ public class SendPRTActivity extends BaseActivity implements ReportItemClickList
             reportType = getIntent().getExtras().getString("tag_problem_report_type");
         }
         // A saved type replaces the one from the intent, including with null if none had been
-        // chosen before the restart.
+        // chosen before the restart; the saved attachments replace the intent's files.
         if (savedInstanceState != null) {
             reportType = savedInstanceState.getString("tag_problem_report_type");
+            reportItems.clear();
+            for (Uri uri : savedInstanceState.<Uri>getParcelableArrayList("tag_report_items")) {
+                reportItems.add(new ReportItem(uri));
+            }
         }
         // Crash reports hide the screenshot hint and image list.
         if (isCrashReportType(reportType)) {
@@ -281,8 +285,8 @@ public class SendPRTActivity extends BaseActivity implements ReportItemClickList
     @Override
     protected void onDestroy() {
         // Logs are cleared only after a successful flush, on any exit from the screen, whether or
-        // not a report was sent.
-        if (flushSucceeded) {
+        // not a report was sent; a recreation (such as a rotation) is no exit, so they stay.
+        if (flushSucceeded && !isChangingConfigurations()) {
             ClearLogsTask.clearLogs(true);
         }
         super.onDestroy();
@@ -296,7 +300,9 @@ public class SendPRTActivity extends BaseActivity implements ReportItemClickList
             // other case closes right away.
             if (isCrashReportType(reportType) &&
                     JcfServiceManager.getInstance().getConfigServiceManager().
-                            getProblemReportSettings().isUploadEnabled()) {
+                            getProblemReportSettings().isUploadEnabled() &&
+                    !TextUtils.isEmpty(JcfServiceManager.getInstance()
+                            .getConfigServiceManager().getProblemReportSettings().getUploadUrl())) {
                 showProgress(R.string.uploading_problem_report);
             } else {
                 finish();
@@ -308,7 +314,13 @@ public class SendPRTActivity extends BaseActivity implements ReportItemClickList
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Keeps the chosen type across recreation so the selection dialog is not shown again.
+        // Keeps the chosen type across recreation so the selection dialog is not shown again, and
+        // the attachments so they are not lost.
         outState.putString("tag_problem_report_type", reportType);
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (ReportItem item : reportItems) {
+            uris.add(item.getUri());
+        }
+        outState.putParcelableArrayList("tag_report_items", uris);
     }
 }

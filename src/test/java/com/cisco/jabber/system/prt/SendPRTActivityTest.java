@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
 import com.cisco.jabber.app.security.SecureBytes;
@@ -17,7 +20,9 @@ import com.cisco.jabber.droid.JabberApplication;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
+import com.cisco.jabber.service.logger.LoggerServiceManager;
 import com.cisco.jabber.stubs.prt.ProblemReportReceiver;
+import com.cisco.jabber.utils.Logger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +30,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -132,6 +140,47 @@ public class SendPRTActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().destroy();
         ProgressDialogFragment.dismissProgress();
+    }
+
+    /** A crash report with upload on but no upload server goes by email, so the screen closes at once. */
+    @Test
+    public void crashReportEmailedWithoutUploadServerClosesTheScreen() {
+        JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("PrtLogServerUrl", "");
+        SendPRTActivity activity = Robolectric.buildActivity(SendPRTActivity.class,
+                new Intent().putExtra("tag_problem_report_type", "crash_java")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).clickMenuItem(R.id.send_prt_menu);
+        assertTrue(activity.isFinishing());
+    }
+
+    /** An image the user attached is still attached after the screen is recreated by a rotation. */
+    @Test
+    public void attachedImageSurvivesRotation() {
+        ActivityController<SendPRTActivity> controller = Robolectric.buildActivity(SendPRTActivity.class,
+                new Intent().putExtra("tag_problem_report_type", "call")).setup();
+        controller.get().findViewById(R.id.add_image_button).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(controller.get()).getNextStartedActivityForResult();
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("file:///sdcard/Pictures/screen.png")));
+        controller.recreate();
+        RecyclerView list = controller.get().findViewById(R.id.image_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** A rotation after the flush keeps the logs that the report will carry. */
+    @Test
+    public void rotationKeepsTheFlushedLogs() throws Exception {
+        Logger.info(Logger.LoggerModule.JABBER, this, "rotationKeepsTheFlushedLogs", "before rotation");
+        ActivityController<SendPRTActivity> controller = Robolectric.buildActivity(SendPRTActivity.class,
+                new Intent().putExtra("tag_problem_report_type", "call")).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        File[] logs = LoggerServiceManager.getInstance().getFlushLogFiles();
+        assertTrue(logs.length > 0 && new String(Files.readAllBytes(logs[0].toPath())).contains("before rotation"));
     }
 
     private static String zipText(byte[] zip) throws Exception {
