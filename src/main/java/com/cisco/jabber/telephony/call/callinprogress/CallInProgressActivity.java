@@ -157,10 +157,10 @@ public class CallInProgressActivity extends BaseActivity implements CallInProgre
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        // getIntent() is not replaced here, so onResume keeps checking the id of the launching
-        // intent, not this one.
         String conversationId = intent.getStringExtra("CONVERSATION_ID");
         if (conversationPresenter.isValidConversation(conversationId)) {
+            // Kept as the screen's intent, so onResume checks the call that is shown.
+            setIntent(intent);
             conversationPresenter.setCurrentConversation(conversationId);
             conversationPresenter.updateViews();
         }
