@@ -105,9 +105,6 @@ public class SSOSignInFragment extends BaseFragment implements
     authId = getArguments().getLong(KEY_I_AUTH_ID, 1201);
     wideLayout = AppState.isWideLayout(getActivity());
     Logger.info(Logger.LogCategory.LOGGER_LIFECYCLE, getClass(), "onCreate", null);
-    // The listener is registered here and removed in E(), so callbacks can arrive while no view
-    // exists; hence the null checks on mResetAccountLink.
-    registerListener();
   }
 
   @Override
@@ -227,6 +224,9 @@ public class SSOSignInFragment extends BaseFragment implements
   @Override
   public void onStart() {
     super.onStart();
+    // Added here and removed in onStop, so a fragment that stops and restarts still hears
+    // lifecycle changes.
+    registerListener();
     final AccountManager signInManager = JcfServiceManager.getInstance()
         .getSystemServiceManager().getAccountManager();
     // Restores the progress display when the fragment resumes during a sign-in or discovery that
