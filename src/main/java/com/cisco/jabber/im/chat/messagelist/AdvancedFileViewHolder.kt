@@ -487,11 +487,11 @@ abstract class AdvancedFileViewHolder(
         // used, then a local image is loaded from its path. A buffer that is not yet loaded clears
         // the image, and with no buffer the file-type icon is shown on white.
         if (file.isGif && !imgPath.isNullOrEmpty()) {
-            view.loadPhoto(imgPath)
+            view.loadAnimated(imgPath)
         } else if (thumbnailBuffer != null && file.thumbnailState == ThumbnailState.Loaded) {
             view.setThumbnailData(thumbnailBuffer.getBytes())
         } else if (file.isLocal() && !imgPath.isNullOrEmpty()) {
-            view.loadAnimated(imgPath)
+            view.loadPhoto(imgPath)
         } else if (thumbnailBuffer != null) {
             view.setThumbnailData(null)
         } else {
