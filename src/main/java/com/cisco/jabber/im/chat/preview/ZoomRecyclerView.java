@@ -338,14 +338,15 @@ public class ZoomRecyclerView extends RecyclerView {
             minTranslateX = viewWidth - (viewWidth * scale);
             minTranslateY = viewHeight - (viewHeight * scale);
 
-            //Pivot Points
-            pivotX = detector.getFocusX();
-            pivotY = detector.getFocusY();
+            //Pivot Points: the content point under the focus, with the current pan and scale
+            pivotX = (detector.getFocusX() - translateX) / prevScale;
+            pivotY = (detector.getFocusY() - translateY) / prevScale;
 
-            // Translation shifts by the focus point times the scale change, following the same
-            // pivot rule as animateScale.
+            // Translation shifts by the pivot times the scale change, following the same pivot
+            // rule as animateScale, so the pivot stays under the fingers; then it is clamped.
             setTranslation(translateX + pivotX * (prevScale - scale), translateY + pivotY *
                     (prevScale - scale));
+            clampTranslation();
 
             // Marks a pinch in progress so ACTION_MOVE does not also pan. onScaleEnd clears it.
             animating = true;
