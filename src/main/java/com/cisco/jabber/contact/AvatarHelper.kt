@@ -24,7 +24,12 @@ object AvatarHelper {
 
     @JvmStatic
     fun setAvatar(view: AvatarImageView, contact: Contact?) {
-        AvatarLoader.showContactAvatar(view, contact)
+        val photo = getAvatarPath(contact)
+        if (photo != null) {
+            AvatarLoader.showAvatarUrl(view, photo)
+        } else {
+            AvatarLoader.showContactAvatar(view, contact)
+        }
     }
 
     /** Opens the device's image editor on the picture; its result comes back to the launcher. */
