@@ -1828,6 +1828,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
             conversation.removeConversationListener(this)
             conversation.removeMessageListener(this)
             conversation.removeParticipantListener(this)
+            conversation.removeMuteListener(this)
             buddyListDelegate.removeContactListListener(
                 this
             )

@@ -362,6 +362,10 @@ public class Conversation implements ChatItem {
         muteListeners.addIfAbsent(listener);
     }
 
+    public void removeMuteListener(MuteListener listener) {
+        muteListeners.remove(listener);
+    }
+
     void notifyMessagesAdded(int count) {
         ChatMsgChangedEvent event = new ChatMsgChangedEvent(ChatMsgChangedEvent.Type.ALL, 0, -1, count, false);
         for (MessageListener listener : messageListeners) {

@@ -1,6 +1,7 @@
 package com.cisco.jabber.im.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cisco.im.R;
@@ -24,6 +26,7 @@ import com.cisco.jabber.contact.profile.ProfileActivity;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
+import com.cisco.jabber.service.im.Conversation;
 import com.cisco.jabber.service.im.ImServiceDelegate;
 import com.cisco.jabber.service.im.LastMessageListener;
 import com.cisco.jabber.utils.Uri2Path;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -42,6 +46,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -160,6 +165,23 @@ public class ChatActivityTest {
         chats.removeLastMessageListener(listener);
         assertEquals(Arrays.asList(BOB), heard);
         assertEquals(1, chats.getConversation(BOB).getMessages().size());
+    }
+
+    /** A chat the user leaves stops hearing how muting its conversation went, and hears it again when back. */
+    @Test
+    public void aChatLeftStopsListeningForMuteResults() throws Exception {
+        signIn();
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class,
+                new Intent().putExtra("TO_CHAT_URI", BOB)).setup();
+        idle();
+        Fragment chat = controller.get().getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        Field field = Conversation.class.getDeclaredField("muteListeners");
+        field.setAccessible(true);
+        List<?> listeners = (List<?>) field.get(JcfServiceManager.getInstance().getImServiceManager().getConversation(BOB));
+        controller.pause().stop();
+        assertFalse(listeners.contains(chat));
+        controller.start();
+        assertTrue(listeners.contains(chat));
     }
 
     private static ChatActivity open(String uri) {
