@@ -1761,7 +1761,8 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         updateActionPanel()
         handleVoiceReply()
         onFocusChanged(true)
-        while (pendingPathList.isNotEmpty()) {
+        // Each queued file is tried once; one that sendFile queues again waits for the next resume.
+        repeat(pendingPathList.size) {
             sendFile(pendingPathList.poll())
         }
     }
