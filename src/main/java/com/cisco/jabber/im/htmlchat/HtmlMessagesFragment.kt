@@ -1761,7 +1761,8 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
         updateActionPanel()
         handleVoiceReply()
         onFocusChanged(true)
-        while (pendingPathList.isNotEmpty()) {
+        // Each queued file is tried once; one that sendFile queues again waits for the next resume.
+        repeat(pendingPathList.size) {
             sendFile(pendingPathList.poll())
         }
     }
@@ -1828,6 +1829,7 @@ class HtmlMessagesFragment : BaseFragment(), View.OnClickListener,
             conversation.removeConversationListener(this)
             conversation.removeMessageListener(this)
             conversation.removeParticipantListener(this)
+            conversation.removeMuteListener(this)
             buddyListDelegate.removeContactListListener(
                 this
             )
