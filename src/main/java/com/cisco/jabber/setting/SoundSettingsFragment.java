@@ -63,19 +63,23 @@ public class SoundSettingsFragment extends PreferenceSettingFragment {
         ringtone.setKey(key);
         ringtone.setOnPreferenceClickListener(preference -> {
             picking = preference;
-            String current = PreferenceStore.getInstance().getString(key, "");
+            String current = PreferenceStore.getInstance().getString(key, null);
             ringtonePicker.launch(new Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
                     .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, type)
                     .putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE, getString(title))
-                    .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, TextUtils.isEmpty(current) ? null : Uri.parse(current)));
+                    .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, current == null ? RingtoneManager.getDefaultUri(type)
+                            : TextUtils.isEmpty(current) ? null : Uri.parse(current)));
             return true;
         });
     }
 
-    /** The title of the sound kept under key, or "Default" while none is picked. */
+    /** The title of the sound kept under key, "Silent" for none (kept as ""), or "Default" while none is picked. */
     private String ringtoneTitle(String key) {
-        String address = PreferenceStore.getInstance().getString(key, "");
-        Ringtone ringtone = TextUtils.isEmpty(address) ? null : RingtoneManager.getRingtone(requireContext(), Uri.parse(address));
+        String address = PreferenceStore.getInstance().getString(key, null);
+        if (address != null && address.isEmpty()) {
+            return getString(R.string.settings_ringtone_silent);
+        }
+        Ringtone ringtone = address == null ? null : RingtoneManager.getRingtone(requireContext(), Uri.parse(address));
         return ringtone == null ? getString(R.string.settings_ringtone_default) : ringtone.getTitle(requireContext());
     }
 }

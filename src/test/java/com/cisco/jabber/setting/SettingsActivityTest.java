@@ -243,6 +243,23 @@ public class SettingsActivityTest {
         assertEquals(PreferredRegistrationMode.DualCellular.toString(), config.getNetworkDelegate().getRegistrationMode());
     }
 
+    @Test
+    public void silentPickedForTheRingtoneIsShownAsSilent() {
+        SettingChildActivity sounds = openScreen(SettingId.sound_settings);
+        tapSetting(sounds, R.string.settings_call_ringtone);
+        Intent picker = shadowOf(sounds).getNextStartedActivity();
+        // nothing picked yet: the picker marks Default, not Silent
+        assertEquals(android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_RINGTONE),
+                picker.getParcelableExtra(android.media.RingtoneManager.EXTRA_RINGTONE_EXISTING_URI));
+        // the picker hands back no address for its Silent entry
+        shadowOf(sounds).receiveResult(picker, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        SoundSettingsFragment page = (SoundSettingsFragment) sounds.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SoundSettingsFragment).findFirst().get();
+        assertEquals(app.getString(R.string.settings_ringtone_silent),
+                page.findPreference(com.cisco.jabber.service.config.factory.UserConfigKeys.KEY_CALL_RINGTONE).getSummary().toString());
+    }
+
     private static void settle() {
         for (int second = 0; second < 8; second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
