@@ -15,6 +15,7 @@ public final class VoicemailPlayer {
 
     private MediaPlayer mediaPlayer;
     private String currentPath;
+    private Runnable onStop;
 
     public static VoicemailPlayer getInstance() {
         return INSTANCE;
@@ -38,6 +39,13 @@ public final class VoicemailPlayer {
         return true;
     }
 
+    /** Starts the file as {@link #play(String)} does; onStop runs once it stops (its end, another file, stop). */
+    public boolean play(String path, Runnable onStop) {
+        boolean playing = play(path);
+        this.onStop = playing ? onStop : null;
+        return playing;
+    }
+
     public boolean isPlaying(String path) {
         return path != null && path.equals(currentPath) && mediaPlayer != null && mediaPlayer.isPlaying();
     }
@@ -57,5 +65,10 @@ public final class VoicemailPlayer {
             mediaPlayer = null;
         }
         currentPath = null;
+        Runnable stopped = onStop;
+        onStop = null;
+        if (stopped != null) {
+            stopped.run();
+        }
     }
 }

@@ -87,6 +87,26 @@ public class VMListActivityTest {
         assertEquals("vm-1001", voicemails.getDeletedVoicemails().get(0).getUniqueIdentifier());
     }
 
+    /** The forwarded message's play button shows Pause while it plays and Play again once it has played to its end. */
+    @Test
+    public void theForwardedMessagesPlayButtonComesBackWhenItEnds() {
+        signInWithPhoneServices();
+        Robolectric.buildActivity(VMListActivity.class).setup();
+        settle();
+        VoicemailService2 voicemails = JcfServiceManager.getInstance().getVvmServiceManager().getSender();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voicemails.getAudioPath(voicemails.getVoicemail("vm-1001"))),
+                new ShadowMediaPlayer.MediaInfo(4000, 0));
+        android.content.Intent forward = new android.content.Intent(RuntimeEnvironment.getApplication(), VMActionActivity.class)
+                .putExtra("VM_UniqueIdentifier", "vm-1001").putExtra("KEY_VM_ACTION_TYPE", VMListFragment.VmActionType.FORWARD);
+        VMActionActivity activity = Robolectric.buildActivity(VMActionActivity.class, forward).setup().get();
+        settle();
+        TextView play = activity.findViewById(R.id.vm_forward_body).findViewById(R.id.vm_player_play);
+        play.performClick();
+        assertEquals("Pause", play.getText().toString());
+        settle();
+        assertEquals("Play", play.getText().toString());
+    }
+
     /** A message forwarded to a recipient found by name is delivered into that recipient's mailbox; the screen closes once it is sent. */
     @Test
     public void aForwardedMessageReachesTheRecipient() {

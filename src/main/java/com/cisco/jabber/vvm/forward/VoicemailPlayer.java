@@ -26,7 +26,8 @@ public class VoicemailPlayer {
             String path = audioPath.get();
             if (com.cisco.jabber.vvm.VoicemailPlayer.getInstance().isPlaying(path)) {
                 pause();
-            } else if (path != null && com.cisco.jabber.vvm.VoicemailPlayer.getInstance().play(path)) {
+            } else if (path != null && com.cisco.jabber.vvm.VoicemailPlayer.getInstance().play(path,
+                    () -> playButton.setText(R.string.vvm_play))) {
                 playButton.setText(R.string.vvm_pause);
             }
         });

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
@@ -17,6 +20,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.app.RemoteInput;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -182,6 +186,35 @@ public class ChatActivityTest {
         assertFalse(listeners.contains(chat));
         controller.start();
         assertTrue(listeners.contains(chat));
+    }
+
+    /** A reply from the watch to Carlos's message notification opens his chat, which sends it and takes the notification away. */
+    @Test
+    public void aWatchReplyToAMessageNotificationTakesItAway() {
+        String carlos = "carlos.ruiz@example.com";
+        signIn();
+        JcfServiceManager.getInstance().getNotificationManager();   // the notifications after sign-in, as the signed-in lifecycle starts them
+        MessagingServer.receive(carlos, "Where are you?");
+        idle();
+        StatusBarNotification posted = messageNotification(carlos);
+        Intent reply = new Intent().putExtra("TO_CHAT_URI", carlos).putExtra("KEY_FROM_NOTIFICATION", true)
+                .putExtra("KEY_NOTIFICATION_ID", posted.getId());
+        Bundle results = new Bundle();
+        results.putCharSequence("ANDROID_WATCH_REPLY", "On my way");
+        RemoteInput.addResultsToIntent(new RemoteInput[] {new RemoteInput.Builder("ANDROID_WATCH_REPLY").build()}, reply, results);
+        Robolectric.buildActivity(ChatActivity.class, reply).setup();
+        idle();
+        assertEquals(Arrays.asList(carlos + ": Where are you?", "self: On my way"), MessagingServer.transcript(carlos));
+        assertNull(messageNotification(carlos));
+    }
+
+    /** The message notification of a chat, the one tagged with its address. */
+    private static StatusBarNotification messageNotification(String uri) {
+        StatusBarNotification found = null;
+        for (StatusBarNotification shown : RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).getActiveNotifications()) {
+            found = uri.equals(shown.getTag()) ? shown : found;
+        }
+        return found;
     }
 
     private static ChatActivity open(String uri) {
