@@ -128,7 +128,7 @@ public class FeatureSetController extends AbstractFeatureSet {
     public java.util.List<AbstractFeatureSet> getEnabledFeatures() {
         SystemServiceManager system = JcfServiceManager.getInstance().getSystemServiceManager();
         java.util.List<AbstractFeatureSet> enabled = new java.util.ArrayList<>();
-        for (AbstractFeatureSet set : new AbstractFeatureSet[]{system.getTelephonyFeatureSet(), system.getMeetingFeatureSet()}) {
+        for (AbstractFeatureSet set : new AbstractFeatureSet[]{system.getTelephonyFeatureSet(), system.getVoicemailFeatureSet(), system.getMeetingFeatureSet()}) {
             if (set != null && set.mIsEnabled) {
                 enabled.add(set);
             }

@@ -15,6 +15,7 @@ import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipant;
 import com.cisco.jabber.jcf.impresenceservicesmodule.InstantMessageParticipantVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.MentionInfoVector;
 import com.cisco.jabber.jcf.impresenceservicesmodule.MuteConversationError;
+import com.cisco.jabber.jcf.impresenceservicesmodule.MuteConversationFailedCallback;
 import com.cisco.jabber.jcf.impresenceservicesmodule.PersistentChatRoomInformation;
 import com.cisco.jabber.jcf.impresenceservicesmodule.ReadOnlyInfo;
 import com.cisco.jabber.service.file.JabberFilesManager;
@@ -93,6 +94,7 @@ public class Conversation implements ChatItem {
     private final CopyOnWriteArrayList<ParticipantListener> participantListeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<MessageListener> messageListeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<MuteListener> muteListeners = new CopyOnWriteArrayList<>();
+    private MuteConversationFailedCallback muteFailedCallback;
     private String draft;
 
     public Conversation(InstantMessageConversation jcfConversation) {
@@ -322,13 +324,38 @@ public class Conversation implements ChatItem {
         jcfConversation.SetAsFavorite(favorite);
     }
 
-    /** Mutes or unmutes the conversation; the mute listeners hear how it went. */
+    /**
+     * Mutes or unmutes the conversation; the mute listeners hear how it went as the service reports
+     * it: a failure through the service's mute-failure callback, success when the muted state changes.
+     */
     public void setMuted(boolean muted) {
+        if (muteFailedCallback == null) {
+            muteFailedCallback = new MuteConversationFailedCallback() {
+                @Override
+                public void OnMuteFailed(MuteConversationError error) {
+                    for (MuteListener listener : muteListeners) {
+                        listener.onMuteFailed(error);
+                    }
+                }
+
+                @Override
+                public void OnUnMuteFailed(MuteConversationError error) {
+                    for (MuteListener listener : muteListeners) {
+                        listener.onUnmuteFailed(error);
+                    }
+                }
+            };
+            jcfConversation.RegisterMuteConversationFailedCallback(muteFailedCallback);
+        }
         if (muted) {
             jcfConversation.Mute();
         } else {
             jcfConversation.Unmute();
         }
+    }
+
+    /** The service changed the conversation's muted state: a mute or unmute went through. */
+    void notifyMuteSucceeded() {
         for (MuteListener listener : muteListeners) {
             listener.onMuteSucceeded();
         }

@@ -262,6 +262,14 @@ public class ImServiceDelegate {
         }
 
         @Override
+        public void OnMutedChanged() {
+            Conversation conversation = getConversation(uri);
+            if (conversation != null) {
+                conversation.notifyMuteSucceeded();
+            }
+        }
+
+        @Override
         public void OnNumberOfUnreadMessagesChanged() {
             for (ConversationListener listener : conversationListeners) {
                 listener.onUnreadCountChanged(uri);

@@ -698,6 +698,10 @@ public class SystemServiceManager
         return meetingFeatureSet;
     }
 
+    public VoicemailFeatureSet getVoicemailFeatureSet() {
+        return voicemailFeatureSet;
+    }
+
     public LifecycleSession getMainFeatureSet() {
         return mainFeatureSet;
     }

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cisco.im.R;
 import com.cisco.jabber.app.security.SecureBytes;
 import com.cisco.jabber.contact.profile.ProfileActivity;
+import com.cisco.jabber.jcf.impresenceservicesmodule.MuteConversationError;
 import com.cisco.jabber.service.JcfServiceManager;
 import com.cisco.jabber.service.account.AccountManager;
 import com.cisco.jabber.service.account.LoginRequest;
@@ -182,6 +183,34 @@ public class ChatActivityTest {
         assertFalse(listeners.contains(chat));
         controller.start();
         assertTrue(listeners.contains(chat));
+    }
+
+    /** Muting a chat is reported done only once the service has the conversation muted. */
+    @Test
+    public void muteIsReportedDoneOnlyAsTheServiceHasIt() {
+        signIn();
+        open(BOB);
+        Conversation conversation = JcfServiceManager.getInstance().getImServiceManager().getConversation(BOB);
+        List<String> heard = new ArrayList<>();
+        conversation.addMuteListener(new Conversation.MuteListener() {
+            @Override
+            public void onMuteFailed(MuteConversationError error) {
+                heard.add("mute failed: " + error);
+            }
+
+            @Override
+            public void onMuteSucceeded() {
+                heard.add("done");
+            }
+
+            @Override
+            public void onUnmuteFailed(MuteConversationError error) {
+                heard.add("unmute failed: " + error);
+            }
+        });
+        conversation.setMuted(true);
+        idle();
+        assertEquals(conversation.getJcfConversation().getMuted() ? List.of("done") : List.of(), heard);
     }
 
     private static ChatActivity open(String uri) {
