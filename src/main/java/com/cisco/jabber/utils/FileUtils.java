@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
+import androidx.core.content.FileProvider;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
@@ -116,8 +118,9 @@ public final class FileUtils {
         return type == null ? "*/*" : type;
     }
 
+    /** The file's content URI through the app's file provider, which other apps may read when granted. */
     public static Uri getFileUri(Context context, File file) {
-        return Uri.fromFile(file);
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 
     /** A new entry in the shared media collection of the given type, under relativeDir. */

@@ -48,7 +48,8 @@ public class PreviewImgActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("image/*", send.getType());
-        assertEquals(image.getPath(), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getPath());
+        assertArrayEquals(jpeg, RuntimeEnvironment.getApplication().getContentResolver()
+                .openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)).readAllBytes());
 
         JcfServiceManager.getInstance().getConfigServiceManager().setConfigValue("SaveToLocal", "false");
         PreviewImgActivity forbidden = Robolectric.buildActivity(PreviewImgActivity.class, open).setup().get();

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.cisco.im.R;
 import com.cisco.jabber.im.chat.filetransfer.FileTransferInfo;
 import com.cisco.jabber.jcf.impresenceservicesmodule.AdvancedFileState;
 import com.cisco.jabber.service.JcfServiceManager;
+import com.cisco.jabber.service.file.JabberFilesManager;
 import com.cisco.jabber.service.im.Conversation;
 import com.cisco.jabber.service.im.data.AdvancedFileMessage;
 
@@ -79,6 +81,24 @@ public class FullScreenPreviewTest {
         assertEquals(activity.getString(R.string.preview_open), action.getText().toString());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.previewViewPagerContainer)
                 .getChildFragmentManager().findFragmentByTag("DOWNLOAD_DIALOG_" + fileId) == null);
+    }
+
+    /** Open hands a received file to the app that views it; Android (API 24 on) throws at a file:// URI handed out. */
+    @Test
+    public void openedFileGoesToTheViewerThroughItsContentUri() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File agenda = new File(app.getFilesDir(), "agenda.txt");
+        Files.write(agenda.toPath(), "Agenda".getBytes(StandardCharsets.UTF_8));
+        StrictMode.VmPolicy policy = StrictMode.getVmPolicy();
+        StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
+        try {
+            JabberFilesManager.addToMediaStore(app, agenda);
+        } finally {
+            StrictMode.setVmPolicy(policy);
+        }
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertArrayEquals(Files.readAllBytes(agenda.toPath()), app.getContentResolver().openInputStream(view.getData()).readAllBytes());
     }
 
     @Test
