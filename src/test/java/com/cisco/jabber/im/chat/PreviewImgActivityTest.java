@@ -11,6 +11,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import com.cisco.im.R;
 import com.cisco.jabber.service.JcfServiceManager;
 
@@ -29,6 +31,7 @@ public class PreviewImgActivityTest {
 
     @Test
     public void previewedImageIsSavedAndShared() throws Exception {
+        Robolectric.setupContentProvider(FileProvider.class);   // the app's file provider, as the system starts it with the app
         byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, 7, 8, 9};
         File image = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cat.jpg");
         Files.write(image.toPath(), jpeg);

@@ -33,6 +33,7 @@ public class ShareImageTest {
 
     @Test
     public void sharedImageIsCopiedAndGoesToTheHomeChooser() throws Exception {
+        Robolectric.setupContentProvider(FileProvider.class);   // the app's file provider, as the system starts it with the app
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "beach.png");
         Files.write(image.toPath(), png);

@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 
 import com.cisco.im.R;
 import com.cisco.jabber.im.chat.filetransfer.FileTransferInfo;
@@ -86,6 +87,7 @@ public class FullScreenPreviewTest {
     /** Open hands a received file to the app that views it; Android (API 24 on) throws at a file:// URI handed out. */
     @Test
     public void openedFileGoesToTheViewerThroughItsContentUri() throws Exception {
+        Robolectric.setupContentProvider(FileProvider.class);   // the app's file provider, as the system starts it with the app
         Application app = RuntimeEnvironment.getApplication();
         File agenda = new File(app.getFilesDir(), "agenda.txt");
         Files.write(agenda.toPath(), "Agenda".getBytes(StandardCharsets.UTF_8));
